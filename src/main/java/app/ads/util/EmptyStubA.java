@@ -1,0 +1,7 @@
+package app.ads.util;
+
+/**
+ * Holds no state and declares no members.
+ */
+public final class EmptyStubA {
+}

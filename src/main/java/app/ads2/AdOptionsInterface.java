@@ -1,0 +1,15 @@
+package app.ads2;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zzbu;
+
+import wrapper.AdListenerBinder;
+
+public interface AdOptionsInterface extends IInterface {
+    /**
+     * A remote call whose failures surface as RemoteException.
+     */
+    void loadAd(zzbu zzbu, AdListenerBinder listenerBinder) throws RemoteException;
+}

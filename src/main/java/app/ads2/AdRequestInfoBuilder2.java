@@ -1,0 +1,74 @@
+package app.ads2;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.util.zzj;
+import com.google.android.gms.internal.ads.zzcbt;
+
+import java.util.ArrayList;
+
+import app.common.Checks;
+
+public final class AdRequestInfoBuilder2 implements Supplier3 {
+   public final InstanceProvider loaderProvider;
+   public final InstanceProvider resultProvider;
+   public final InstanceProvider applicationInfoProvider;
+   public final InstanceProvider contextProvider;
+   public final InstanceProvider sessionSource;
+   public final InstanceProvider packageInfoProvider;
+   public final InstanceProvider signalsSource;
+   public final InstanceProvider utilsProvider;
+   public final InstanceProvider stringProvider;
+   public final InstanceProvider bundleSinkProvider;
+   public final InstanceProvider configProvider;
+   public final InstanceProvider detailsProvider;
+
+   /**
+    * resultProvider and utilsProvider are typed here, while the other providers are cast on every
+    * get() call and must supply exactly the types get() expects, or it throws ClassCastException.
+    */
+   public AdRequestInfoBuilder2(InstanceProvider loaderProvider, SignalResultSupplier resultProvider, InstanceProvider applicationInfoProvider,
+         InstanceProvider contextProvider, InstanceProvider packageInfoProvider, InstanceProvider signalsSource, UtilsSupplier utilsProvider,
+         InstanceProvider stringProvider, InstanceProvider bundleSinkProvider, InstanceProvider configProvider, InstanceProvider detailsProvider) {
+      // The session source is always the shared RpcResponseHandler value, never a constructor
+      // argument.
+      SessionSource sessionSource = RpcResponseHandler.SESSION_SOURCE;
+      this.loaderProvider = loaderProvider;
+      this.resultProvider = resultProvider;
+      this.applicationInfoProvider = applicationInfoProvider;
+      this.contextProvider = contextProvider;
+      this.sessionSource = sessionSource;
+      this.packageInfoProvider = packageInfoProvider;
+      this.signalsSource = signalsSource;
+      this.utilsProvider = utilsProvider;
+      this.stringProvider = stringProvider;
+      this.bundleSinkProvider = bundleSinkProvider;
+      this.configProvider = configProvider;
+      this.detailsProvider = detailsProvider;
+   }
+
+   @Override
+   public final AdRequestInfo get() {
+      ScheduledLoader loader = (ScheduledLoader) this.loaderProvider.get();
+      zzcbt result = ((SignalResultSupplier) this.resultProvider).fetchResult();
+      ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.applicationInfoProvider).get();
+      // contextProvider must be a PackageNameSupplier whose contextSource is a ContextProvider2,
+      // else the casts fail.
+      String packageName = ((ContextProvider2) ((PackageNameSupplier) this.contextProvider).contextSource).getContext().getPackageName();
+      // Fails fast when the context reports no package name, before any later provider is queried.
+      Checks.checkNotNull(packageName);
+      variant flag = Flags2.flag;
+      ArrayList list = zzba.zza().do__2();
+      PackageInfo packageInfo = (PackageInfo) this.packageInfoProvider.get();
+      // Passes the signals provider itself rather than a value taken from it.
+      TimeSource2 timeSource = ProviderFactory4.create(this.signalsSource);
+      zzj utils = ((UtilsSupplier) this.utilsProvider).get();
+      String value = (String) this.stringProvider.get();
+      JsonBundleSink bundleSink = ((BundleSupplier) this.bundleSinkProvider).get();
+      NativeAdRequestConfig config = ((ListenerProvider) this.configProvider).getConfig();
+      AdRequestDetails details = (AdRequestDetails) this.detailsProvider.get();
+      return new AdRequestInfo(loader, result, applicationInfo, packageName, list, packageInfo, timeSource, utils, value, bundleSink, config, details);
+   }
+}

@@ -1,0 +1,35 @@
+package app.ads2;
+
+public final class AdRuntimeSupplier implements Supplier {
+    public final Supplier3 adFactory;
+    public final Supplier3 handlerSupplier;
+    public final Supplier3 eventSupplier;
+    public final Supplier3 configSupplier;
+    public final Supplier3 executorSupplier;
+    public final Supplier3 adSizeSupplier;
+
+    /**
+     * eventSupplier must be a ResourceLoader and configSupplier an AdSignalInfoModule, because
+     * get() casts to them.
+     */
+    public AdRuntimeSupplier(final Supplier3 adFactory, Supplier3 handlerSupplier, Supplier3 eventSupplier, final AdSignalInfoModule configSupplier, final Supplier3 executorSupplier, final Supplier3 adSizeSupplier) {
+        this.adFactory = adFactory;
+        this.handlerSupplier = handlerSupplier;
+        this.eventSupplier = eventSupplier;
+        this.configSupplier = configSupplier;
+        this.executorSupplier = executorSupplier;
+        this.adSizeSupplier = adSizeSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new AdRuntime from fresh supplier values. Nothing is cached.
+        final AdRequestTracker adRequestTracker = (AdRequestTracker) this.adFactory.get();
+        final EventProvider eventProvider = (EventProvider) this.handlerSupplier.get();
+        final AdConfig adConfig = ((ResourceLoader) this.eventSupplier).load();
+        final AdSignalInfo signalInfo = ((AdSignalInfoModule) this.configSupplier).provider.get();
+        final ClickUrlBuilder clickUrlBuilder = (ClickUrlBuilder) this.executorSupplier.get();
+        final EventBatcher eventBatcher = (EventBatcher) this.adSizeSupplier.get();
+        return new AdRuntime(adRequestTracker, eventProvider, adConfig, signalInfo, clickUrlBuilder, eventBatcher);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker with no methods; implementing it only tags a type.
+ */
+public interface AdSignalMarker {
+}

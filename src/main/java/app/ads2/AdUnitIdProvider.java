@@ -1,0 +1,20 @@
+package app.ads2;
+
+import util.Checks;
+
+public final class AdUnitIdProvider implements Supplier {
+  public final Supplier3 adRequestSource;
+
+  public AdUnitIdProvider(Supplier3 loadTimingListener) {
+    this.adRequestSource = loadTimingListener;
+  }
+
+  @Override
+  public Object get() {
+    // The id is read from the listener's current state on every get, so later state changes show
+    // up here.
+    String adUnitId = ((LoadTimingListener) this.adRequestSource.get()).state.adUnitId;
+    Checks.checkNotNull(adUnitId);
+    return adUnitId;
+  }
+}

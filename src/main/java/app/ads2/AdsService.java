@@ -1,0 +1,22 @@
+package app.ads2;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.wrappers.BinderHandle;
+
+import com.google.android.gms.ads.internal.client.zzdg;
+import com.google.android.gms.ads.internal.client.zzdn;
+
+/**
+ * A Binder interface, so every call may throw RemoteException if the remote side fails.
+ */
+public interface AdsService extends IInterface {
+    zzdn getSettings() throws RemoteException;
+
+    void initialize(BinderHandle binderHandle, AdEventListener adEventListener) throws RemoteException;
+
+    void setCallback(zzdg callback) throws RemoteException;
+
+    void setEnabled(boolean enabled) throws RemoteException;
+}

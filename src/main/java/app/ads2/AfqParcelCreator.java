@@ -1,0 +1,21 @@
+package app.ads2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.zzafq;
+
+/**
+ * Rebuilds zzafq instances from a Parcel and sizes typed arrays for unparceling.
+ */
+public final class AfqParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return new zzafq(parcel);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzafq[i];
+    }
+}

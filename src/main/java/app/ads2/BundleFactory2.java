@@ -1,0 +1,33 @@
+package app.ads2;
+
+public final class BundleFactory2 implements Supplier {
+    public final Supplier3 sourceProvider;
+    public final Supplier3 configProvider;
+    public final Supplier3 clockProvider;
+    public final Supplier3 nameProvider;
+    public final Supplier3 tagProvider;
+
+    public BundleFactory2(Supplier3 sourceProvider, ConfigSupplier configProvider, Supplier3 clockProvider, Supplier3 nameProvider, Supplier3 tagProvider) {
+        this.sourceProvider = sourceProvider;
+        this.configProvider = configProvider;
+        this.clockProvider = clockProvider;
+        this.nameProvider = nameProvider;
+        this.tagProvider = tagProvider;
+    }
+
+    @Override
+    public final Object get() {
+        LegacyLoader legacyLoader = (LegacyLoader) this.sourceProvider.get();
+        // configProvider is cast back to ConfigSupplier, which the constructor requires, so this
+        // cast holds.
+        ConfigSupplier configProvider = (ConfigSupplier) this.configProvider;
+        RequestStateTracker settings = configProvider.get();
+        // clockProvider is read through getConfig, not get(). Any Supplier3 that is not a
+        // ConfigHolder throws ClassCastException here.
+        ConfigHolder instance = (ConfigHolder) this.clockProvider;
+        AdConfig config = instance.getConfig();
+        String name = (String) this.nameProvider.get();
+        String tag = (String) this.tagProvider.get();
+        return new RequestBundle(legacyLoader, settings, config, name, tag);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads2;
+
+public final class CacheSupplier implements Supplier {
+    public final Supplier3 source;
+
+    public CacheSupplier(final Supplier3 intermediary) {
+        this.source = intermediary;
+    }
+
+    /**
+     * Each get pulls a new value and pairs it with the secondary executor.
+     */
+    @Override
+    public final Object get() {
+        AdEventSource value = (AdEventSource) this.source.get();
+        return new ValueExecutorPair(value, Executors2.secondary);
+    }
+}

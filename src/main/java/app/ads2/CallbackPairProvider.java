@@ -1,0 +1,19 @@
+package app.ads2;
+
+public final class CallbackPairProvider implements Supplier {
+    public final Supplier3 source;
+
+    /**
+     * Unlike the other pair providers, this one uses the callback executor and makes no null
+     * check.
+     */
+    @Override
+    public final Object get() {
+        AdEventListener listener = (AdEventListener) this.source.get();
+        return new ValueExecutorPair(listener, Executors2.callbackExecutor);
+    }
+
+    public CallbackPairProvider(Supplier3 source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import app.inject.Provisions;
+
+public final class ChainedResultSupplier implements Supplier {
+
+    public final Supplier3 firstSource;
+    public final Supplier3 secondSource;
+
+    public ChainedResultSupplier(ContextProvider2 contextProvider, DatabaseNameSupplier dbNameSupplier)
+    {
+        // Fields are typed Supplier3; provide() casts them back to the constructor's types.
+        this.firstSource = contextProvider;
+        this.secondSource = dbNameSupplier;
+    }
+
+    @Override
+    public final Object provide()
+    {
+        ((ContextProvider2) this.firstSource).getContext();
+        String name = ((DatabaseNameSupplier) this.secondSource).source.config.databaseName;
+        Provisions.verify(name);
+        // The holder wraps the shared task executor, not either of the two sources.
+        TaskExecutor listeningExecutorService = Executors2.taskExecutor;
+        Provisions.verify(listeningExecutorService);
+        return new ExecutorHolder(listeningExecutorService);
+    }
+}

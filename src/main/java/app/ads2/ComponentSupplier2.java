@@ -1,0 +1,55 @@
+package app.ads2;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.concurrent.Executor;
+
+public final class ComponentSupplier2 implements Supplier {
+    public final Supplier3 mediaModule;
+
+    public final Supplier3 inAppModule;
+    public final Supplier3 cacheModule;
+    public final Supplier3 executorSupplier;
+    public final Supplier3 contextSupplier;
+    public final Supplier3 viewModule;
+    public final Supplier3 viewSupplier;
+    public final Supplier3 adModule;
+    public final Supplier3 jsProvider;
+    public final Supplier3 executorProvider;
+
+    /**
+     * The fields hold concrete provider types, and the casts in get depend on that.
+     */
+    public ComponentSupplier2(MediaModule mediaModule, Supplier3 supplier, FrameInfoProvider frameInfoProvider, Supplier3 supplier2, Supplier3 supplier3, ListenerProvider listenerProvider, AdConfigProvider adConfigProvider, Supplier3 supplier4, DelegateHolder delegate, Supplier3 supplier5) {
+        this.mediaModule = mediaModule;
+        this.contextSupplier = supplier;
+        this.viewModule = frameInfoProvider;
+        this.viewSupplier = supplier2;
+        this.adModule = supplier3;
+        this.inAppModule = listenerProvider;
+        this.cacheModule = adConfigProvider;
+        this.executorSupplier = supplier4;
+        this.jsProvider = delegate;
+        this.executorProvider = supplier5;
+    }
+
+    @Override
+    public final AdComponent get() {
+        AdMediaState mediaState = ((MediaModule) this.mediaModule).get();
+        Context context = (Context) this.contextSupplier.get();
+        // Frame info, view and config come from holder fields and must be non-null. The ad source
+        // and listener pass through unchecked.
+        FrameInfo frameInfo = ((FrameInfoProvider) this.viewModule).holder.frameInfo;
+        checks.ProvidedValues.requireNonNull(frameInfo);
+        View view = ((ViewProvider) this.viewSupplier).viewHolder.view;
+        checks.ProvidedValues.requireNonNull(view);
+        AdSource adSource = ((FieldSupplier) this.adModule).source.adSource;
+        AdEventListener listener = ((ListenerProvider) this.inAppModule).holder.listener;
+        AdConfig4 config = (AdConfig4) ((AdConfigProvider) this.cacheModule).holder.config;
+        checks.ProvidedValues.requireNonNull(config);
+        // jsProvider is handed over wrapped by ProviderFactory4.lazy rather than resolved here.
+        // The other suppliers are queried on every get.
+        return new AdComponent(mediaState, context, frameInfo, view, adSource, listener, config, (ExecutionTracker) this.executorSupplier.get(), ProviderFactory4.lazy(this.jsProvider), (Executor) this.executorProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+/**
+ * A factory for creating {@link CompositeRecord}s with all their
+ * dependencies loaded.
+ */
+public final class CompositeRecordFactory implements Supplier {
+    public final Supplier3 settingsSupplier;
+    public final Supplier3 clickTrackerSupplier;
+    public final Supplier3 impressionTrackerSupplier;
+    public final Supplier3 loadTrackerSupplier;
+    public final Supplier3 eventDispatcherSupplier;
+    public final Supplier3 listenerSupplier;
+
+    /**
+     * The suppliers are stored as given, and nothing is fetched until create is called.
+     */
+    public CompositeRecordFactory(
+            Supplier3 settingsSupplier,
+            Supplier3 clickTrackerSupplier,
+            Supplier3 impressionTrackerSupplier,
+            Supplier3 loadTrackerSupplier,
+            Supplier3 eventDispatcherSupplier,
+            Supplier3 listenerSupplier) {
+        this.settingsSupplier = settingsSupplier;
+        this.clickTrackerSupplier = clickTrackerSupplier;
+        this.impressionTrackerSupplier = impressionTrackerSupplier;
+        this.loadTrackerSupplier = loadTrackerSupplier;
+        this.eventDispatcherSupplier = eventDispatcherSupplier;
+        this.listenerSupplier = listenerSupplier;
+    }
+
+    @Override
+    public final Object create() {
+        // Fetches all six dependencies in argument order on every call; a supplier returning the
+        // wrong type throws ClassCastException. Each supplier decides whether it returns the same
+        // instance.
+        return new CompositeRecord(
+                (SettingsProvider) settingsSupplier.get(),
+                (AdClickTracker) clickTrackerSupplier.get(),
+                (AdImpressionTracker) impressionTrackerSupplier.get(),
+                (AdLoadTracker) loadTrackerSupplier.get(),
+                (PairEventDispatcher) eventDispatcherSupplier.get(),
+                (ListenerBroadcaster) listenerSupplier.get());
+    }
+}

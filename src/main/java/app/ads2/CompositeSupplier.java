@@ -1,0 +1,29 @@
+package app.ads2;
+
+import app.inject.Checks;
+
+public final class CompositeSupplier implements Factory2 {
+
+  public final Supplier primary;
+  public final Supplier secondary;
+  public final Supplier tertiary;
+
+  public CompositeSupplier(Supplier primary, Supplier secondary, Supplier tertiary) {
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+  }
+
+  @Override
+  public final Object get() {
+    // Builds a new provider on every call; each supplier must yield the cast type, or a
+    // ClassCastException is thrown.
+    ContextHolder contextHolder = Executors2.DEFAULT;
+    Checks.checkNotNull(contextHolder);
+    return new AdBundleSignalProvider(
+        contextHolder,
+        (Scheduler) primary.get(),
+        (Clock) secondary.get(),
+        (StartGuard) tertiary.get());
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+/**
+ * Keeps the ConfigSource it was built with; the reference cannot be replaced later.
+ */
+public final class ConfigHolder {
+    public final ConfigSource config;
+
+    public ConfigHolder(ConfigSource config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads2;
+
+import com.google.android.gms.internal.ads.zzcbt;
+
+import futures.PendingResult;
+
+public final class ConfiguredTask implements Producer {
+    public final ListeningExecutor executor;
+    public final NativeAdRequestConfig request;
+    public final zzcbt config;
+    public final RequestStateTracker listener;
+
+    public ConfiguredTask(TaskExecutor executor, NativeAdRequestConfig request, zzcbt config, RequestStateTracker listener) {
+        this.executor = executor;
+        this.request = request;
+        this.config = config;
+        this.listener = listener;
+    }
+
+    @Override
+    public final int zza() {
+        // Fixed identifier for this producer; OmidInfoProducer reports 27.
+        return 9;
+    }
+
+    @Override
+    public final PendingResult zzb() {
+        // Each call builds a new callable over this task and returns the executor's pending
+        // result.
+        ConfiguredTaskCallable task = new ConfiguredTaskCallable(this, 0);
+        return executor.submitCallable(task);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ContextServiceSupplier implements Factory2 {
+    public final Supplier3 contextProvider;
+    public final Supplier3 executorProvider;
+
+    public ContextServiceSupplier(ContextProvider2 contextProvider, Supplier3 executorProvider) {
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object create() {
+        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        ScheduledExecutorService executor = (ScheduledExecutorService) this.executorProvider.get();
+        return new ScheduledContextService(context, executor);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+import android.content.Context;
+
+public final class ContextSupplier4 implements Supplier {
+    public final Supplier3 provider;
+
+    public ContextSupplier4(ContextSupplier3 supplier) {
+        this.provider = supplier;
+    }
+
+    @Override
+    public final Object zzb() {
+        Object appContext;
+        Context mContext = ((ContextSupplier3) provider).getContext();
+
+        appContext = new RemoteConnectionTask(mContext);
+        return appContext;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzba;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import futures.RequestContext;
+
+public final class DelayedTaskRunner implements SignalTask {
+    public final ListeningExecutor executor;
+    /**
+     * These fields reach DelayedTaskCallable, which is handed this runner.
+     */
+    public final ScheduledExecutorService scheduler;
+    public final String adUnitId;
+    public final Context context;
+    public final NativeAdRequestConfig config;
+    public final SignalCollector2 signalsProvider;
+
+    public DelayedTaskRunner(final BackgroundExecutor executor, final ScheduledExecutorService scheduler, final String adUnitId, final Context context, final NativeAdRequestConfig config, final SignalCollector2 signalsProvider) {
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.adUnitId = adUnitId;
+        this.context = context;
+        this.config = config;
+        this.signalsProvider = signalsProvider;
+    }
+
+    @Override
+    public final int getTaskId() {
+        // Fixed id 33 identifies this signal task.
+        return 33;
+    }
+
+    @Override
+    public final RequestContext runTask() {
+        // Runs only when the flag is on and the request is not single-ad; otherwise it completes
+        // at once with a bundler wrapping null.
+        if (((Boolean) zzba.zzc().getValue(Flags2.delayedTaskEnabled)).booleanValue() && !this.config.singleAdRequest) {
+            return AdFutures.submitAsync(new DelayedTaskCallable(this), this.executor);
+        }
+        return AdFutures.immediateFuture(new QueryInfoBundler(null));
+    }
+
+}

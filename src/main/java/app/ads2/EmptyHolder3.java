@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public final class EmptyHolder3 {
+}

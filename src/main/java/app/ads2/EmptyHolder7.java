@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Declares no members and carries no state.
+ */
+public final class EmptyHolder7 {
+}

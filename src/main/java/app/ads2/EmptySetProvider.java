@@ -1,0 +1,15 @@
+package app.ads2;
+
+import java.util.Collections;
+import java.util.Set;
+
+import util.Checks;
+
+public final class EmptySetProvider implements Supplier {
+  @Override
+  public Object get() {
+    Set empty = Collections.emptySet();
+    Checks.checkNotNull(empty);
+    return empty;
+  }
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+public final class ErrorFallback implements Transform {
+  public static final ErrorFallback INSTANCE = new ErrorFallback();
+
+  @Override
+  public final Object apply(Object o) {
+    AdLog.error("", (Exception) o);
+    return new NullableSignal(null);
+  }
+}

@@ -1,0 +1,32 @@
+package app.ads2;
+
+public final class ExecutorPairFactory implements Supplier {
+    public final int type;
+    public final Supplier3 first;
+    public final Supplier3 second;
+
+    /**
+     * type 0 pairs an AdEventHandler with the default executor and ignores second. Any other type
+     * builds an AdUnitTask from a String and a callback.
+     */
+    @Override
+    public final Object get() {
+        int type = this.type;
+        Supplier3 first = this.first;
+        switch (type) {
+            case 0:
+                AdEventHandler handler = (AdEventHandler) first.get();
+                TaskExecutor executor = Executors2.defaultExecutor;
+                inject.ProvidedChecks.checkNotNull(executor);
+                return new ValueExecutorPair(handler, executor);
+            default:
+                return new AdUnitTask((String) first.get(), (AdLoadCallback2) this.second.get());
+        }
+    }
+
+    public ExecutorPairFactory(Supplier3 first, Supplier3 second, int i) {
+        this.type = i;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads2;
+
+import java.util.concurrent.Executor;
+
+import preconditions.ProvidedChecks;
+
+public final class ExecutorProvider implements InstanceFactory {
+    public final Supplier3 mainProvider;
+    public final Supplier3 callbackProvider;
+    public final Supplier3 runnableProvider;
+    public final Supplier3 executorProvider;
+
+    public ExecutorProvider(ComponentProvider mainProvider, VerifierProvider callbackProvider, RunnableProvider runnableProvider, Supplier3 executorProvider) {
+        this.mainProvider = mainProvider;
+        this.callbackProvider = callbackProvider;
+        this.runnableProvider = runnableProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * Builds a new VerificationRunner on every call. Only the verifier is checked for null.
+     */
+    @Override
+    public final Object get() {
+        // The first three providers are cast to concrete types, so other implementations throw.
+        AdComponent component = ((ComponentProvider) this.mainProvider).get();
+        IRemoteVerifier verifier = (IRemoteVerifier) ((VerifierProvider) this.callbackProvider).module.verifier;
+        ProvidedChecks.checkNotNull(verifier);
+        Runnable runnable = (Runnable) ((RunnableProvider) this.runnableProvider).module.runnable;
+        Executor executor = (Executor) this.executorProvider.get();
+        return new VerificationRunner(component, verifier, runnable, executor);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/**
+ * Adds no members to Marker.
+ */
+public interface ExtendedMarker extends Marker {}

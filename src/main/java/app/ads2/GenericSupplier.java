@@ -1,0 +1,13 @@
+package app.ads2;
+
+import app.checks.NullChecks;
+
+public final class GenericSupplier implements Supplier {
+	@Override
+	public final Object zzb() {
+		// Each call wraps the shared background executor in a new provider.
+		TaskExecutor executor = Executors2.backgroundExecutor;
+		NullChecks.checkNotNull(executor);
+		return new PriorityTaskProvider(executor);
+	}
+}

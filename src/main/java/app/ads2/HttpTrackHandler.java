@@ -1,0 +1,25 @@
+package app.ads2;
+
+import com.google.android.gms.ads.internal.util.zzca;
+
+import java.util.Map;
+
+public final class HttpTrackHandler implements ParamsListener {
+    public static final HttpTrackHandler INSTANCE = new HttpTrackHandler();
+
+    /**
+     * The URL comes from the "u" parameter; without it only a warning is logged. The webView must
+     * also be a ParamsProvider, whose config supplies the SDK version.
+     */
+    @Override
+    public final void onParams(Object obj, Map map) {
+        WebViewBridge webView = (WebViewBridge) obj;
+        GmsgHandlerGroup handlers = GmsgHandlers.DEFAULT;
+        String url = (String) map.get("u");
+        if (url == null) {
+            AdLog.logWarnLong("URL missing from httpTrack GMSG.");
+        } else {
+            new zzca(webView.getContext(), ((ParamsProvider) webView).getConfig().sdkVersion, url).zzb();
+        }
+    }
+}

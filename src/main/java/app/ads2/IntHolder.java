@@ -1,0 +1,12 @@
+package app.ads2;
+
+/**
+ * Immutable holder; the value is fixed at construction.
+ */
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads2;
+
+import app.future.DeferredFutures;
+
+import java.util.Set;
+
+/**
+ * Forwards each lifecycle call through dispatch to the listeners given at construction.
+ */
+public final class ListenerBroadcaster extends EventDispatcher implements Lifecycle
+{
+    @Override
+    public final void onEvent() {
+        this.dispatch(listener -> ((Lifecycle) listener).onEvent());
+    }
+
+    @Override
+    public final void onCleared() {
+        this.dispatch(DeferredFutures.INSTANCE);
+    }
+
+    public ListenerBroadcaster(Set set)
+    {
+        super(set);
+    }
+}

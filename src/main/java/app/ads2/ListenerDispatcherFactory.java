@@ -1,0 +1,17 @@
+package app.ads2;
+
+import java.util.Set;
+
+public final class ListenerDispatcherFactory implements Supplier {
+  public final Supplier3 setSource;
+
+  @Override
+  public Object get() {
+    Set set = ((SetSupplier) setSource).get();
+    return new ListenerDispatcher(set);
+  }
+
+  public ListenerDispatcherFactory(SetSupplier setSource) {
+    this.setSource = setSource;
+  }
+}

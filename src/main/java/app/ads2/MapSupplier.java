@@ -1,0 +1,11 @@
+package app.ads2;
+
+import java.util.Map;
+
+public final class MapSupplier extends MapProvider {
+    @Override
+    public final Map createMap() {
+        // Returns a fresh Map2 on each call, so callers never share one map.
+        return new Map2();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Empty marker interface that declares no methods for implementers.
+ */
+public interface Marker2 {
+}

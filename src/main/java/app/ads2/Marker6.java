@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Empty marker interface with no methods.
+ */
+public interface Marker6 {
+}

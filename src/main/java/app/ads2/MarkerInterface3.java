@@ -1,0 +1,6 @@
+package app.ads2;
+
+/**
+ * Declares no methods.
+ */
+public interface MarkerInterface3 {}

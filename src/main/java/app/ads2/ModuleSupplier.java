@@ -1,0 +1,20 @@
+package app.ads2;
+
+import com.google.android.gms.ads.internal.util.zzj;
+
+public final class ModuleSupplier implements Factory2 {
+    public final Supplier3 dependencyProvider;
+    public final Supplier3 timerProvider;
+
+    public ModuleSupplier(Supplier3 dependencyProvider, TimerProvider timerProvider) {
+        this.dependencyProvider = dependencyProvider;
+        this.timerProvider = timerProvider;
+    }
+
+    @Override
+    public final Object create() {
+        DatabaseRunner dependency = ((DatabaseRunnerProvider) dependencyProvider).get();
+        zzj timer = ((TimerProvider) timerProvider).get();
+        return new ModuleInstance(dependency, timer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Adds nothing to AdAdapterBase; all behaviour is inherited.
+ */
+public final class NoOpAdapter extends AdAdapterBase {
+}

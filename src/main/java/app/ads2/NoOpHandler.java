@@ -1,0 +1,6 @@
+package app.ads2;
+
+/**
+ * Has no members; it only supplies an App_SignalMarker3 instance.
+ */
+public final class NoOpHandler implements App_SignalMarker3 {}

@@ -1,0 +1,18 @@
+package app.ads2;
+
+/**
+ * True only for codes that ValueCodes.fromCode maps to a non-null value.
+ */
+public final class NullCheckPredicate implements IntPredicate
+{
+    public static final NullCheckPredicate INSTANCE;
+    
+    @Override
+    public final boolean test(final int value) {
+        return ValueCodes.fromCode(value) != null;
+    }
+    
+    static {
+        INSTANCE = new NullCheckPredicate();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import futures.PendingResult;
+
+public final class OmidInfoProducer implements Producer {
+    public final ListeningExecutor executor;
+    public final Set providers;
+
+    public OmidInfoProducer(TaskExecutor executor, Context ctx, Set providers) {
+        this.executor = executor;
+        this.providers = providers;
+    }
+
+    @Override
+    public final int zza() {
+        // Fixed identifier for this producer; ConfiguredTask reports 9.
+        return 27;
+    }
+
+    @Override
+    public final PendingResult zzb() {
+        // Each call submits a new callable over this producer.
+        OmidInfoCallable callable = new OmidInfoCallable(this);
+        return executor.submitCallable(callable);
+    }
+}

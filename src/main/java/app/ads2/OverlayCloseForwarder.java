@@ -1,0 +1,19 @@
+package app.ads2;
+
+import com.google.android.gms.ads.internal.overlay.zzz;
+
+/**
+ * Forwards the overlay close event to the owner's close listener.
+ */
+public final class OverlayCloseForwarder implements zzz {
+    public final ActiveViewTracker owner;
+
+    public OverlayCloseForwarder(ActiveViewTracker activeViewTracker) {
+        this.owner = activeViewTracker;
+    }
+
+    @Override
+    public final void zzg() {
+        this.owner.closeListener.onClose();
+    }
+}

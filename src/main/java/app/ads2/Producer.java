@@ -1,0 +1,10 @@
+package app.ads2;
+
+/**
+ * A signal source with a fixed id; produce returns the pending result for that source.
+ */
+public interface Producer {
+    int getId();
+
+    future.RequestContext produce();
+}

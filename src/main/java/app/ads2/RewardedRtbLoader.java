@@ -1,0 +1,58 @@
+package app.ads2;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.internal.util.zze;
+
+import org.json.JSONObject;
+
+import wrapping.RequestParcel;
+
+public final class RewardedRtbLoader implements RtbAdLoader {
+    public final RewardedComponentFactory adLoader;
+    public final Context context;
+
+    @Override // app.ads2.RtbAdLoader
+    public final void loadAd(AdRequest2 request, AdConfig configuration, TaggedEntry taggedEntry) throws AdShowFailure {
+        try {
+            ((RewardedAdService) taggedEntry.value).setUserId(configuration.userId);
+            // This cast and the adRequest casts below assume the config is a
+            // NativeAdRequestConfig. Any other type throws ClassCastException.
+            int i = ((NativeAdRequestConfig) request.requestContext.config).requestTracker.adFormat;
+            Context context = this.context;
+            ResultListener resultListener = taggedEntry.owner;
+            Object obj = taggedEntry.value;
+            JSONObject jSONObject = configuration.adapterConfig;
+            // Format 3 is loaded as a rewarded interstitial, anything else as a rewarded ad.
+            if (i == 3) {
+                ((RewardedAdService) obj).loadRewardedInterstitialAd(configuration.bidResponse, jSONObject.toString(), ((NativeAdRequestConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
+                return;
+            }
+            ((RewardedAdService) obj).loadRewardedAd(configuration.bidResponse, jSONObject.toString(), ((NativeAdRequestConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
+        } catch (RemoteException e) {
+            // The RemoteException is logged and not rethrown, so from this method only
+            // AdShowFailure reaches the caller.
+            zze.zzb("Remote exception loading a rewarded RTB ad", e);
+        }
+    }
+
+    @Override // app.ads2.RtbAdLoader
+    public final Object loadAdAsync(AdRequest2 request, AdConfig configuration, TaggedEntry taggedEntry) throws AdShowFailure, ErrorInfo {
+        // The shower is created before the component exists. It only gets its listener after
+        // create returns.
+        AdShower shower = new AdShower(configuration, (RewardedAdService) taggedEntry.value, AdFormat.REWARDED);
+        MediationAdapterInfo info = new MediationAdapterInfo(request, configuration, taggedEntry.tag);
+        ApplicationHolder holder = new ApplicationHolder(shower);
+        AppComponent2 result = adLoader.create(info, holder);
+        shower.listener = result.getPrimaryResult();
+        ((AdapterListenerSink) taggedEntry.owner).setListener(result.getAdapterListener());
+        return result.createResult();
+    }
+
+    public RewardedRtbLoader(Context context, RewardedComponentFactory adLoader) {
+        this.context = context;
+        this.adLoader = adLoader;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads2;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+public final class ScheduledPool extends ScheduledThreadPoolExecutor {
+    public ScheduledPool(NamedThreadFactory2 nameFormat) {
+        // Keeps three core threads, all created through the given factory.
+        super(3, nameFormat);
+    }
+}

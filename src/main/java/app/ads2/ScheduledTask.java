@@ -1,0 +1,15 @@
+package app.ads2;
+
+public final class ScheduledTask implements Runnable {
+  public final GateListener owner;
+
+  public ScheduledTask(GateListener guardListener) {
+    this.owner = guardListener;
+  }
+
+  @Override
+  public final void run() {
+    // Reaches the delegate through the listener's owner on every run.
+    this.owner.owner.delegate.onScheduled();
+  }
+}

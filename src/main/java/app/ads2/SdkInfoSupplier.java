@@ -1,0 +1,20 @@
+package app.ads2;
+
+public final class SdkInfoSupplier implements Supplier {
+    public final Supplier3 contextSupplier;
+    public final Supplier3 sdkInfoSupplier;
+
+    public SdkInfoSupplier(ContextProvider2 contextProvider2, SignalResultSupplier signalResultSupplier) {
+        this.contextSupplier = contextProvider2;
+        this.sdkInfoSupplier = signalResultSupplier;
+    }
+
+    /**
+     * Builds a new SignalProvider on each call. Both suppliers must be the concrete types cast
+     * here, or a ClassCastException is thrown.
+     */
+    @Override
+    public final SignalProvider get() {
+        return new SignalProvider(((ContextProvider2) this.contextSupplier).getContext(), ((SignalResultSupplier) this.sdkInfoSupplier).fetchResult());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads2;
+
+/**
+ * Times are in microseconds, as the Us suffixes show.
+ */
+public interface SeekableSource {
+    long getDurationUs();
+    SeekPositions getSeekPoints(long timeUs);
+    boolean isSeekable();
+}

@@ -1,0 +1,33 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcbt;
+
+/**
+ * Holds dependencies handed over once at construction. Every field is final, so this set of
+ * dependencies cannot change afterwards.
+ */
+public final class ServiceHolder {
+    public final AdsService adsService;
+    public final AdLoader loader;
+    public final ScheduledLoader scheduler;
+    public final NativeAdRequestConfig config;
+    public final zzcbt cacheStore;
+    public final ExecutorWrapper2 reporter;
+    public final EventBatcher tracker;
+    public final Context context;
+    public final ListeningExecutor clock;
+
+    public ServiceHolder(AdsService adsService, AdLoader loader, ScheduledLoader scheduler, NativeAdRequestConfig config, zzcbt cacheStore, ExecutorWrapper2 reporter, EventBatcher tracker, Context context, TaskExecutor clock) {
+        this.adsService = adsService;
+        this.loader = loader;
+        this.scheduler = scheduler;
+        this.config = config;
+        this.cacheStore = cacheStore;
+        this.reporter = reporter;
+        this.tracker = tracker;
+        this.context = context;
+        this.clock = clock;
+    }
+}

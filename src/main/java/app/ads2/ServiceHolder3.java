@@ -1,0 +1,17 @@
+package app.ads2;
+
+import collection.KeyedMap;
+
+/**
+ * Holds the registered ad listeners. The two custom maps start empty for each instance and are
+ * never replaced.
+ */
+public final class ServiceHolder3 {
+    public ContentAdListener contentAdListener;
+    public UnifiedNativeAdListener unifiedNativeAdListener;
+    public AppInstallAdListener appInstallAdListener;
+    public AdViewLoadedListener adViewLoadedListener;
+    public NativeAdListener nativeAdListener;
+    public final KeyedMap customListeners = new KeyedMap<>();
+    public final KeyedMap customClickListeners = new KeyedMap<>();
+}

@@ -1,0 +1,50 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A factory that creates instances of {@link AdLoaderService}.
+ */
+public final class ServiceProviderFactory implements Supplier {
+
+  public final Supplier3 contextSupplier;
+  public final Supplier3 executorSupplier;
+  public final Supplier3 signalSupplier;
+  public final Supplier3 serviceConfigSupplier;
+  public final Supplier3 storageSupplier;
+
+  public ServiceProviderFactory(
+      InitialSupplier contextSupplier,
+      Supplier3 executorSupplier,
+      InitialSupplier signalSupplier,
+      Supplier3 serviceConfigSupplier,
+      Supplier3 storageSupplier) {
+    this.contextSupplier = contextSupplier;
+    this.executorSupplier = executorSupplier;
+    this.signalSupplier = signalSupplier;
+    this.serviceConfigSupplier = serviceConfigSupplier;
+    this.storageSupplier = storageSupplier;
+  }
+
+  @Override
+  public Object create() {
+    // Each call fetches every dependency from its supplier again. A supplier that yields the wrong
+    // type throws ClassCastException here.
+    Context context = (Context) contextSupplier.create();
+    Executor executor = (Executor) executorSupplier.create();
+    SignalTranslator signalTranslator = (SignalTranslator) signalSupplier.create();
+    ServiceConfig serviceConfig = (ServiceConfig) serviceConfigSupplier.create();
+    SignalStorage signalStorage = (SignalStorage) storageSupplier.create();
+    // The request builder is not injected, so every service gets its own new instance.
+    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+    return new AdLoaderService(
+        context,
+        executor,
+        signalTranslator,
+        serviceConfig,
+        signalStorage,
+        requestBuilder);
+  }
+}

@@ -1,0 +1,31 @@
+package app.ads2;
+
+import app.platform.Clock;
+
+public final class ServiceSupplier3 implements Factory2 {
+  public final ParameterizedCallback factoryHolder;
+  public final Supplier3 schedulerProvider;
+  public final Supplier3 eventProvider;
+  public final Supplier3 storeProvider;
+  public final Supplier3 timerProvider;
+
+  public ServiceSupplier3(ParameterizedCallback parameterizedCallback, Supplier3 loader, Supplier3 sink, Supplier3 adapter, Supplier3 view) {
+    this.factoryHolder = parameterizedCallback;
+    this.schedulerProvider = loader;
+    this.eventProvider = sink;
+    this.storeProvider = adapter;
+    this.timerProvider = view;
+  }
+
+  @Override
+  public final Object get() {
+    Clock mClock = (Clock) this.schedulerProvider.get();
+    EventLogger mEventSink = ((EventLoggerFactory) this.eventProvider).get();
+    AdEventStore mEventStore = (AdEventStore) this.storeProvider.get();
+    EventProvider mEventSource = (EventProvider) this.timerProvider.get();
+    // An existing tracker in the payload is returned instead, but all four providers are still
+    // called first.
+    AdRequestTracker existing = (AdRequestTracker) this.factoryHolder.payload;
+    return existing == null ? new AdRequestTracker(mClock, mEventSink, mEventStore, mEventSource) : existing;
+  }
+}

@@ -1,0 +1,13 @@
+package app.ads2;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import dynamic.RequestParcel;
+
+/**
+ * Binder interface. The call throws RemoteException when the remote side fails.
+ */
+public interface SessionFactory2 extends IInterface {
+    OfflineUtils createSession(RequestParcel requestParcel, IAdService iAdService) throws RemoteException;
+}

@@ -1,0 +1,27 @@
+package app.ads2;
+
+import android.media.metrics.LogSessionId;
+
+import app.collections.CollectionsUtilKt;
+
+public final class SessionHolder {
+    public final LogSessionHolder session;
+
+    public SessionHolder(LogSessionId logSessionId) {
+        this.session = new LogSessionHolder(logSessionId);
+    }
+
+    public SessionHolder() {
+        // The no-argument form may only be built below API 31, and there session stays null.
+        CollectionsUtilKt.checkState(ByteUtils.sdkInt < 31);
+        this.session = null;
+    }
+
+    static {
+        if (ByteUtils.sdkInt < 31) {
+            new SessionHolder();
+        } else {
+            int unset = LogSessionHolder.UNSET;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads2;
+
+import util.Checks;
+
+/**
+ * Returns the source's codec callback, passing it through Checks.checkNotNull first.
+ */
+public final class SharedValueProvider implements Supplier {
+  public final MediationAdapterInfo source;
+
+  public SharedValueProvider(MediationAdapterInfo mediationAdapterInfo) {
+    this.source = mediationAdapterInfo;
+  }
+
+  @Override
+  public Object get() {
+    AdRequest2 codecCallback = this.source.codecCallback;
+    Checks.checkNotNull(codecCallback);
+    return codecCallback;
+  }
+}

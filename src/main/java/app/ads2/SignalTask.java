@@ -1,0 +1,42 @@
+package app.ads2;
+
+import android.content.Context;
+
+import app.futures.PendingFuture;
+
+import com.google.android.gms.internal.ads.zzcbt;
+
+public final class SignalTask implements Producer {
+
+    public final NativeAdRequestConfig adRequest;
+
+    public final ListeningExecutor taskRunner;
+
+    public final Context context;
+
+    public final zzcbt versionInfo;
+
+    /**
+     * Storing taskExecutor as a ListeningExecutor only compiles because TaskExecutor is one.
+     */
+    public SignalTask(Context context, TaskExecutor taskExecutor, NativeAdRequestConfig nativeAdRequestConfig, zzcbt versionInfo) {
+        this.context = context;
+        this.taskRunner = taskExecutor;
+        this.adRequest = nativeAdRequestConfig;
+        this.versionInfo = versionInfo;
+    }
+
+    @Override
+    public final int zza() {
+        return 53;
+    }
+
+    @Override
+    public final PendingFuture zzb() {
+        // The callable runs on the task runner; the returned future completes with its result or
+        // its failure.
+        SignalTaskCallable callable = new SignalTaskCallable(this);
+        ListeningExecutor listeningExecutor = this.taskRunner;
+        return listeningExecutor.submitCallable(callable);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+import java.security.GeneralSecurityException;
+
+public final class SignatureKeyFactory extends PrimitiveFactory4 {
+    public SignatureKeyFactory() {
+        super(BytesCipher.class);
+    }
+
+    @Override
+    public final Object createPrimitive(KeyMessage message) throws GeneralSecurityException {
+        return PrimitiveLoader.load(((com.google.android.gms.internal.ads.Qd) message).package_().package_()).create();
+    }
+}

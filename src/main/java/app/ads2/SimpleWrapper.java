@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class SimpleWrapper extends WrapperBase {
+    public SimpleWrapper(MapBase mapBase) {
+        super(mapBase);
+    }
+}

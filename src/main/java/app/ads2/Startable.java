@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * One-method hook with no arguments or result.
+ */
+public interface Startable {
+    void zza();
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Returns a value on demand. Each implementation decides whether a call builds a new one.
+ */
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,32 @@
+package app.ads2;
+
+import java.util.Set;
+
+import app.session.AdSession;
+
+public final class SupplierFactory implements InstanceFactory {
+    @Override
+    public final Object get() {
+        // Kind 0 builds an NpaResetHandler from the session of the context's AdsManager. Any other
+        // kind wraps the provider's listener set. Both casts assume source matches the kind.
+        switch (this.kind) {
+            case 0:
+                AdSession session = AdsManager.getInstance(((ContextHolder2)
+                        ((ProviderWrapper) this.source).source).getContext()).getSession();
+                return new NpaResetHandler(session);
+            default:
+                Set listeners = ((SetProvider3) this.source).get();
+                return new ListenerSetWrapper(listeners);
+        }
+    }
+
+    public final InstanceProvider source;
+    public final int kind;
+
+    public SupplierFactory(InstanceFactory provider, int kind) {
+        this.kind = kind;
+        this.source = provider;
+    }
+
+
+}

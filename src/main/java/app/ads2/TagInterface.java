@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker type with no methods.
+ */
+public interface TagInterface {
+}

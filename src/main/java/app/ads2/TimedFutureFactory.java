@@ -1,0 +1,28 @@
+package app.ads2;
+
+import app.concurrent.RequestContext;
+import app.platform.Clock;
+
+public final class TimedFutureFactory implements Producer {
+   public final NativeAdRequestConfig taskFactory;
+   public final Clock clock;
+
+   @Override
+   public final RequestContext buildFuture() {
+      // The time is read once per buildFuture call and paired with the shared config in an
+      // already-completed future.
+      long now = this.clock.currentTimeMillis();
+      NativeAdRequestConfig taskFactory = this.taskFactory;
+      return Futures.immediateFuture(new TimedFuture(taskFactory, now));
+   }
+
+   public TimedFutureFactory(Clock clock, NativeAdRequestConfig taskFactory) {
+      this.clock = clock;
+      this.taskFactory = taskFactory;
+   }
+
+   @Override
+   public final int getType() {
+      return 4;
+   }
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+public interface Transformer {
+
+  ResponseData apply(RequestData request) throws BaseException;
+}

@@ -1,0 +1,35 @@
+package app.ads2;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ValueSupplier4 implements ValueProvider {
+    public final int kind;
+    public final Object source;
+
+    public ValueSupplier4(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object zzb() {
+        // kind picks the product: 0 gives a policy validator, 1 the rewarded ad type, and anything
+        // else an empty set.
+        switch (this.kind) {
+            case 0: {
+                AdConfig config = ((ResourceLoader) ((SourceProvider) source)).config();
+                return new PolicyValidator(config);
+            }
+            case 1:
+                // Format code 3 maps to rewarded interstitial, and every other code to
+                // reward-based video.
+                return (((ListenerProvider) ((SourceProvider) source)).config().adFormat.code == 3) ? RewardedAdType.REWARDED_INTERSTITIAL : RewardedAdType.REWARD_BASED_VIDEO_AD;
+            default: {
+                Set set = Collections.emptySet();
+                Checks.instance.checkNotNull(set);
+                return set;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.handles.ObjectHandle;
+
+public interface ViewCreator extends IInterface {
+    /**
+     * Binder call. Transport failures surface as RemoteException.
+     */
+    IBinder createNativeAdView(ObjectHandle first, ObjectHandle second, ObjectHandle third) throws RemoteException;
+
+}

@@ -1,0 +1,31 @@
+package app.ads2;
+
+public final class WebViewErrorListener implements LogCallback {
+    public final LoadCallback loadCallback;
+    public final VideoHolder owner;
+    public final AdSource videoController;
+
+    public WebViewErrorListener(VideoHolder videoHolder, WebAdSource webAdSource, LoadCallback loadCallback) {
+        this.owner = videoHolder;
+        this.videoController = webAdSource;
+        this.loadCallback = loadCallback;
+    }
+
+    @Override
+    public final void log(boolean success, int errorCode, String description, String failingUrl) {
+        VideoHolder videoHolder = this.owner;
+        LoadCallback loadCallback = this.loadCallback;
+        if (success) {
+            NativeAdRequestConfig nativeAdRequestConfig = videoHolder.requestConfig;
+            if (nativeAdRequestConfig.content != null) {
+                AdSource adSource = this.videoController;
+                if (adSource.getVideoController() != null) {
+                    adSource.getVideoController().loadContent(nativeAdRequestConfig.content);
+                }
+            }
+            loadCallback.onLoaded();
+            return;
+        }
+        loadCallback.onError(new ErrorInfo(1, "Html video Web View failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.zzagh;
+
+/**
+ * Rebuilds zzagh from a parcel; newArray returns a typed array of the requested size.
+ */
+public final class ZzaghCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return new zzagh(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new zzagh[size];
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import app.connection.Preconditions;
+import app.wrapper.ObjectWrapper;
+
+public final class ActivityResumedTask extends AnalyticsTask {
+
+    public final Activity activity;
+
+    public final LifecycleCallbacks callbacks;
+
+    public ActivityResumedTask(LifecycleCallbacks callbacks, Activity activity) {
+        // Runs on the analytics thread; the activity and elapsed time are captured when the
+        // lifecycle callback creates the task.
+        super(callbacks.analytics, true);
+        this.callbacks = callbacks;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void performTask() throws RemoteException {
+        MeasurementService service = this.callbacks.analytics.service;
+        Preconditions.checkNotNull(service);
+        service.onActivityPaused(new ObjectWrapper(this.activity), this.startRealtime);
+    }
+}

@@ -1,0 +1,9 @@
+package app.client;
+
+/**
+ * Single-method callback with no arguments and no result.
+ */
+public interface Action {
+
+   void execute();
+}

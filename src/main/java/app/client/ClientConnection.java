@@ -1,0 +1,28 @@
+package app.client;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
+import app.api.CallResult;
+
+/**
+ * One connection state of a client. Each implementation decides how connect, enqueue and the
+ * callbacks behave in that state.
+ */
+public interface ClientConnection {
+    void connect();
+
+    void disconnect2();
+
+    boolean isConnected();
+
+    void onConnected(Bundle bundle);
+
+    <A, T extends com.google.android.gms.common.api.internal.fK<? extends CallResult, A>> T enqueue(T t);
+
+    void notifyFailure(ConnectionResult connectionResult, Api<?> api, boolean z);
+
+    void onSuspended(int i);
+}

@@ -1,0 +1,23 @@
+package app.client;
+
+import android.os.Handler;
+
+import app.handler.LooperProvider;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task by posting it to the handler's queue, never inline on the calling thread.
+ */
+public final class HandlerExecutor implements Executor {
+  public final Handler handler;
+
+  public HandlerExecutor(LooperProvider provider) {
+    this.handler = provider;
+  }
+
+  @Override
+  public final void execute(Runnable runnable) {
+    this.handler.post(runnable);
+  }
+}

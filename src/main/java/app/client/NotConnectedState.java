@@ -1,0 +1,69 @@
+package app.client;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
+import java.util.Collections;
+
+import app.api.CallResult;
+
+/**
+ * Idle state: enqueue is rejected and the connection callbacks do nothing.
+ */
+public final class NotConnectedState implements ClientConnection {
+    public final ClientConnectionManager manager;
+
+    public NotConnectedState(ClientConnectionManager clientConnectionManager) {
+        manager = clientConnectionManager;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return true;
+    }
+
+    @Override
+    public final void connect() {
+        // Swaps in a connecting state while holding the manager lock, then wakes every thread
+        // waiting on the condition.
+        ClientConnectionManager mgr = this.manager;
+        mgr.lock.lock();
+        try {
+            mgr.state = new ConnectingState(mgr, mgr.listenerHelper, mgr.requiredApis,
+                    mgr.clientSettings, mgr.clientFactory, mgr.lock, mgr.context);
+            mgr.state.disconnect2();
+            mgr.condition.signalAll();
+        } finally {
+            mgr.lock.unlock();
+        }
+    }
+
+    @Override
+    public final void disconnect2() {
+        ClientConnectionManager connectionManager = this.manager;
+        // Disconnects every client and resets the connected api set to an empty set.
+        for (Api.Client client : connectionManager.clients.values()) {
+            client.disconnect();
+        }
+        connectionManager.apiClient.connectedApis = Collections.emptySet();
+    }
+
+    @Override
+    public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends CallResult, A>> T enqueue(T t) {
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override
+    public final void notifyFailure(ConnectionResult connectionResult, Api<?> api, boolean z) {
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    public final void onSuspended(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Empty class; it declares no fields, methods or explicit constructors.
+ */
+public final class UnusedHolderThree {
+}

@@ -1,0 +1,16 @@
+package app.context;
+
+import android.content.Context;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ContextHolder {
+    /**
+     * Copy-on-write lets listeners be iterated while others are added or removed.
+     */
+    public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
+    /**
+     * Volatile so a context set on one thread is seen by others.
+     */
+    public volatile Context context;
+}

@@ -1,0 +1,42 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.os.CountDownTimer;
+
+import com.MelmeVex.AmericanBoys.Activities.TimeCountActivity;
+import com.MelmeVex.AmericanBoys.Waiting.IncomingCall;
+
+/**
+ * Counts down in one-second ticks, then opens IncomingCall.
+ */
+public final class CallCountdownTimer extends CountDownTimer {
+    public final TimeCountActivity activity;
+
+    @Override
+    public final void onFinish() {
+        TimeCountActivity activity = this.activity;
+        activity.timerText.setText(TimeCountActivity.formatTime(activity.totalMillis));
+        // Sets max and progress both to the total seconds, so the bar ends full.
+        activity.progressBar.setMax((int) activity.totalMillis / 1000);
+        activity.progressBar.setProgress((int) activity.totalMillis / 1000);
+        // 8 is View.GONE.
+        activity.controlsView.setVisibility(8);
+        activity.state = 2;
+        Intent intent = new Intent(activity.getApplicationContext(), IncomingCall.class);
+        intent.addFlags(67108864);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        TimeCountActivity activity = this.activity;
+        activity.timerText.setText(TimeCountActivity.formatTime(millisUntilFinished));
+        // Whole seconds, truncated; 4500 ms left gives 4.
+        activity.progressBar.setProgress((int) (millisUntilFinished / 1000L));
+    }
+
+    public CallCountdownTimer(TimeCountActivity activity, long millis) {
+        super(millis, 1000L);
+        this.activity = activity;
+    }
+}

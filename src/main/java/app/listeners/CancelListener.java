@@ -1,0 +1,9 @@
+package app.listeners;
+
+/**
+ * Deprecated; its single callback is onCancelled.
+ */
+@Deprecated
+public interface CancelListener {
+    void onCancelled();
+}

@@ -1,0 +1,6 @@
+package app.math;
+
+/**
+ * An empty final class that declares no fields or methods.
+ */
+public final class EmptyHolderB {}

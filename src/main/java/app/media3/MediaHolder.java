@@ -1,0 +1,6 @@
+package app.media3;
+
+/**
+ * Declares no fields or methods, so it holds no state and has no behavior.
+ */
+public final class MediaHolder {}

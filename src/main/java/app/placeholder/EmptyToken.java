@@ -1,0 +1,6 @@
+package app.placeholder;
+
+/**
+ * Final class with no fields or methods, so it carries no state.
+ */
+public final class EmptyToken {}

@@ -1,0 +1,9 @@
+package app.reflection;
+
+/**
+ * Adds a simple name on top of marker and annotation access.
+ */
+public interface ClassDescriptor<T> extends Marker, Annotated
+{
+    String getSimpleName();
+}

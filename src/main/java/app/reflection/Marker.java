@@ -1,0 +1,8 @@
+package app.reflection;
+
+/**
+ * Empty tag interface; ClassDescriptor extends it.
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,32 @@
+package app.scar;
+
+import app.ads.loaders.RewardedAdLoader;
+
+import scarrequest.AdLoadListener;
+import scarrequest.AdRequest;
+
+public final class RewardedLoadTask implements Runnable {
+
+    public final ScarAdapter adapter;
+    public final RewardedAdLoader loader;
+    public final AdRequest request;
+
+    public RewardedLoadTask(ScarAdapter scarAdapter, RewardedAdLoader rewardedAdLoader, AdRequest adRequest) {
+      this.adapter = scarAdapter;
+      this.loader = rewardedAdLoader;
+      this.request = adRequest;
+    }
+
+    @Override
+    public final void run() {
+      // The loader is stored in the adapter only after onAdLoaded fires.
+      loader.load(new AdLoadListener() {
+            @Override
+            public final void onAdLoaded() {
+              // Entries are keyed by the request's ad unit id.
+              adapter.loaders.put(request.adUnitId, loader);
+            }
+          }
+      );
+    }
+}

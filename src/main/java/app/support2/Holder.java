@@ -1,0 +1,7 @@
+package app.support2;
+
+/**
+ * Declares no members and cannot be subclassed, being a final class.
+ */
+public final class Holder {
+}

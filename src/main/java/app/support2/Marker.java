@@ -1,0 +1,7 @@
+package app.support2;
+
+/**
+ * Has no fields or methods and is final, so nothing extends it.
+ */
+public final class Marker {
+}

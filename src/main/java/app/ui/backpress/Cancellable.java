@@ -1,0 +1,8 @@
+package app.ui.backpress;
+
+/**
+ * Has a single method, so a lambda can implement it.
+ */
+public interface Cancellable {
+    void cancel();
+}

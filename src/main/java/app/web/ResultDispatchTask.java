@@ -1,0 +1,25 @@
+package app.web;
+
+import app.core.RequestHolder;
+import app.core.Token;
+import app.player.PlayerCallbackAdapter;
+
+public final class ResultDispatchTask implements Runnable {
+
+  public final RequestHolder callback;
+
+  public final ErrorResult result;
+
+  public ResultDispatchTask(RequestHolder callback, ErrorResult result) {
+    this.callback = callback;
+    this.result = result;
+  }
+
+  @Override
+  public void run() {
+    // The token is built at run time. callback must be a PlayerCallbackAdapter or this throws
+    // ClassCastException.
+    Token resultToken = result.toToken();
+    ((PlayerCallbackAdapter) callback).handleResult(resultToken);
+  }
+}

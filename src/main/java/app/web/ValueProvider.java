@@ -1,0 +1,6 @@
+package app.web;
+
+/**
+ * Subtype of Provider that adds no methods of its own.
+ */
+public interface ValueProvider extends Provider {}

@@ -1,0 +1,24 @@
+package coroutine.semaphore;
+
+import functions.AppLovinBannerHost;
+
+/**
+ * Creates a segment from an id and its predecessor. New segments start with zero pointers.
+ */
+public final class SegmentFactory extends jvm.DisplayUtils implements AppLovinBannerHost {
+    public static final SegmentFactory INSTANCE = new SegmentFactory();
+
+    public SegmentFactory() {
+        super(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The id arrives boxed and is unboxed as a long.
+        long longValue = ((Number) obj).longValue();
+        SemaphoreSegment prev = (SemaphoreSegment) obj2;
+        // Reading the field makes sure the constants class is initialized.
+        int maxSpinCycles = SemaphoreConstants.maxSpinCycles;
+        return new SemaphoreSegment(longValue, prev, 0);
+    }
+}

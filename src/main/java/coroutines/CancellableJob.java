@@ -1,0 +1,7 @@
+package coroutines;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableJob extends Incomplete {
+    CancellationException getCancellationException();
+}

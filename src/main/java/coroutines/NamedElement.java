@@ -1,0 +1,5 @@
+package coroutines;
+
+public interface NamedElement extends ClientTask {
+    String getName();
+}

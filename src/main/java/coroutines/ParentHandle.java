@@ -1,0 +1,5 @@
+package coroutines;
+
+public interface ParentHandle extends Incomplete {
+    void attachChild(TimeUtils child);
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+public interface Slot {
+    boolean isActive();
+    Waiter acquire();
+}

@@ -1,0 +1,29 @@
+package outcome.events;
+
+import com.onesignal.HZ;
+import com.onesignal.gC;
+import com.onesignal.lm;
+
+import data.ResponseHandler;
+import data.SourceConfig;
+
+import jvm.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class MeasureRequest extends OutcomeRequestBase {
+    public MeasureRequest(SourceConfig client) {
+        super(client);
+        Intrinsics.checkNotNullParameter(client, "client");
+    }
+
+    /**
+     * Sends the body to "outcomes/measure" with the handler wrapped in gC. A client that is not an
+     * HZ fails the cast.
+     */
+    @Override
+    public final void send(JSONObject body, ResponseHandler handler) {
+        ((HZ) this.client).getClass();
+        lm.if__2("outcomes/measure", body, new gC(handler));
+    }
+}

@@ -1,0 +1,12 @@
+package telemetry;
+
+import android.os.IBinder;
+
+import base.BaseProxy;
+
+public final class TelemetryServiceProxy extends BaseProxy {
+  public TelemetryServiceProxy(IBinder binder) {
+    // This descriptor must match the one TelemetryClient returns and looks up local interfaces by.
+    super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
+  }
+}

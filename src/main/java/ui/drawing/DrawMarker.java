@@ -1,0 +1,7 @@
+package ui.drawing;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface DrawMarker {
+}
