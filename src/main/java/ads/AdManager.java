@@ -1,7 +1,7 @@
 package ads;
 
 import app.ads.AdmobBannerListener;
-import app.ads.AdmobDismissCallback;
+import app.ads.AdMobDismissAction;
 import app.ads.AdmobInterstitialLoadCallback;
 import app.ads.FacebookDismissAction;
 import app.ads.AppLovinAdsManager;
@@ -169,7 +169,7 @@ public final class AdManager {
                 // The dialog shows itself inside its constructor, and the callback is attached
                 // right after on the same thread.
                 admobAds.dialog = new AdLoadingDialog(admobActivity);
-                admobAds.dialog.callback = new AdmobDismissCallback(admobAds, intent, finishAfter);
+                admobAds.dialog.callback = new AdMobDismissAction(admobAds, intent, finishAfter);
                 return;
             } catch (Exception e) {
                 if (intent != null) {
@@ -402,8 +402,8 @@ public final class AdManager {
             YandexAdsManager yandexAdsManager = this.yandexManager;
             Activity yandexActivity = yandexAdsManager.activity;
             try {
-                yandexAdsManager.adContainer = (RelativeLayout) yandexActivity.findViewById(R.id.adView);
-                yandexAdsManager.loadingView = (RelativeLayout) yandexActivity.findViewById(R.id.shimmerBanner);
+                yandexAdsManager.nativeContainer = (RelativeLayout) yandexActivity.findViewById(R.id.adView);
+                yandexAdsManager.bannerContainer = (RelativeLayout) yandexActivity.findViewById(R.id.shimmerBanner);
                 yandexAdsManager.bannerView = new BannerAdView(yandexActivity.getApplicationContext());
                 Display defaultDisplay = yandexActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics = yandexActivity.getResources().getDisplayMetrics();
@@ -483,14 +483,14 @@ public final class AdManager {
             YandexAdsManager yandexAdsManager = this.yandexManager;
             Activity yandexActivity = yandexAdsManager.activity;
             try {
-                yandexAdsManager.nativeLoadingView = (RelativeLayout) yandexActivity.findViewById(R.id.shimmerNative);
-                yandexAdsManager.nativeBannerView = (NativeBannerView) yandexActivity.findViewById(R.id.nativeAdView);
+                yandexAdsManager.loadingView = (RelativeLayout) yandexActivity.findViewById(R.id.shimmerNative);
+                yandexAdsManager.nativeBanner = (NativeBannerView) yandexActivity.findViewById(R.id.nativeAdView);
                 NativeAdLoader nativeAdLoader = yandexAdsManager.nativeLoader;
                 // The Yandex loader is created once and reused on later calls, together with the
                 // listener it was first given.
                 if (nativeAdLoader == null) {
-                    yandexAdsManager.nativeLoadingView = (RelativeLayout) yandexActivity.findViewById(R.id.shimmerNative);
-                    yandexAdsManager.nativeBannerView = (NativeBannerView) yandexActivity.findViewById(R.id.nativeAdView);
+                    yandexAdsManager.loadingView = (RelativeLayout) yandexActivity.findViewById(R.id.shimmerNative);
+                    yandexAdsManager.nativeBanner = (NativeBannerView) yandexActivity.findViewById(R.id.nativeAdView);
                     nativeAdLoader = new NativeAdLoader(yandexActivity);
                     nativeAdLoader.setNativeAdLoadListener(new YandexNativeLoadListener(yandexAdsManager));
                 }

@@ -1,10 +1,8 @@
 package ads;
 
-import player.PlayerState;
-
 import app.ui.backpress.DismissFailureTask;
 
-import util.Validation;
+import java.util.Objects;
 
 /**
  * Kind 0 hands a task to the activity's UI thread, and other kinds check target then throw.
@@ -21,17 +19,16 @@ public final class UiThreadRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            // target must be an ActivityHost, and runOnUiThread runs the task at once only when
+            // target must be an AdLoadingDialog, and runOnUiThread runs the task at once only when
             // already on the UI thread.
             case 0: {
-                ActivityHost host = (ActivityHost)this.target;
+                AdLoadingDialog host = (AdLoadingDialog)this.target;
                 DismissFailureTask task = new DismissFailureTask(host, 1);
                 host.activity.runOnUiThread(task);
                 return;
             }
             default: {
-                Validation.requireValue(this.target);
-                int state = PlayerState.state;
+                Objects.requireNonNull(this.target);
                 // This branch always ends in an exception.
                 throw null;
             }

@@ -17,18 +17,18 @@ public final class AdmobInterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // A shown interstitial cannot be shown again, so the reference is cleared first.
-        holder.host.interstitialAd = null;
-        Context ctx = holder.host.activity.getApplicationContext();
+        holder.manager.interstitialAd = null;
+        Context ctx = holder.manager.activity.getApplicationContext();
         AdRequest req = AdMobManager.buildAdRequest();
         String unitId = holder.adUnitId;
         // Reloads with the same unit id through a fresh load callback, so an ad is ready for the
         // next show.
-        InterstitialAd.load(ctx, unitId, req, new AdmobInterstitialLoadCallback(holder.host, unitId));
+        InterstitialAd.load(ctx, unitId, req, new AdmobInterstitialLoadCallback(holder.manager, unitId));
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Only clears the ad; no reload starts after a failed show.
-        holder.host.interstitialAd = null;
+        holder.manager.interstitialAd = null;
     }
 }

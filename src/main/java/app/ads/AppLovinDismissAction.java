@@ -14,9 +14,9 @@ public final class AppLovinDismissAction implements AdLoadingDialog.Callback{
     public final Intent target; public final boolean finish;
     public AppLovinDismissAction(AppLovinAdsManager o, Intent i, boolean f){ owner=o; target=i; finish=f; }
     @Override public void onFinished() {
-        // owner.dialog must still be set here; it is cleared right after dismissal.
-        owner.dialog.dismiss();
-        owner.dialog = null;
+        // owner.callback must still be set here; it is cleared right after dismissal.
+        owner.callback.dismiss();
+        owner.callback = null;
         Activity activity = owner.activity;
         // A null target skips navigation.
         if (target != null) {

@@ -14,8 +14,8 @@ public final class FacebookDismissAction implements AdLoadingDialog.Callback {
     public final Intent target; public final boolean finish;
     public FacebookDismissAction(FacebookAdsManager o, Intent i, boolean f){ owner=o; target=i; finish=f; }
     @Override public void onFinished() {
-        // owner.dialog must still be set here.
-        owner.dialog.dismiss(); owner.dialog = null;
+        // owner.callback must still be set here.
+        owner.callback.dismiss(); owner.callback = null;
         Activity activity = owner.activity;
         if (target != null) activity.startActivity(target);
         if (finish) activity.finish();

@@ -9,9 +9,9 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import java.util.Iterator;
 
-import base.ThrowableUtils;
-import checks.NullChecks;
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import coroutines.ExceptionHandler;
 import handlers.ContextDiagnostic;
 import handlers.HandlerRegistry;
@@ -24,7 +24,7 @@ public final class IronSourceInterstitialListener implements InterstitialListene
      * IndexOutOfBoundsException, for example "Index: 0, Size: 0".
      */
     public static final View getFirstChild(ViewGroup group) {
-        NullChecks.checkParameter(group, "<this>");
+        Intrinsics.checkNotNullParameter(group, "<this>");
         View child = group.getChildAt(0);
         if (child == null) {
             throw new IndexOutOfBoundsException("Index: 0, Size: " + group.getChildCount());
@@ -34,7 +34,7 @@ public final class IronSourceInterstitialListener implements InterstitialListene
     }
 
     // Passes the exception to every registered handler, then to the current thread's handler.
-    public static final void handleCoroutineException(ExecutionContext context,
+    public static final void handleCoroutineException(CoroutineContext context,
                                                       Throwable exception) {
         Iterator iterator = HandlerRegistry.handlers.iterator();
 
@@ -44,7 +44,7 @@ public final class IronSourceInterstitialListener implements InterstitialListene
                 try {
                     // Attaches the context as a suppressed diagnostic. A failure while attaching
                     // is swallowed, so the original still reaches the thread handler.
-                    ThrowableUtils.addSuppressed(exception, new ContextDiagnostic(context));
+                    exception.addSuppressed(new ContextDiagnostic(context));
                 } catch (Throwable ignored) {
                 }
 
@@ -65,7 +65,7 @@ public final class IronSourceInterstitialListener implements InterstitialListene
                 // exception is never both cause and suppressed.
                 if (exception != handlerError) {
                     failure = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    ThrowableUtils.addSuppressed(failure, exception);
+                    failure.addSuppressed(exception);
                 } else {
                     failure = exception;
                 }
@@ -80,7 +80,7 @@ public final class IronSourceInterstitialListener implements InterstitialListene
      * Null is rejected by the parameter check before wrapping.
      */
     public static final GroupBinding toBinding(ViewGroup group) {
-        NullChecks.checkParameter(group, "<this>");
+        Intrinsics.checkNotNullParameter(group, "<this>");
         return new GroupBinding(group);
     }
 

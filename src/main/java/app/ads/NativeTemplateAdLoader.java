@@ -44,7 +44,7 @@ public final class NativeTemplateAdLoader implements NativeAd.OnNativeAdLoadedLi
                 adManager.nativeAd.destroy();
             }
             adManager.nativeAd = nativeAd;
-            TemplateStyle.Marker marker = new TemplateStyle.Marker();
+            app.marker.Marker marker = new app.marker.Marker();
             tView.setVisibility(View.VISIBLE);
             placeholder.setVisibility(View.GONE);
             tView.applyButtonColor(

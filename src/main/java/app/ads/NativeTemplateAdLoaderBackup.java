@@ -45,7 +45,7 @@ public final class NativeTemplateAdLoaderBackup implements NativeAd.OnNativeAdLo
                 adManager.nativeAd.destroy();
             }
             adManager.nativeAd = nativeAd;
-            TemplateStyle.Marker marker = new TemplateStyle.Marker();
+            app.marker.Marker marker = new app.marker.Marker();
             tView.setVisibility(View.VISIBLE);
             placeholder.setVisibility(View.GONE);
             tView.applyButtonColor(

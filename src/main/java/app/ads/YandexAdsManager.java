@@ -88,8 +88,8 @@ public final class YandexAdsManager {
                                                 .setTextSize(16.0F)
                                                 .build()
                                 )
-                                .setNormalColor(AudioUtils.resolveColor(self.activity))
-                                .setPressedColor(AudioUtils.resolveColor(self.activity))
+                                .setNormalColor(AudioUtils.getGradientColor(self.activity))
+                                .setPressedColor(AudioUtils.getGradientColor(self.activity))
                                 .build()
                 )
                 .withImageAppearance(
@@ -111,7 +111,7 @@ public final class YandexAdsManager {
                 )
                 .withRatingAppearance(
                         new RatingAppearance.Builder()
-                                .setProgressStarColor(AudioUtils.resolveColor(self.activity))
+                                .setProgressStarColor(AudioUtils.getGradientColor(self.activity))
                                 .build()
                 )
                 .withTitleAppearance(

@@ -13,7 +13,7 @@ import com.MelmeVex.AmericanBoys.R;
 
 import callbacks.AdapterCallback;
 
-import model.ButtonItem;
+import model.RequestHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ButtonGridAdapter extends RecyclerView.Adapter {
       }
    }
 
-   public final List<ButtonItem> items;
+   public final List<RequestHolder> items;
    public AdapterCallback listener;
 
    public ButtonGridAdapter(Context context, ArrayList items) {
@@ -64,7 +64,7 @@ public final class ButtonGridAdapter extends RecyclerView.Adapter {
          drawable.setCornerRadii(new float[]{30.0F, 30.0F, 30.0F, 30.0F, 30.0F, 30.0F, 30.0F, 30.0F});
          button.setBackground(drawable);
          // The position is captured at bind time and does not follow later moves of the item.
-         button.setOnClickListener(new ButtonClickListener(this, viewHolder, position, label));
+         button.setOnClickListener(new ChatClickListener(this, viewHolder, position, label));
       } catch (Exception e) {
          // Binding failures leave the item unstyled
       }

@@ -50,7 +50,7 @@ public final class ChatClickListener implements View.OnClickListener {
             handler.postDelayed(itemSender, 3 * 1000L);
             // Questions are reloaded on every click; the views animate only when the count equals
             // the size exactly.
-            if (QuestionRepository.loadQuestions(chatActivity.getApplicationContext()).size() == ChatActivity.unusedFlag) {
+            if (QuestionRepository.getQuestions(chatActivity.getApplicationContext()).size() == ChatActivity.unusedFlag) {
                 ChatActivity.animateViews(chatActivity, true);
             }
         }

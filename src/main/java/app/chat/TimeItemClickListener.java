@@ -28,7 +28,7 @@ public final class TimeItemClickListener implements View.OnClickListener {
          TimeActivity activity = (TimeActivity) listener.target;
          Intent intent = new Intent(activity.getApplicationContext(), TimeCountActivity.class);
          intent.putExtra("EXTRA_TIME", this.time);
-         activity.helper.launch(intent, false);
+         activity.helper.showInterstitialWithInterval(intent, false);
       }
    }
 

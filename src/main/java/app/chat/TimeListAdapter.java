@@ -12,7 +12,7 @@ import app.ui.holders.TimeViewHolder;
 
 import ads.AdManager;
 
-import model.TimeItem;
+import model.TimeOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Uses the same row scheme as ThumbnailAdapter: type 1 is a native ad and 0 is a time row.
  */
 public final class TimeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-   public final List<TimeItem> items;
+   public final List<TimeOption> items;
    public BridgeInvocationHandler listener;
    public final AdManager settings;
 
@@ -39,7 +39,7 @@ public final class TimeListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    public final int getItemViewType(int position) {
       // Without a native network, ad items fall back to type 0 and show their time text like any
       // other row.
-      return this.settings.hasNativeNetwork() && ((TimeItem) this.items.get(position)).isAd ? 1 : 0;
+      return this.settings.hasNativeNetwork() && ((TimeOption) this.items.get(position)).isAd ? 1 : 0;
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class TimeListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
       } else {
          TimeViewHolder timeHolder = (TimeViewHolder) holder;
-         String time = ((TimeItem) this.items.get(position)).time;
+         String time = ((TimeOption) this.items.get(position)).time;
          timeHolder.timeText.setText(time);
          // The listener is rebuilt on each bind, so a recycled row opens its current time rather
          // than a stale one.

@@ -35,7 +35,7 @@ public final class VideoClickListener implements View.OnClickListener {
             activity.getClass();
             Intent intent = new Intent(activity.getApplicationContext(), WaitingVideo.class);
             intent.putExtra("EXTRA_INCOMING_VIDEO", incomingVideo);
-            activity.helper.launch(intent, true);
+            activity.helper.showInterstitialWithInterval(intent, true);
         }
     }
 }

@@ -15,13 +15,13 @@ public final class CallCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         TimeCountActivity activity = this.activity;
-        activity.timerText.setText(TimeCountActivity.formatTime(activity.totalMillis));
+        activity.timeView.setText(TimeCountActivity.formatTime(activity.durationMillis));
         // Sets max and progress both to the total seconds, so the bar ends full.
-        activity.progressBar.setMax((int) activity.totalMillis / 1000);
-        activity.progressBar.setProgress((int) activity.totalMillis / 1000);
+        activity.progressBar.setMax((int) activity.durationMillis / 1000);
+        activity.progressBar.setProgress((int) activity.durationMillis / 1000);
         // 8 is View.GONE.
-        activity.controlsView.setVisibility(8);
-        activity.state = 2;
+        activity.stopButton.setVisibility(8);
+        activity.defaultValue = 2;
         Intent intent = new Intent(activity.getApplicationContext(), IncomingCall.class);
         intent.addFlags(67108864);
         activity.startActivity(intent);
@@ -30,7 +30,7 @@ public final class CallCountdownTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         TimeCountActivity activity = this.activity;
-        activity.timerText.setText(TimeCountActivity.formatTime(millisUntilFinished));
+        activity.timeView.setText(TimeCountActivity.formatTime(millisUntilFinished));
         // Whole seconds, truncated; 4500 ms left gives 4.
         activity.progressBar.setProgress((int) (millisUntilFinished / 1000L));
     }

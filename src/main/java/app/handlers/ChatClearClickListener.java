@@ -65,7 +65,7 @@ public final class ChatClearClickListener implements View.OnClickListener {
                 activity1.chatRecycler.setVisibility(0);
             }
         }, 1000L);
-        activity.navigator.navigate(null, false);
+        activity.navigator.showInterstitialWithInterval(null, false);
         Dialog replyDialog = activity.replyDialog;
         if (replyDialog != null) {
             replyDialog.cancel();

@@ -4,7 +4,7 @@ import com.MelmeVex.AmericanBoys.Activities.ChatActivity;
 
 import app.chat.ChatAdapter;
 import app.launch.IntentUtils;
-import app.model.Message;
+import model.ChatMessage;
 
 import java.util.Random;
 
@@ -28,10 +28,9 @@ public final class ChatMessageTask implements Runnable {
             e.printStackTrace();
             text = "I love it, it amazing";
         }
-        String time = IntentUtils.getCurrentTime();
-        chatAdapter.addMessage(new Message(text, 2, time));
-        // Runs after addMessage so the new entry is already in the adapter.
-        activity.showNewMessage();
+        chatAdapter.addItem(new ChatMessage(text, 2, IntentUtils.getProfilePath()));
+        // Runs after addItem so the new entry is already in the adapter.
+        activity.refreshChat();
     }
 
     public ChatMessageTask(ChatActivity activity) {

@@ -21,8 +21,8 @@ public final class DeepLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.activity;
         PrefsStore item = this.item;
-        if (!item.preferences.getString("deepLink", "").isEmpty()) {
-            String deepLink = item.preferences.getString("deepLink", "");
+        if (!item.prefs.getString("deepLink", "").isEmpty()) {
+            String deepLink = item.prefs.getString("deepLink", "");
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLink));
             // Starting from a possibly non-Activity context needs NEW_TASK; setFlags replaces any
             // flags, then CLEAR_TOP is added.

@@ -13,7 +13,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntentUtils.animateClick(view);
+        IntentUtils.pulseView(view);
         IntentUtils.rateApp(activity.getApplicationContext());
     }
 

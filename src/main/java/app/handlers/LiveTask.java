@@ -3,10 +3,10 @@ package app.handlers;
 import android.view.View;
 
 import app.chat.ChatAdapter;
-import app.events.Action;
+import util.Action;
 import app.launch.IntentUtils;
-import app.model.LiveUser;
-import app.model.Message;
+import model.ChatMessage;
+import model.UserProfile;
 import com.MelmeVex.AmericanBoys.Activities.ActivityLive;
 
 import java.util.Iterator;
@@ -44,14 +44,13 @@ public final class LiveTask implements Runnable {
                 List list = (List) payload;
                 String text = (String) list.get(index);
                 // nextInt throws if getLiveUsers is empty, so at least one user is required.
-                live.userIndex = live.random.nextInt(IntentUtils.getLiveUsers(live.getApplicationContext()).size());
-                ChatAdapter chatAdapter = live.chatAdapter;
+                live.lastIndex = live.random.nextInt(IntentUtils.getLiveUsers(live.getApplicationContext()).size());
+                ChatAdapter chatAdapter = live.messageAdapter;
                 String time = IntentUtils.getCurrentTime();
-                int userIndex = live.userIndex;
-                String userName = ((LiveUser) IntentUtils.getLiveUsers(live.getApplicationContext()).get(userIndex)).name;
-                chatAdapter.addMessage(new Message(text, time, userName));
-                live.messageNotifier.onMessageAdded();
-                View recyclerView = live.recyclerView;
+                int userIndex = live.lastIndex;
+                String userName = IntentUtils.getLiveUsers(live.getApplicationContext()).get(userIndex).name;
+                chatAdapter.addItem(new ChatMessage(text, time, userName));
+                View recyclerView = live.messageList;
                 int i = 0;
                 // Posted so the scroll runs after the new item is laid out.
                 recyclerView.post(new ScrollTask(live, 0));

@@ -16,7 +16,7 @@ public final class OpenTimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntentUtils.animateClick(view);
+        IntentUtils.pulseView(view);
         Context context = this.activity;
         // Started from the activity itself, so no NEW_TASK flag is needed.
         context.startActivity(new Intent(context.getApplicationContext(), TimeActivity.class));

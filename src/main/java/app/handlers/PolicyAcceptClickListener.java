@@ -17,12 +17,10 @@ public final class PolicyAcceptClickListener implements View.OnClickListener {
         SharedPreferences.Editor editor = activity.preferences.editor;
         editor.putBoolean("AcceptPolicy", true);
         editor.apply();
-        activity.adLoader.load();
-        // Shows only if adLoader reports loaded right after load(); otherwise this click shows
-        // nothing.
-        if (activity.adLoader.isLoaded()) {
-            activity.adLoader.show();
-        }
+        activity.adLoader.loadInterstitial();
+        // Shows only an ad the network already holds; the load above finishes later, so this click
+        // usually shows nothing.
+        activity.adLoader.showInterstitialAd(null, false);
         Dialog dialog = activity.privacyDialog;
         // The dialog is cancelled only if one exists.
         if (dialog != null) {

@@ -16,7 +16,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeActivity activity = this.activity;
         // "0" is passed through as the URL when no PrivacyUrl is stored.
-        IntentUtils.openUrl(activity.getApplicationContext(), activity.prefsStore.preferences.getString("PrivacyUrl", "0"));
+        IntentUtils.openLink(activity.getApplicationContext(), activity.preferences.prefs.getString("PrivacyUrl", "0"));
         Dialog privacyDialog = activity.privacyDialog;
         // The dialog may never have been created.
         if (privacyDialog != null) {

@@ -13,10 +13,10 @@ public final class PrivacyLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntentUtils.animateClick(view);
+        IntentUtils.pulseView(view);
         HomeActivity activity = this.activity;
         // "0" is passed as the URL when none is stored.
-        IntentUtils.openUrl(activity.getApplicationContext(), activity.prefsStore.preferences.getString("PrivacyUrl", "0"));
+        IntentUtils.openLink(activity.getApplicationContext(), activity.preferences.prefs.getString("PrivacyUrl", "0"));
     }
 
     public PrivacyLinkClickListener(HomeActivity activity) {

@@ -23,7 +23,7 @@ public final class ScrollTask implements Runnable {
             case 0: {
                 ActivityLive live = (ActivityLive) target;
                 // Scrolls to the newest message, the last index.
-                live.recyclerView.smoothScrollToPosition(live.chatAdapter.getItemCount() - 1);
+                live.messageList.smoothScrollToPosition(live.messageAdapter.getItemCount() - 1);
                 break;
             }
             case 1: {

@@ -16,7 +16,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntentUtils.animateClick(view);
+        IntentUtils.pulseView(view);
         Context applicationContext = activity.getApplicationContext();
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -29,7 +29,7 @@ public final class ShareClickListener implements View.OnClickListener {
         intent.setFlags(268468224);
         intent.addFlags(67108864);
         // Guards startActivity against having no share target.
-        if (IntentUtils.canHandle(applicationContext, intent)) {
+        if (IntentUtils.canResolveIntent(applicationContext, intent)) {
             applicationContext.startActivity(intent);
         } else {
             Toast.makeText(applicationContext, "There is no app available", 0).show();

@@ -15,7 +15,7 @@ public final class SplashAdsInitializer implements Callback {
         SplashActivity activity = this.activity;
         // An app id of "0" skips notification setup; any exception there is printed and does not
         // stop the ad step below.
-        String notificationsAppId = activity.prefs.getAppId();
+        String notificationsAppId = activity.prefs.getOneSignalKey();
         try {
             if (!notificationsAppId.equals("0")) {
                 OneSignal.else_ = 7;
@@ -32,11 +32,11 @@ public final class SplashAdsInitializer implements Callback {
         
         // A missing key reads as "0", which never matches. If any network is admob (ignoring
         // case), consent runs first; otherwise the start is scheduled at once.
-        if (activity.prefs.preferences.getString("BannerNetwork", "0").equalsIgnoreCase("admob") ||
-                activity.prefs.preferences.getString("InterstitialNetwork", "0").equalsIgnoreCase("admob") || 
-                activity.prefs.preferences.getString("NativeNetwork", "0").equalsIgnoreCase("admob") || 
-                activity.prefs.preferences.getString("InterstitialNetwork", "0").equalsIgnoreCase("admob")) {
-            new ConsentManager(activity).formTarget = new SplashCallback(activity);
+        if (activity.prefs.prefs.getString("BannerNetwork", "0").equalsIgnoreCase("admob") ||
+                activity.prefs.prefs.getString("InterstitialNetwork", "0").equalsIgnoreCase("admob") || 
+                activity.prefs.prefs.getString("NativeNetwork", "0").equalsIgnoreCase("admob") || 
+                activity.prefs.prefs.getString("InterstitialNetwork", "0").equalsIgnoreCase("admob")) {
+            new ConsentManager(activity, new SplashCallback(activity));
         } else {
             SplashActivity.scheduleStart(activity);
         }

@@ -18,7 +18,7 @@ public final class SplashRetryClickListener implements View.OnClickListener {
         // SplashAdsInitializer as the ad callback.
         activity.loadingLayout.setVisibility(View.VISIBLE);
         activity.tryAgainLayout.setVisibility(View.GONE);
-        new RemoteConfigLoader(activity).adCallback = new SplashAdsInitializer(activity);
+        new RemoteConfigLoader(activity, new SplashAdsInitializer(activity));
     }
 
     public SplashRetryClickListener(SplashActivity splashActivity) {

@@ -13,9 +13,9 @@ public final class TimeCountCancelClickListener implements View.OnClickListener 
         TimeCountActivity activity = this.activity;
         activity.stopButton.setVisibility(View.GONE);
         activity.startButton.setVisibility(View.VISIBLE);
-        // Returns to the idle state, defaultCount 2, which the toggle listener checks; the start
+        // Returns to the idle state, defaultValue 2, which the toggle listener checks; the start
         // button is shown again and progress set to 100.
-        activity.defaultCount = 2;
+        activity.defaultValue = 2;
         activity.countDownTimer.cancel();
         activity.parseDuration();
         activity.progressBar.setProgress(100);

@@ -11,8 +11,8 @@ public final class TimeCountToggleClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         TimeCountActivity activity = this.activity;
-        // defaultCount 2 means idle and 1 means running; each click flips between them.
-        if (activity.defaultCount == 2) {
+        // defaultValue 2 means idle and 1 means running; each click flips between them.
+        if (activity.defaultValue == 2) {
             activity.parseDuration();
             // The cast applies before the division, so durationMillis must fit in an int. Example:
             // 30000 ms gives a bar max of 30.
@@ -20,13 +20,13 @@ public final class TimeCountToggleClickListener implements View.OnClickListener 
             activity.progressBar.setMax(i);
             activity.progressBar.setProgress(i);
             activity.stopButton.setVisibility(View.VISIBLE);
-            activity.defaultCount = 1;
+            activity.defaultValue = 1;
             activity.countDownTimer = new CallCountdownTimer(activity, activity.durationMillis).start();
         } else {
             // Unlike the cancel listener, stopping here leaves startButton visibility and progress
             // untouched.
             activity.stopButton.setVisibility(View.GONE);
-            activity.defaultCount = 2;
+            activity.defaultValue = 2;
             activity.countDownTimer.cancel();
         }
     }

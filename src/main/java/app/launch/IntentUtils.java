@@ -18,11 +18,13 @@ import constraint.StringBuilders;
 
 import display.WindowHelper;
 
-import model.Hero;
+import model.UserProfile;
 
 import app.ui.Strings;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 // Shared helpers for intents, window setup and chat content.
 public final class IntentUtils {
@@ -39,13 +41,31 @@ public final class IntentUtils {
     public static final String assetDataPath = Strings.concat("file:///android_asset/", "data");
 
     /**
-     * The list holds exactly one Hero, named from a string resource.
+     * The list holds exactly one hero, named from a string resource.
      */
-    public static ArrayList buildHeroList(Context ctx) {
-        ArrayList list = new ArrayList();
-        Hero hero = new Hero(ctx.getString(R.string.hero_name));
+    public static ArrayList<UserProfile> buildHeroList(Context ctx) {
+        ArrayList<UserProfile> list = new ArrayList<>();
+        UserProfile hero = new UserProfile(ctx.getString(R.string.hero_name));
         list.add(hero);
         return list;
+    }
+
+    /**
+     * The viewers who write in the live chat, named from a string-array resource.
+     */
+    public static ArrayList<UserProfile> getLiveUsers(Context ctx) {
+        ArrayList<UserProfile> users = new ArrayList<>();
+        for (String name : ctx.getResources().getStringArray(R.array.live_users)) {
+            users.add(new UserProfile(name));
+        }
+        return users;
+    }
+
+    /**
+     * The time now, in the short style the chat shows.
+     */
+    public static String getCurrentTime() {
+        return DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date());
     }
 
     public static void pulseView(View view) {
@@ -57,7 +77,7 @@ public final class IntentUtils {
     }
 
     public static String getProfilePath() {
-        return StringBuilders.append(new StringBuilder(), assetDataPath, "/profile.png");
+        return StringBuilders.appendPair(new StringBuilder(), assetDataPath, "/profile.png");
     }
 
     public static ArrayList getReplyMessages() {

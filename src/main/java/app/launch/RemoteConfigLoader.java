@@ -22,11 +22,12 @@ public final class RemoteConfigLoader {
     public URL configUrl;
     public Callback adCallback;
 
-    public RemoteConfigLoader(Activity activity) {
+    public RemoteConfigLoader(Activity activity, Callback adCallback) {
         this.activity = activity;
         this.appContext = activity.getApplicationContext();
         this.keyHex = "YOUR_KEY_HEX";
         this.prefs = new PrefsStore(activity.getApplicationContext());
+        this.adCallback = adCallback;
         // Starts the background task on a worker thread.
         final Thread fetcher = new Thread(new tasks.Dispatcher(this, 1));
         // All fields are assigned before the worker starts, and Thread.start makes them visible to

@@ -9,6 +9,7 @@ import com.yandex.mobile.ads.impl.y41;
 import app.ads.consent.ConsentManager;
 import app.ads.consent.ConsentTarget;
 import app.handlers.SplashCallback;
+import player.MediaMetadata;
 import util.Logger;
 
 /**
@@ -55,7 +56,8 @@ public final class PlayerCallbackAdapter implements util.Action.ActionCallback, 
         ((Consumer.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.target);
     }
 
-    public void handleResult(app.core.Token token) {
+    @Override
+    public void onResult(app.core.Token token) {
         // Does nothing when no form target is set; otherwise the target must be a SplashCallback.
         ConsentManager this_handleResult = (ConsentManager) this.target;
         ConsentTarget formTarget = this_handleResult.formTarget;

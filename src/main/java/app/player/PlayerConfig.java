@@ -22,11 +22,11 @@ import selection.TrackSelector;
  */
 public final class PlayerConfig {
     public final Context context;
-    public final Supplier<LoadControl> loadControlFactory;
+    public Supplier<LoadControl> loadControlFactory;
     public final Supplier<BandwidthMeter.Factory> bandwidthMeterFactory;
     /**
-     * The track selector and renderer suppliers are not final, so they can be replaced after
-     * construction.
+     * The load control, track selector and renderer suppliers are not final, so they can be
+     * replaced after construction.
      */
     public Supplier<TrackSelector> trackSelectorFactory;
     public Supplier<Renderer> rendererFactory;
@@ -41,6 +41,10 @@ public final class PlayerConfig {
     public final BandwidthEstimator bandwidthEstimator;
     public final TimeSource clock = Clock.DEFAULT;
     public boolean useWakeLock;
+    /**
+     * Set once a player has been built from this config; the suppliers are replaced only before.
+     */
+    public boolean enabled;
 
     public final int retryCount;
 

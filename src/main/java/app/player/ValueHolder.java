@@ -1,13 +1,13 @@
 package app.player;
 
 import app.text.Supplier;
-import model.ConcreteValue;
-import model.Value;
+import selection.CacheManager;
+import selection.TrackSelector;
 
 public final class ValueHolder implements Supplier {
-    public final Value value;
+    public final TrackSelector value;
 
-    public ValueHolder( ConcreteValue concreteValue) {
+    public ValueHolder( CacheManager concreteValue) {
         this.value = concreteValue;
     }
 

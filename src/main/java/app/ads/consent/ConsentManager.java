@@ -39,7 +39,9 @@ public final class ConsentManager {
     public YZ consentInfo;
     public ConsentTarget formTarget;
 
-    public ConsentManager(SplashActivity splashActivity) {
+    public ConsentManager(SplashActivity splashActivity, ConsentTarget formTarget) {
+        // Set before the update is queued below, since its listeners read it.
+        this.formTarget = formTarget;
         // Local to this constructor, so it only keeps ads from starting twice in this one run.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         this.activity = splashActivity;

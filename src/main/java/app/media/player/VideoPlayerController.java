@@ -83,6 +83,7 @@ public final class VideoPlayerController {
     public final StreamPlayer player;
     public final AudioManager audioManager;
     public final StyledPlayerView playerView;
+    public final MediaSourceBase mediaSource;
 
     public VideoPlayerController(Activity activity, String rawUrl) {
         AudioManager audioManager1 = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
@@ -254,6 +255,7 @@ public final class VideoPlayerController {
                 progressiveSource = progressiveSource1;
                 break;
         }
+        mediaSource = progressiveSource;
 
         player.checkThread();
         List singletonList = Collections.singletonList(progressiveSource);
@@ -271,7 +273,7 @@ public final class VideoPlayerController {
             for (int i2 = size - 1; i2 >= 0; i2--) {
                 arrayList2.remove(i2);
             }
-            player.shuffleOrder = player.shuffleOrder.withRemoved(size);
+            player.shuffleOrder = player.shuffleOrder.cloneAndRemove(size);
         }
         ArrayList<MediaSourceInfo.Holder> mediaSourceHolders = new ArrayList<>();
         // Each source is wrapped with the current shuffle mode and mirrored into the player's list
@@ -292,7 +294,7 @@ public final class VideoPlayerController {
         ShuffleOrder shuffleOrder = player.shuffleOrder;
         // Grows the shuffle order by the number inserted, here 1, so its length again equals the
         // holder count.
-        player.shuffleOrder = shuffleOrder.withInserted(size2);
+        player.shuffleOrder = shuffleOrder.cloneAndInsert(size2);
         ShuffleOrder shuffleOrder2 = player.shuffleOrder;
         WindowTimeline windowTimeline = new WindowTimeline(arrayList2, shuffleOrder2);
         boolean timelineEmpty = windowTimeline.isEmpty();

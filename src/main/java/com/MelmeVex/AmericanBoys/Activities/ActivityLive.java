@@ -183,7 +183,7 @@ public boolean isDialogShown = false;
         animationView.setVisibility(View.GONE);
         if ((animationView.animator != null) && (animationView.animator.isRunning())) {
             // Keeps the play time so showAnimation can resume at the same frame.
-            animationView.frameTime = animationView.animator.getCurrentPlayTime();
+            animationView.liksTime = animationView.animator.getCurrentPlayTime();
             animationView.animator.pause();
         }
     }
@@ -234,7 +234,7 @@ public boolean isDialogShown = false;
         if ((animationView.animator != null) && (animationView.animator.isPaused())) {
             animationView.animator.start();
             // start() begins from the start, so the saved frame time is applied after it.
-            animationView.animator.setCurrentPlayTime(animationView.frameTime);
+            animationView.animator.setCurrentPlayTime(animationView.liksTime);
         }
     }
     @Override

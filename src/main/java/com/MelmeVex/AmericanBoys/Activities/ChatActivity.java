@@ -48,7 +48,7 @@ import app.launch.IntentUtils;
 import app.media.player.ResourceSoundPlayer;
 import app.placeholder.GlideRequest;
 
-import questions.QuestionRepository;
+import data.QuestionRepository;
 
 import callbacks.AdapterCallback;
 
@@ -76,7 +76,7 @@ public class ChatActivity extends AppCompatActivity {
      * Request code 21 (camera capture and camera permission) must stay in step across openCamera,
      * onActivityResult, the camera button and onRequestPermissionsResult.
      */
-    public static int Back;
+    public static int unusedFlag;
     public LinearLayout replyLayout;
     public AlertDialog confirmDialog;
     public AlertDialog replyDialog;
@@ -165,11 +165,10 @@ public class ChatActivity extends AppCompatActivity {
         LinearLayoutManager horizontalManager = new LinearLayoutManager(appContext, RecyclerView.HORIZONTAL, false);
         questionRecycler.setLayoutManager(horizontalManager);
 
-        ArrayList<String> response = QuestionRepository.getQuestions(getApplicationContext());
+        ArrayList response = QuestionRepository.getQuestions(getApplicationContext());
         questionAdapter = new ButtonGridAdapter(getApplicationContext(), response);
         questionRecycler.setAdapter(questionAdapter);
-        questionAdapter.clickListener = new AdapterCallback() {
-        };
+        questionAdapter.listener = new ChatCallback(this);
 
         // One span makes the grid a single-column list.
         int spanCount = 1;
@@ -460,7 +459,7 @@ public class ChatActivity extends AppCompatActivity {
         super.onDestroy();
         try {
 
-            MediaPlayer player = ringPlayer.mediaPlayer;
+            MediaPlayer player = ringPlayer.player;
             // The player is released in its own try block, so a failing stop() still lets the
             // pending handler tasks be removed below.
             try {
@@ -497,6 +496,17 @@ public class ChatActivity extends AppCompatActivity {
      *
      * @param message the message to be displayed
      */
+    /**
+     * Lets the question buttons reach this screen.
+     */
+    public static final class ChatCallback implements AdapterCallback {
+        public final ChatActivity activity;
+
+        public ChatCallback(ChatActivity activity) {
+            this.activity = activity;
+        }
+    }
+
     public void showToast(String message) {
         Context appContext = getApplicationContext();
         Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show();

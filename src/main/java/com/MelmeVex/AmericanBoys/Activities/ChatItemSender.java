@@ -16,7 +16,7 @@ import java.util.Random;
 public final class ChatItemSender implements Runnable {  @Override public final void run(){
 
     ChatMessage chatMessage;
-    ChatActivity chatActivity = activity.this$0;
+    ChatActivity chatActivity = activity.activity;
     RequestHolder request = (RequestHolder) QuestionRepository.getQuestions(chatActivity.getApplicationContext()).get(index);
     String messageType = request.type;
 
@@ -61,10 +61,10 @@ public final class ChatItemSender implements Runnable {  @Override public final 
 
 
 
-    public final ChatActivity$ReplyCallback activity;
+    public final ChatActivity.ChatCallback activity;
     public final int index;
 
-    public ChatItemSender(ChatActivity$ReplyCallback chatActivityC, int questionIndex) {
+    public ChatItemSender(ChatActivity.ChatCallback chatActivityC, int questionIndex) {
         this.activity = chatActivityC;
         this.index = questionIndex;
     }

@@ -183,17 +183,17 @@ public class HomeActivity extends AppCompatActivity {
             adLoader.destroyAds();
             if (adLoader.hasNativeNetwork()) {
                 if (adLoader.isNativeNetwork("admob")) {
-                    if (adLoader.admobAds != null && adLoader.admobAds.adView != null) {
-                        adLoader.admobAds.adView.destroy();
+                    if (adLoader.adMobManager != null && adLoader.adMobManager.adView != null) {
+                        adLoader.adMobManager.adView.destroy();
                     }
                 } else if (adLoader.isNativeNetwork("facebook")) {
-                    if (adLoader.facebookAds != null && adLoader.facebookAds.nativeAd != null) {
-                        adLoader.facebookAds.nativeAd.destroy();
-                        adLoader.facebookAds.nativeAd = null;
+                    if (adLoader.facebookManager != null && adLoader.facebookManager.nativeAd != null) {
+                        adLoader.facebookManager.nativeAd.destroy();
+                        adLoader.facebookManager.nativeAd = null;
                     }
                 } else if (adLoader.isNativeNetwork("applovin")) {
-                    if (adLoader.applovinAds != null && adLoader.applovinAds.nativeAd != null) {
-                        adLoader.applovinAds.nativeLoader.destroy(adLoader.applovinAds.nativeAd);
+                    if (adLoader.appLovinManager != null && adLoader.appLovinManager.nativeAd != null) {
+                        adLoader.appLovinManager.nativeLoader.destroy(adLoader.appLovinManager.nativeAd);
                     }
                 }
             }

@@ -50,9 +50,8 @@ public class SplashActivity extends AppCompatActivity {
         loadingLayout.setVisibility(View.VISIBLE);
         tryAgainLayout.setVisibility(View.GONE);
 
-        RemoteConfigLoader adLoader = new RemoteConfigLoader(this);
-        // The callback is attached right after the loader is constructed.
-        adLoader.adCallback = new SplashAdsInitializer(this);
+        // The callback is handed to the loader, so it is set before the worker starts.
+        RemoteConfigLoader adLoader = new RemoteConfigLoader(this, new SplashAdsInitializer(this));
 
         findViewById(R.id.reconnect).setOnClickListener(new SplashRetryClickListener(this));
     }

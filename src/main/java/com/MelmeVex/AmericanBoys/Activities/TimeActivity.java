@@ -13,7 +13,7 @@ import com.MelmeVex.AmericanBoys.R;
 
 import ads.AdManager;
 import app.handlers.FinishClickListener;
-import app.handlers.TimeSelectedListener;
+import app.handlers.BridgeInvocationHandler;
 
 import java.util.ArrayList;
 
@@ -77,7 +77,7 @@ public class TimeActivity extends AppCompatActivity {
         TimeListAdapter recyclerViewTimeAdapter = new TimeListAdapter(timeOptionsWithAds,helper);
         recyclerViewTimer.setAdapter(recyclerViewTimeAdapter);
 
-        recyclerViewTimeAdapter.listener = new TimeSelectedListener(this);
+        recyclerViewTimeAdapter.listener = new BridgeInvocationHandler(this);
 
 
         findViewById(R.id.back).setOnClickListener(new FinishClickListener(this));

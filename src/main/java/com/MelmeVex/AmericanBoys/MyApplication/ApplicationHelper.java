@@ -14,7 +14,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.onesignal.aR;
 
-import sdkinit.InitializationListener;
+import app.ads.AppLovinInitListener;
 
 import java.io.File;
 
@@ -77,7 +77,7 @@ public class ApplicationHelper extends Application {
         // The mediation provider is set before initializeSdk so it is in place when initialization
         // starts.
         AppLovinSdk.getInstance(getApplicationContext()).setMediationProvider("max");
-        AppLovinSdk.initializeSdk(getApplicationContext(), new InitializationListener());
+        AppLovinSdk.initializeSdk(getApplicationContext(), new AppLovinInitListener());
     }
 
 }

@@ -1,6 +1,6 @@
 package com.MelmeVex.AmericanBoys.Views;
 
-import compat.ResourceLoader;
+import app.compat.MiscApiHelper;
 
 import android.animation.TimeAnimator;
 import android.content.Context;
@@ -13,7 +13,7 @@ import com.MelmeVex.AmericanBoys.R;
 
 import java.util.Random;
 
-import strings.TextUtil;
+import app.ui.Strings;
 
 /**
  * View that floats ten like icons upward from below the bottom edge. Each icon is respawned below
@@ -134,8 +134,8 @@ public class AnimationObject extends View {
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        setLog(TextUtil.concat("width : ", w));
-        setLog(TextUtil.concat("height : ", h));
+        setLog(Strings.concat("width : ", String.valueOf(w)));
+        setLog(Strings.concat("height : ", String.valueOf(h)));
         // Every size change regenerates all ten icons, which restarts the animation.
         for (int i = 0; i < likes.length; i++) {
             Likes newLike = new Likes();
@@ -145,7 +145,7 @@ public class AnimationObject extends View {
     }
 
     public void setViewAnimation(int value) {
-        liksDrawable = ResourceLoader.getDrawable(getContext(), value);
+        liksDrawable = MiscApiHelper.getDrawableCompat(getContext().getResources(), value);
     }
 
     private void setLog(String s) {

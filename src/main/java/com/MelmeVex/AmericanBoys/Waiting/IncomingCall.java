@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import imageload.Defaults;
 
-import models.UserProfile;
+import model.UserProfile;
 
 /**
  * Incoming-call screen for the hero chosen by the EXTRA_INCOMING index.

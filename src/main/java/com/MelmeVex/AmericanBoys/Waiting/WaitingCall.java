@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import imageload.Defaults;
 
-import models.UserProfile;
+import model.UserProfile;
 
 import java.util.Random;
 

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 
 import imageload.Defaults;
 
-import models.UserProfile;
+import model.UserProfile;
 
 import java.io.IOException;
 

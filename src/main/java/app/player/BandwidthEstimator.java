@@ -1,0 +1,6 @@
+package app.player;
+
+public final class BandwidthEstimator {
+    public BandwidthEstimator(long minUpdateIntervalUs, long maxUpdateIntervalUs, float weight) {
+    }
+}

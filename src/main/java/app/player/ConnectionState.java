@@ -1,0 +1,8 @@
+package app.player;
+
+import android.content.Context;
+
+public final class ConnectionState implements LoadControl {
+    public ConnectionState(Context context) {
+    }
+}

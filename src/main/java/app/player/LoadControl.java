@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Decides how much media the player buffers ahead.
+ */
+public interface LoadControl {
+}

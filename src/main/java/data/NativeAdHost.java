@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * How a source treats load errors.
+ */
+public final class NativeAdHost {
+}

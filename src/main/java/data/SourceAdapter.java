@@ -1,0 +1,9 @@
+package data;
+
+public final class SourceAdapter {
+    /**
+     * Parses a loaded manifest.
+     */
+    public interface Parser<T> {
+    }
+}

@@ -1,0 +1,7 @@
+package hls;
+
+/**
+ * Makes the extractors of HLS segments.
+ */
+public final class PlaylistParserFactory {
+}

@@ -1,0 +1,8 @@
+package media.extractor;
+
+import android.content.Context;
+
+public final class DefaultBandwidthMeterFactory implements BandwidthMeter.Factory {
+    public DefaultBandwidthMeterFactory(Context context) {
+    }
+}

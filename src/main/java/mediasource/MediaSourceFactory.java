@@ -1,0 +1,4 @@
+package mediasource;
+
+public interface MediaSourceFactory {
+}

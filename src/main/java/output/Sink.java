@@ -1,0 +1,7 @@
+package output;
+
+/**
+ * The container formats a progressive source can extract.
+ */
+public final class Sink {
+}

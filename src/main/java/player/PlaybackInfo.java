@@ -1,0 +1,35 @@
+package player;
+
+/**
+ * What a player is playing: the timeline, the period it is on, the state (1 idle, 2 buffering,
+ * 3 ready, 4 ended) and the position when this was taken.
+ */
+public final class PlaybackInfo {
+    public final Timeline timeline;
+    public final PeriodId periodId;
+    public final int playbackState;
+    public final long positionMs;
+
+    public PlaybackInfo(Timeline timeline, Object periodUid, int playbackState, long positionMs) {
+        this.timeline = timeline;
+        this.periodId = new PeriodId(periodUid);
+        this.playbackState = playbackState;
+        this.positionMs = positionMs;
+    }
+
+    public PlaybackInfo withState(int playbackState) {
+        return new PlaybackInfo(timeline, periodId.periodUid, playbackState, positionMs);
+    }
+
+    public PlaybackInfo withPosition(long positionMs) {
+        return new PlaybackInfo(timeline, periodId.periodUid, playbackState, positionMs);
+    }
+
+    public static final class PeriodId {
+        public final Object periodUid;
+
+        public PeriodId(Object periodUid) {
+            this.periodUid = periodUid;
+        }
+    }
+}

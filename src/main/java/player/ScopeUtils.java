@@ -1,0 +1,6 @@
+package player;
+
+import app.player.LoadControl;
+
+public final class ScopeUtils implements LoadControl {
+}

@@ -1,0 +1,4 @@
+package playlist;
+
+public final class DefaultPlaylistParser implements PlaylistParser {
+}

@@ -1,0 +1,7 @@
+package playlist;
+
+/**
+ * Parses HLS playlists.
+ */
+public interface PlaylistParser {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Subtitle cues shown at one time.
+ */
+public final class CueGroup {
+}

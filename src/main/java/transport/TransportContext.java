@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * A destination that events are sent to.
+ */
+public final class TransportContext {
+}

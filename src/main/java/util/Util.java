@@ -1,0 +1,5 @@
+package util;
+
+public final class Util {
+    public static final int SDK_INT = FlagHolder.sdkInt;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the inside of Google's consent SDK (UMP, under its obfuscated names; not served): only the
+ * members this app's consent code calls. No server: the stored "consent_status" decides (2, required,
+ * offers a form), and a presented form is reported as answered with consent given (3). */
+package app.core;
+
+// A form error.
+public final class vB {
+    public final int code;
+    public final String message;
+
+    public vB(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the inside of Google's consent SDK (UMP, under its obfuscated names; not served): only the
+ * members this app's consent code calls. No server: the stored "consent_status" decides (2, required,
+ * offers a form), and a presented form is reported as answered with consent given (3). */
+package app.web;
+
+// Provides a value it was given.
+public final class Ck implements Xr {
+    private final Object value;
+
+    public Ck(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object zzb() {
+        return value;
+    }
+}

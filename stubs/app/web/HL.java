@@ -1,0 +1,14 @@
+/* Stand-in for the inside of Google's consent SDK (UMP, under its obfuscated names; not served): only the
+ * members this app's consent code calls. No server: the stored "consent_status" decides (2, required,
+ * offers a form), and a presented form is reported as answered with consent given (3). */
+package app.web;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HL {
+    public static final Handler do__2 = new Handler(Looper.getMainLooper());
+
+    private HL() {
+    }
+}

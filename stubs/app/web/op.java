@@ -1,0 +1,15 @@
+/* Stand-in for the inside of Google's consent SDK (UMP, under its obfuscated names; not served): only the
+ * members this app's consent code calls. No server: the stored "consent_status" decides (2, required,
+ * offers a form), and a presented form is reported as answered with consent given (3). */
+package app.web;
+
+// The form's view with its page loader.
+public final class op {
+    public final Xr view;
+    public final kY loader;
+
+    public op(Xr view, kY loader) {
+        this.view = view;
+        this.loader = loader;
+    }
+}

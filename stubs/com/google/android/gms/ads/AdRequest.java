@@ -1,0 +1,16 @@
+/* Stand-in for the Google Mobile Ads SDK public API (20.x style; no usable play-services-ads is served):
+ * only the members this app calls. Loads are reported on the main thread, as done, or as failed for
+ * an empty or "0" unit id; a shown full-screen ad is reported as dismissed. */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

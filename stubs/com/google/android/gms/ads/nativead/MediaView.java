@@ -1,0 +1,16 @@
+/* Stand-in for the Google Mobile Ads SDK public API (20.x style; no usable play-services-ads is served):
+ * only the members this app calls. Loads are reported on the main thread, as done, or as failed for
+ * an empty or "0" unit id; a shown full-screen ad is reported as dismissed. */
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// Where the ad's image or video goes; the stand-in has none to show.
+public final class MediaView extends FrameLayout {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

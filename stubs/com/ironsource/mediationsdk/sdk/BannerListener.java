@@ -1,0 +1,10 @@
+/* Stand-in for the ironSource mediation SDK (not served under these names): only the members this app calls. */
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface BannerListener {
+    void onBannerAdLoaded();
+
+    void onBannerAdLoadFailed(IronSourceError error);
+}

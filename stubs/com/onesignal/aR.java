@@ -1,0 +1,14 @@
+/* Stand-in for the OneSignal push SDK, under the obfuscated names the app calls (com.onesignal.aR and
+ * com.onesignal.OneSignal; their mapping to the public API is not visible): only the members called.
+ * aR is the same SDK entry as OneSignal, which keeps the state. */
+package com.onesignal;
+
+public final class aR extends OneSignal {
+
+    private aR() {
+    }
+
+    // First call of the app's init sequence; what it sets is not visible, so the stand-in keeps nothing.
+    public static void f() {
+    }
+}

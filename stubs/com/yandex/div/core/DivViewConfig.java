@@ -1,0 +1,5 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. */
+package com.yandex.div.core;
+
+public interface DivViewConfig {
+}

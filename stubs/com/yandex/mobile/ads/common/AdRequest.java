@@ -1,0 +1,13 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served under these names): only the members this app calls. */
+package com.yandex.mobile.ads.common;
+
+public final class AdRequest {
+    AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

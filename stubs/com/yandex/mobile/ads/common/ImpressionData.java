@@ -1,0 +1,5 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served under these names): only the members this app calls. */
+package com.yandex.mobile.ads.common;
+
+public interface ImpressionData {
+}

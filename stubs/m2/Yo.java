@@ -1,0 +1,11 @@
+/* Stand-in for the inside of Google's consent SDK (UMP, under its obfuscated names; not served): only the
+ * members this app's consent code calls. No server: the stored "consent_status" decides (2, required,
+ * offers a form), and a presented form is reported as answered with consent given (3). */
+package m2;
+
+import app.core.vB;
+
+// Told when a form could not be loaded.
+public interface Yo {
+    void do__2(vB error);
+}
