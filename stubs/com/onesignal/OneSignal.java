@@ -19,6 +19,12 @@ public class OneSignal {
     OneSignal() {
     }
 
+    // How the app was entered.
+    public enum AppEntryAction {
+        APP_OPEN,
+        APP_CLOSE
+    }
+
     public static void default_(Context ctx) {
         context = ctx.getApplicationContext();
     }

@@ -11,4 +11,9 @@ public final class aR extends OneSignal {
     // First call of the app's init sequence; what it sets is not visible, so the stand-in keeps nothing.
     public static void f() {
     }
+
+    // The SDK's log call: level, message and an optional error; the stand-in writes it to the Android log.
+    public static void if__2(int level, String message, Throwable error) {
+        android.util.Log.d("OneSignal", message, error);
+    }
 }

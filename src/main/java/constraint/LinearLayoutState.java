@@ -1,7 +1,6 @@
 package constraint;
 
 import analysis.Measuring;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class LinearLayoutState extends ReferencingWidget {
     public int widthMode = 0;
@@ -46,7 +45,7 @@ public class LinearLayoutState extends ReferencingWidget {
         measure.heightSpec = heightSpec;
         measure.widthUsed = widthUsed;
         measure.heightUsed = heightUsed;
-        ((ConstraintLayout.Measurer) container).measure(child, measure);
+        container.measure(child, measure);
         child.setWidth(measure.measuredWidth);
         child.setHeight(measure.measuredHeight);
         child.hasBaseline = measure.hasBaseline;

@@ -4,13 +4,15 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.EventLoop;
 
 public final class BlockingCoroutine<T> extends AbstractCoroutine<T> {
     public final Thread blockedThread;
-    public final Dispatcher eventLoop;
+    public final EventLoop eventLoop;
 
-    public BlockingCoroutine(CoroutineContext parentContext, Thread blockedThread, Dispatcher eventLoop) {
-        super(parentContext, true);
+    public BlockingCoroutine(CoroutineContext parentContext, Thread blockedThread, EventLoop eventLoop) {
+        super(parentContext, true, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
     }

@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.DispatchedCoroutine;
 
 /**
  * Helpers for combining contexts that may hold thread context elements.
@@ -32,14 +34,15 @@ public final class CoroutineContextOps {
                 public final Object invoke(Object o, Object o1) {
                     CoroutineContext acc = (CoroutineContext) o;
                     CoroutineContext.Element element = (CoroutineContext.Element) o1;
-                    if (!(element instanceof ThreadContextElement)) {
+                    if (!(element instanceof CopyableThreadContextElement)) {
                         return acc.plus(element);
                     } else if (ref.element.get(element.getKey()) == null) {
-                        ThreadContextElement threadElement = (ThreadContextElement) element;
+                        CopyableThreadContextElement threadElement = (CopyableThreadContextElement) element;
                         return acc.plus(forChild ? threadElement.copyForChild() : threadElement);
                     } else {
+                        CoroutineContext.Element newElement = ref.element.get(element.getKey());
                         ref.element = ref.element.minusKey(element.getKey());
-                        return acc.plus(((ThreadContextElement) element).merge());
+                        return acc.plus(((CopyableThreadContextElement) element).mergeForChild(newElement));
                     }
                 }
 
@@ -74,7 +77,7 @@ public final class CoroutineContextOps {
             CoroutineStackFrame frame = (CoroutineStackFrame)cont;
 
             // The walk starts at cont's caller; cont itself is never checked.
-            while(!(frame instanceof CoroutineStackBottom)) {
+            while(!(frame instanceof DispatchedCoroutine)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;

@@ -1,11 +1,12 @@
 package coroutines;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeOnCancelHandler extends CancelHandler {
     public final DisposableHandle handle;
 
-    public DisposeOnCancelHandler(ClientRecord.Handle handle) {
+    public DisposeOnCancelHandler(DisposableHandle handle) {
         this.handle = handle;
     }
 

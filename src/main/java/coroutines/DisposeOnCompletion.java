@@ -1,6 +1,7 @@
 package coroutines;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeOnCompletion extends JobCancelNode {
     public final DisposableHandle handle;

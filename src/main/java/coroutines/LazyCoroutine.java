@@ -1,7 +1,9 @@
 package coroutines;
 
-import dispatch.ContinuationKt;
-import intrinsics.QuestionRepository;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,20 +11,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class LazyCoroutine extends JobCoroutine {
+public final class LazyCoroutine extends AbstractCoroutine<Unit> {
     public final Continuation<Unit> completion;
 
     public LazyCoroutine(CoroutineContext parentContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        super(parentContext, false);
-        // The coroutine is created here but not started; runCoroutine starts it.
-        this.completion = QuestionRepository.createCoroutine(this, this, block);
+        super(parentContext, true, false);
+        // The coroutine is created here but not started; onStart starts it.
+        this.completion = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
-    public void runCoroutine() {
+    public void onStart() {
         Continuation<Unit> continuation = this.completion;
         try {
-            ContinuationKt.startCoroutineCancellable(QuestionRepository.intercepted(continuation), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE, null);
         } catch (Throwable th) {
             // A failure to start completes this coroutine with that failure, then is rethrown.
             resumeWith(ResultKt.createFailure(th));

@@ -1,5 +1,8 @@
 package coroutines;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupport;
+
 public interface ParentHandle extends Incomplete {
-    void attachChild(TimeUtils child);
+    void attachChild(JobSupport child);
 }

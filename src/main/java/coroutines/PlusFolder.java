@@ -3,6 +3,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
  * Fold step that adds each element, replacing thread context elements with their copyForChild.
@@ -18,8 +19,8 @@ public final class PlusFolder extends Lambda implements Function2 {
     public final Object invoke(Object acc, Object item) {
         CoroutineContext context = (CoroutineContext) acc;
         CoroutineContext.Element element = (CoroutineContext.Element) item;
-        if (element instanceof ThreadContextElement) {
-            return context.plus(((ThreadContextElement) element).copyForChild());
+        if (element instanceof CopyableThreadContextElement) {
+            return context.plus(((CopyableThreadContextElement) element).copyForChild());
         }
         return context.plus(element);
     }

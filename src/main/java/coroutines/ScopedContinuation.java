@@ -1,8 +1,9 @@
 package coroutines;
 
-import completion.Results;
-import internal.DispatchedTask;
-import internal.ThreadContext;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -10,49 +11,49 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopedContinuation<T> extends DispatchedTask<T> {
+public final class ScopedContinuation<T> extends ScopeCoroutine<T> {
     public final ThreadLocal<Pair<CoroutineContext, Object>> threadLocalContext;
     private volatile boolean threadLocalIsSet;
 
     public ScopedContinuation(Continuation<? super T> continuation, CoroutineContext context) {
         // Makes sure the context holds the EmptyContext marker that findContinuationFrame checks
         // for.
-        super(continuation, context.get(EmptyContext.INSTANCE) == null ? context.plus(EmptyContext.INSTANCE) : context);
+        super(context.get(EmptyContext.INSTANCE) == null ? context.plus(EmptyContext.INSTANCE) : context, continuation);
         this.threadLocalContext = new ThreadLocal<>();
         // Without a DispatcherInterceptor, the thread context is captured now, updated and
-        // immediately restored, and the state is kept for resumeScoped.
-        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof DispatcherInterceptor)) {
-            Object newState = ThreadContext.updateThreadContext(context, null);
-            ThreadContext.restoreThreadContext(context, newState);
+        // immediately restored, and the state is kept for afterResume.
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
+            Object newState = ThreadContextKt.updateThreadContext(context, null);
+            ThreadContextKt.restoreThreadContext(context, newState);
             setContextValue(context, newState);
         }
     }
 
     @Override
-    public final void resumeScoped(Object state) {
+    public final void afterResume(Object state) {
         // Restores the saved context first, then empties the slot so it is not restored twice.
         if (this.threadLocalIsSet) {
             Pair<CoroutineContext, Object> pair = this.threadLocalContext.get();
             if (pair != null) {
-                ThreadContext.restoreThreadContext(pair.getFirst(), pair.getSecond());
+                ThreadContextKt.restoreThreadContext(pair.getFirst(), pair.getSecond());
             }
             this.threadLocalContext.remove();
         }
-        Object result = Results.unwrap(state);
-        Continuation<T> uCont = this.continuation;
+        Continuation<T> uCont = this.uCont;
+        Object result = CompletionStateKt.recoverResult(state, uCont);
         CoroutineContext context = uCont.getContext();
-        Object updateState = ThreadContext.updateThreadContext(context, null);
+        Object updateState = ThreadContextKt.updateThreadContext(context, null);
         // An outer scoped frame, if found, takes over the restore; otherwise the finally block
         // does it.
-        ScopedContinuation<?> coroutine = updateState != ThreadContext.NO_THREAD_ELEMENTS ? CoroutineContextOps.findContinuationFrame(uCont, context, updateState) : null;
+        ScopedContinuation<?> coroutine = updateState != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextOps.findContinuationFrame(uCont, context, updateState) : null;
         try {
-            this.continuation.resumeWith(result);
+            uCont.resumeWith(result);
             Unit unit = Unit.INSTANCE;
         } finally {
             // Restores here unless an outer frame took the restore and still holds its saved
             // value.
             if (coroutine == null || coroutine.isCleared()) {
-                ThreadContext.restoreThreadContext(context, updateState);
+                ThreadContextKt.restoreThreadContext(context, updateState);
             }
         }
     }

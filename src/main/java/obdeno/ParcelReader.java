@@ -5,17 +5,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import concat.TripleJoiner;
-
-import format.RangeJoiner;
-
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 
-import strings.Fallback;
-
-import text.IntJoiner;
+import text.Fallback;
+import text.StringUtils;
 
 /**
  * Reads a tagged field format. Each field starts with an int key whose low 16 bits are the field
@@ -33,8 +28,8 @@ public final class ParcelReader {
         if (actual != expected) {
             final String hexSize = Integer.toHexString(actual);
 
-            final String msg = TripleJoiner
-                    .join(IntJoiner.join("Expected size ", expected,
+            final String msg = StringUtils
+                    .format(StringUtils.format("Expected size ", expected,
                                     " got ", actual, " (0x"),
                             hexSize, ")");
             throw new ParcelReadException(msg, parcel);
@@ -111,8 +106,8 @@ public final class ParcelReader {
         // end < start catches a negative size or int overflow. end > dataSize catches a size
         // beyond the data in the parcel.
         if (end < start || end > parcel.dataSize()) {
-            final String msg = RangeJoiner.
-                    join("Size read is invalid " +
+            final String msg = StringUtils.
+                    format("Size read is invalid " +
                                     "start=",
                             start,
                             " end=", end);

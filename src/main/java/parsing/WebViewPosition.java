@@ -5,7 +5,7 @@ import app.player.Logger2;
 import com.yandex.div.internal.parser.JsonParser;
 import com.yandex.div.json.ParsingEnvironment;
 
-import events.Action;
+import util.Action;
 
 import media.decoder.CodecConfig;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import rendering.Renderable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewPosition implements Action.ActionCallback {
     /**
@@ -22,11 +22,11 @@ public final class WebViewPosition implements Action.ActionCallback {
      * fails with the name in str6.
      */
     public static Object readValue(String str, String str2, JSONObject jSONObject, String str3, ParsingEnvironment parsingEnvironment, String str4, JSONObject jSONObject2, String str5, ParsingEnvironment parsingEnvironment2, String str6) {
-        Intrinsics.checkParameterNotNull(str, str2);
-        Intrinsics.checkParameterNotNull(jSONObject, str3);
-        Intrinsics.checkParameterNotNull(parsingEnvironment, str4);
+        Intrinsics.checkNotNullParameter(str, str2);
+        Intrinsics.checkNotNullParameter(jSONObject, str3);
+        Intrinsics.checkNotNullParameter(parsingEnvironment, str4);
         Object read = JsonParser.read(jSONObject2, str5, parsingEnvironment.getLogger(), parsingEnvironment2);
-        Intrinsics.checkValueNotNull(read, str6);
+        Intrinsics.checkNotNullExpressionValue(read, str6);
         return read;
     }
 

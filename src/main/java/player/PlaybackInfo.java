@@ -9,6 +9,10 @@ public final class PlaybackInfo {
     public final PeriodId periodId;
     public final int playbackState;
     public final long positionMs;
+    /**
+     * The speed and pitch the player plays at.
+     */
+    public final PlaybackParameters playbackParameters = new PlaybackParameters();
 
     public PlaybackInfo(Timeline timeline, Object periodUid, int playbackState, long positionMs) {
         this.timeline = timeline;

@@ -2,9 +2,9 @@ package range;
 
 import java.util.Iterator;
 
-import markers.RangeBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class LongProgression implements Iterable<Long>, RangeBase {
+public class LongProgression implements Iterable<Long>, KMappedMarker {
 
     public final long start;
     public final long endInclusive;

@@ -2,7 +2,7 @@ package range;
 
 import java.util.NoSuchElementException;
 
-import iterators.LongIterator;
+import kotlin.collections.LongIterator;
 
 public final class LongRangeIterator extends LongIterator {
 

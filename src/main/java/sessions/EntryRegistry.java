@@ -2,7 +2,7 @@ package sessions;
 
 import com.onesignal.OneSignal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;

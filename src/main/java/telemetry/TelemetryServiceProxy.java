@@ -2,9 +2,9 @@ package telemetry;
 
 import android.os.IBinder;
 
-import base.BaseProxy;
+import parcel.support.RemoteInterfaceProxy;
 
-public final class TelemetryServiceProxy extends BaseProxy {
+public final class TelemetryServiceProxy extends RemoteInterfaceProxy {
   public TelemetryServiceProxy(IBinder binder) {
     // This descriptor must match the one TelemetryClient returns and looks up local interfaces by.
     super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");

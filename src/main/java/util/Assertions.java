@@ -9,4 +9,20 @@ public final class Assertions {
             throw new IllegalArgumentException();
         }
     }
+
+    /**
+     * Throws IllegalStateException when the state the caller expects does not hold.
+     */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

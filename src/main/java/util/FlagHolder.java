@@ -3,7 +3,9 @@ package util;
 import android.net.Uri;
 import android.os.Build;
 
+import java.util.Arrays;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Platform and media helpers shared by the player code.
@@ -44,5 +46,44 @@ public final class FlagHolder {
      */
     public static boolean isSessionCleared(Object drmConfig, Object lastDrmConfig) {
         return drmConfig == null ? lastDrmConfig == null : drmConfig.equals(lastDrmConfig);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /**
+     * The first index whose value is at least value (inclusive) or above it; array.length when
+     * there is none. The array is sorted ascending.
+     */
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
+        int index = Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return ~index;
+        }
+        while (index > 0 && array[index - 1] == value) {
+            index--;
+        }
+        while (!inclusive && index < array.length && array[index] == value) {
+            index++;
+        }
+        return index;
+    }
+
+    /**
+     * The last index whose value is at most value (inclusive) or below it; 0 when there is none.
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        int index = Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return Math.max(~index - 1, 0);
+        }
+        while (index < array.length - 1 && array[index + 1] == value) {
+            index++;
+        }
+        while (!inclusive && index >= 0 && array[index] == value) {
+            index--;
+        }
+        return Math.max(index, 0);
     }
 }

@@ -11,4 +11,8 @@ public class ab implements g_2 {
             return new ab();
         }
     }
+
+    public static ab do__2(Bundle bundle) {
+        return new ab();
+    }
 }

@@ -15,7 +15,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
  * then closed. Callbacks are posted on the main looper, to the listener set at that time.
  */
 public final class IronSource {
-    public enum AD_UNIT { BANNER, INTERSTITIAL, REWARDED_VIDEO }
+    public enum AD_UNIT { BANNER, INTERSTITIAL, REWARDED_VIDEO, OFFERWALL, NATIVE_AD }
 
     private static String userId;
     private static String appKey;

@@ -6,4 +6,16 @@ public final class DivAccessibility {
     public static boolean try_(String value) {
         return value.length() >= 1;
     }
+
+    public static boolean if__2(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean new_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean do__2(String value) {
+        return value.length() >= 1;
+    }
 }

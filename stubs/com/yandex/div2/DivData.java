@@ -8,4 +8,12 @@ public final class DivData {
     public static boolean new_(List value) {
         return value.size() >= 1;
     }
+
+    public static boolean do__2(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean for_(List value) {
+        return value.size() >= 1;
+    }
 }

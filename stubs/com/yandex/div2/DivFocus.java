@@ -2,10 +2,29 @@
    do plain checks: a list or string must not be empty, a number must not be negative. */
 package com.yandex.div2;
 
+import java.util.List;
+
 public final class DivFocus {
     public static final class NextFocusIds {
         public static boolean if__2(String value) {
             return value.length() >= 1;
         }
+        public static boolean case_(String value) {
+            return value.length() >= 1;
+        }
+        public static boolean do__2(String value) {
+            return value.length() >= 1;
+        }
+        public static boolean goto_(String value) {
+            return value.length() >= 1;
+        }
+
+        public static boolean new_(String value) {
+            return value.length() >= 1;
+        }
+    }
+
+    public static boolean for_(List value) {
+        return value.size() >= 1;
     }
 }

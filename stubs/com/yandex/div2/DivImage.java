@@ -2,8 +2,54 @@
    do plain checks: a list or string must not be empty, a number must not be negative. */
 package com.yandex.div2;
 
+import java.util.List;
+
 public final class DivImage {
     public static boolean const_(double value) {
+        return value >= 0;
+    }
+
+    public static boolean break_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean case_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean class_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean do__2(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean final_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean public_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean throw_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean try_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean goto_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean import_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean if__2(long value) {
         return value >= 0;
     }
 }

@@ -8,4 +8,44 @@ public final class DivPager {
     public static boolean import_(List value) {
         return value.size() >= 1;
     }
+
+    public static boolean break_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean class_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean do__2(double value) {
+        return value >= 0;
+    }
+
+    public static boolean for_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean goto_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean if__2(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean super_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean try_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean throw_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean new_(double value) {
+        return value >= 0;
+    }
 }

@@ -2,8 +2,62 @@
    do plain checks: a list or string must not be empty, a number must not be negative. */
 package com.yandex.div2;
 
+import java.util.List;
+
 public final class DivSlider {
     public static boolean try_(String value) {
         return value.length() >= 1;
+    }
+
+    public static boolean break_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean case_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean catch_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean class_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean const_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean else_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean for_(double value) {
+        return value >= 0;
+    }
+
+    public static boolean import_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean native_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean new_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean this_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean do__2(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean super_(long value) {
+        return value >= 0;
     }
 }

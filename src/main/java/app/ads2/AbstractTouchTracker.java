@@ -159,8 +159,8 @@ public abstract class AbstractTouchTracker implements SignalProvider {
             // Encoding runs only when try_() on the built message is non-zero.
             if(signal != null && ((com.google.android.gms.internal.ads.TU)signal.build()).try_() != 0) {
                 com.google.android.gms.internal.ads.aq message = (com.google.android.gms.internal.ads.TU)signal.build();
-                boolean hasherReady = SafetyNetHasher.initialized;
-                result = SafetyNetHasher.encode(preferenceString, message.else_());
+                boolean hasherReady = SafetyNetHasher.initStarted;
+                result = SafetyNetHasher.encryptAndEncode(preferenceString, message.else_());
                 if(reportLatency && reporter != null) {
                     reporter.report(requestType == 3 ? 1006 : requestType == 2 ? 1010 : 1004, -1,
                             System.currentTimeMillis() - finalLoadingStart, source, null);

@@ -9,7 +9,7 @@ public final class ActionCodeResolver implements IntPredicate
     }
     
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean matches(final int n) {
         switch (n) {
             default: {
                 return false;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzbwa;
 
-import r2.PendingResult;
 
 /**
  * One wrapped object serves every interface here, and each method casts it to the type it needs.
@@ -688,7 +687,7 @@ public final class ActiveViewCallback implements Callback, Consumer, Serializabl
     }
 
     @Override
-    public final PendingResult resolveRequest(zzbwa request)
+    public final RequestContext resolveRequest(zzbwa request)
     {
         // Requires the wrapper to hold an AdLoadPipeline whose timeSource.zzb() result is a
         // RequestResolver. A null wrapped value throws NullPointerException, and other types throw

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import app.async.RequestContext;
 
 public final class ActivityResolver implements Producer {
 
@@ -20,7 +19,7 @@ public final class ActivityResolver implements Producer {
 
     @Override
 
-    public final RequestContext loadAsync()
+    public final RequestContext produce()
     {
         // The work runs asynchronously on the injected executor.
         DispatchCallable callable = new DispatchCallable(this, 1);
@@ -28,7 +27,7 @@ public final class ActivityResolver implements Producer {
     }
 
     @Override
-    public final int getTypeId()
+    public final int getId()
     {
         // Fixed type id 38 for this producer.
         return 38;

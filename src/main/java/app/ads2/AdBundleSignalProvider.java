@@ -4,16 +4,15 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zzba;
 
-import futures.RequestContext;
 
-public final class AdBundleSignalProvider implements SignalSource {
+public final class AdBundleSignalProvider implements Producer {
     public final TaskExecutor executor;
     public final AdsSettings adsSettings;
     public final SignalConfig signalConfig;
     public final StartGuard state;
 
     @Override
-    public final int getPriority() {
+    public final int getId() {
         return 1;
     }
 
@@ -25,13 +24,13 @@ public final class AdBundleSignalProvider implements SignalSource {
     }
 
     @Override
-    public final RequestContext get() {
+    public final RequestContext produce() {
         BooleanFlag cachedFlag = Flags2.cachedBundleSignalEnabled;
         boolean useCached = (Boolean) zzba.zzc().do__2(cachedFlag);
         StartGuard state = this.state;
         // A stored signal is reused only with the cached flag on; a null one falls through.
         if (useCached) {
-            BundleSignal cached = state.cached;
+            BundleSignal cached = state.sink;
             if (cached != null) {
                 return AsyncResults.immediate(cached);
             }
@@ -43,7 +42,7 @@ public final class AdBundleSignalProvider implements SignalSource {
             // Marked before submitting, so later calls get the empty bundle unless the cached flag
             // is on.
             state.started.set(true);
-            BundleSignalTask task = new BundleSignalTask(this);
+            BundleSignalTask task = new BundleSignalTask((JsonBundleSink) (Object) this);
             return this.executor.submit(task);
         }
         // When no fetch runs, callers get an empty bundle, not a failed future.

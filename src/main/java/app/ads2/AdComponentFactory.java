@@ -2,16 +2,16 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzcbt;
 
-public final class AdComponentFactory implements ValueSupplier {
-    public final Supplier3 dataProvider;
-    public final Supplier3 imageProvider;
-    public final Supplier3 cbtProvider;
+public final class AdComponentFactory implements Supplier {
+    public final Supplier dataProvider;
+    public final Supplier imageProvider;
+    public final Supplier cbtProvider;
 
     /**
-     * The fields are typed Supplier3, but get casts dataProvider to ListenerProvider; any other
+     * The fields are typed Supplier, but get casts dataProvider to ListenerProvider; any other
      * implementation throws ClassCastException.
      */
-    public AdComponentFactory(Supplier3 dataProvider, SignalResultSupplier imageProvider, ConfigSupplier cbtProvider) {
+    public AdComponentFactory(Supplier dataProvider, SignalResultSupplier imageProvider, ConfigSupplier cbtProvider) {
         this.dataProvider = dataProvider;
         this.imageProvider = imageProvider;
         this.cbtProvider = cbtProvider;
@@ -24,7 +24,7 @@ public final class AdComponentFactory implements ValueSupplier {
         guards.NullGuard.check(executor);
         NativeAdRequestConfig nativeAdRequestConfig = ((ListenerProvider) this.dataProvider).getConfig();
         zzcbt zzcbtVar = ((SignalResultSupplier) this.imageProvider).fetchResult();
-        ProviderSupplier providerSupplier = ((ConfigSupplier) this.cbtProvider).get();
+        RequestStateTracker providerSupplier = ((ConfigSupplier) this.cbtProvider).get();
         return new NativeAdRequestBundle(executor, nativeAdRequestConfig, zzcbtVar, providerSupplier);
     }
 }

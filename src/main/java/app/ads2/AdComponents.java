@@ -5,7 +5,7 @@ package app.ads2;
  */
 public final class AdComponents {
     public final ListenerCore session;
-    public final LoadCallback loader;
+    public final LoadCallbackImpl loader;
     public final AdEventForwarder config;
 
     public AdComponents(ListenerCoreImpl session, LoadCallbackImpl loader, AdEventForwarder config) {

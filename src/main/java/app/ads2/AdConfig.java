@@ -9,12 +9,18 @@ import com.google.android.gms.ads.internal.client.zzcf;
 import com.google.android.gms.ads.internal.client.zzfl;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.ads.internal.client.zzw;
 import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.internal.ads.zzbfw;
 import com.google.android.gms.internal.ads.zzbmm;
+import com.google.android.gms.internal.ads.zzbvi;
+import com.google.android.gms.internal.ads.zzbyl;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
 
 /**
  * Snapshot of an AdRequestBuilder2 taken at construction. Later changes to the builder's fields
@@ -39,6 +45,66 @@ public final class AdConfig {
     public final zzbmm nativeAdOptions;
     public final ArrayList customFormatIds;
     public final zzbfw nativeAdOptionsParcel;
+
+    // Fields of the loaded ad's configuration, which the response-side code reads through this
+    // class; the request builder does not set them.
+    public String requestId;
+    public long timestamp;
+    public zzbyl storePackage;
+    public StoreInfo storeInfo;
+    public boolean clearOnClose;
+    public boolean consentCheckEnabled;
+    public int consentFormState;
+    public List<String> adapterNames;
+    public int adType;
+    public long timeoutMs;
+    public long timeoutSeconds;
+    public String sourceId;
+    public String sourceName;
+    public ResponseSignals response;
+    public AdResponseInfo adResponse;
+    public String adapterClassName;
+    public Object reportingData;
+    public JSONObject adapterSettings;
+    public JSONObject adapterConfig;
+    public boolean renderTestAd;
+    public AdUnitConfig adUnit;
+    public Object renderSettings;
+    public WaitSettings waitSettings;
+    public LabelFlag stringFlag;
+    public JSONObject adJson;
+    public String userId;
+    public String bidResponse;
+    public JSONObject serverParams;
+    public JSONObject serverParameters;
+    public Object configuration;
+    public boolean isInterscroller;
+    public List sizes;
+    public String contentUrl;
+    public boolean enabled;
+    public List<ConfigEntry> entries;
+    public List adapterEntries;
+    public zzs s;
+    public ResponseIds responseIds;
+    public ResponseIds publicData;
+    public Object privateData;
+    public boolean customCloseAllowed;
+    public boolean closeButtonHidden;
+    public int orientation;
+    public int requestedOrientation;
+    public String overlayContent;
+    public boolean usesExtraInfo;
+    public boolean autoPlay;
+    public boolean useOverlayAdjuster;
+    public boolean isInterstitial;
+    public String url;
+    public MediaInfo mediaInfo;
+    public boolean hasNativeHandler;
+    public RenderInfo renderInfo;
+    public zzbvi metadata;
+    public Object viewSetting;
+    public int slotIndex;
+    public ResponseSpec responseSpec;
 
     public AdConfig(AdRequestBuilder2 adRequestBuilder2) {
         this.adRequest = adRequestBuilder2.adSize;
@@ -87,6 +153,10 @@ public final class AdConfig {
         }
         // Publisher view options take precedence when both are present.
         return this.publisherViewOptions != null ? this.publisherViewOptions.zzb() : this.adManagerViewOptions.zza();
+    }
+
+    public AdRequestInfo getRequestSettings() {
+        return null;
     }
 
     public final boolean matchesAdUnitIdPattern() {

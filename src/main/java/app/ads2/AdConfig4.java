@@ -14,14 +14,14 @@ public final class AdConfig4 {
     public final H5AdsListener trackingOptions;
 
     public AdConfig4(ServiceHolder3 holder) {
-        this.requestOptions = holder.primaryCache;
-        this.videoOptions = holder.configStore;
-        this.mediationOptions = holder.secondaryCache;
+        this.requestOptions = holder.contentAdListener;
+        this.videoOptions = holder.appInstallAdListener;
+        this.mediationOptions = holder.unifiedNativeAdListener;
         // Both maps are wrapped in new ValueMap instances instead of storing the holder's fields
         // directly.
-        this.creativeIds = new collect.ValueMap<>(holder.pendingRequests);
-        this.excludedIds = new collect.ValueMap<>(holder.pendingCallbacks);
-        this.appSettings = holder.eventLogger;
-        this.trackingOptions = holder.networkClient;
+        this.creativeIds = new collect.ValueMap<>(holder.customListeners);
+        this.excludedIds = new collect.ValueMap<>(holder.customClickListeners);
+        this.appSettings = holder.adViewLoadedListener;
+        this.trackingOptions = holder.nativeAdListener;
     }
 }

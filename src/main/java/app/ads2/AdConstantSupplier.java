@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class AdConstantSupplier implements ValueSupplier {
+public final class AdConstantSupplier implements Supplier {
     public final int kind;
 
     // Kind 0 yields the banner size type; every other kind yields the error code set.

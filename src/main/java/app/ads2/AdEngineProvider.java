@@ -1,14 +1,13 @@
 package app.ads2;
 
 import app.checks.Checks;
-import app.executors.ExecutorProvider;
 
 public final class AdEngineProvider implements Supplier {
 
-    public final Supplier3 paramsSupplier;
-    public final Supplier3 timerSupplier;
+    public final Supplier paramsSupplier;
+    public final Supplier timerSupplier;
 
-    public AdEngineProvider(Supplier3 paramsSupplier, Supplier3 timerSupplier) {
+    public AdEngineProvider(Supplier paramsSupplier, Supplier timerSupplier) {
     	this.paramsSupplier = paramsSupplier;
     	this.timerSupplier = timerSupplier;
     }
@@ -19,7 +18,7 @@ public final class AdEngineProvider implements Supplier {
 	  // current slotId, timer and executor.
 	  final Options params = (Options) this.paramsSupplier.get();
 	  Timer timer = (Timer) this.timerSupplier.get();
-	  TaskExecutor executor = ExecutorProvider.provide();
+	  TaskExecutor executor = Executors2.DEFAULT;
 	  Checks.requireNonNull(executor);
 	  String filter = params.slotId;
 	  return new HashMatcher(filter, timer, executor);

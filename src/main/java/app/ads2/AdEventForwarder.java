@@ -24,12 +24,12 @@ public final class AdEventForwarder implements LoadEventListener, Marker12 {
         // Null signals skip the lookup and give a pair with a null second element, so such events
         // are still forwarded.
         if (signals != null) {
-            for (int i = 0; i < state.signals.size(); i++) {
+            for (int i = 0; i < state.listeners.size(); i++) {
                 // Matching uses the sequence number only, and the first match wins.
-                if (((AdSignals) state.signals.get(i)).sequenceNumber == signals.sequenceNumber) {
+                if (((AdSignals) state.listeners.get(i)).sequenceNumber == signals.sequenceNumber) {
                     // The key becomes (state.id, original key). For example, id 2 and key k give
                     // Pair(2, k).
-                    resolved = signals.withKey(Pair.create(state.id, signals.key));
+                    resolved = signals.withKey(Pair.create(state.lock, signals.key));
                     break;
                 }
             }

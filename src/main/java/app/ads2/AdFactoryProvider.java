@@ -9,12 +9,12 @@ import app.checks.Checks;
  * constructor expects.
  */
 public final class AdFactoryProvider implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 configProvider;
-    public final Supplier3 scheduleProvider;
-    public final Supplier3 requestProvider;
-    public final Supplier3 resourceProvider;
-    public final Supplier3 signalsProvider;
+    public final Supplier contextProvider;
+    public final Supplier configProvider;
+    public final Supplier scheduleProvider;
+    public final Supplier requestProvider;
+    public final Supplier resourceProvider;
+    public final Supplier signalsProvider;
 
     @Override
     public final Object get()
@@ -29,9 +29,9 @@ public final class AdFactoryProvider implements Supplier {
         context = ((ContextProvider2) contextProvider).getContext();
         configSource = (ConfigSource) configProvider.get();
         scheduler = (Scheduler) scheduleProvider.get();
-        // The declared type is Supplier3, so this and the ResourceLoader cast below need the
+        // The declared type is Supplier, so this and the ResourceLoader cast below need the
         // caller to pass those concrete types. Otherwise get fails.
-        result = ((SharedValueProvider) requestProvider).source.value;
+        result = ((SharedValueProvider) requestProvider).source.adRequest;
         // The shared request value is null-checked before it reaches AdFactory.
         Checks.checkNotNull(result);
         adRequestSource = ((ResourceLoader) resourceProvider).load();
@@ -40,10 +40,10 @@ public final class AdFactoryProvider implements Supplier {
                 adRequestSource, closeFrame);
     }
 
-    public AdFactoryProvider(ContextProvider2 contextProvider, Supplier3 configProvider,
-                             Supplier3 scheduleProvider, Supplier3 requestProvider,
-                             Supplier3 resourceProvider,
-                             Supplier3 signalsProvider)
+    public AdFactoryProvider(ContextProvider2 contextProvider, Supplier configProvider,
+                             Supplier scheduleProvider, Supplier requestProvider,
+                             Supplier resourceProvider,
+                             Supplier signalsProvider)
     {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.client.zze;
 
 import java.util.Set;
 
-public final class AdFailureDispatcher extends ListenerDispatcher implements AdFailureListener {
+public final class AdFailureDispatcher extends EventDispatcher implements AdFailureListener {
   public AdFailureDispatcher(Set listeners) {
     super(listeners);
   }

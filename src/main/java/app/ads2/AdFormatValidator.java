@@ -8,7 +8,7 @@ public final class AdFormatValidator implements IntPredicate {
     public static final AdFormatValidator INSTANCE = new AdFormatValidator();
 
     @Override
-    public final boolean test(int i) {
+    public final boolean matches(int i) {
         AdInitiator initiator;
         // A new code needs its own case here. The chosen initiator is only checked for null and
         // then dropped.

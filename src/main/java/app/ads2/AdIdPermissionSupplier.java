@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.compat2.PermissionChecker;
-import app.concurrent.RequestContext;
 
 import com.google.android.gms.ads.internal.client.zzba;
 
@@ -17,12 +16,12 @@ public final class AdIdPermissionSupplier implements Producer {
   }
 
   @Override
-  public final int getSignalType() {
+  public final int getId() {
     return 2;
   }
 
   @Override
-  public final RequestContext get() {
+  public final RequestContext produce() {
     // If the AD_ID_PERMISSION flag is off, the future completes with null; otherwise it carries
     // whether the AD_ID permission is granted.
     return (Boolean) zzba.zzc().get(Flags2.AD_ID_PERMISSION)

@@ -14,7 +14,7 @@ public final class AdIdSettingTask extends AdTask {
     }
 
     @Override
-    public final void invokeMethod() throws IllegalAccessException, InvocationTargetException {
+    public final void callMethod() throws IllegalAccessException, InvocationTargetException {
         LiteBuilder builder = this.metrics;
         // 3 is written first so it stands if the call throws; a true result then gives 2 and false
         // gives 1.

@@ -27,7 +27,7 @@ public final class AdInspectorController implements Marker7, Marker5 {
     public final HashMap responsesByKey;
     public final OverlayController overlayController;
     public final RequestController requestController;
-    public final ContextHolder contextWrapper;
+    public final android.content.ContextWrapper contextWrapper;
     public final SignalBuffer inspectorBuilder;
     public final Store eventBus;
     public final HashMap pendingCallbacks;
@@ -372,7 +372,7 @@ public final class AdInspectorController implements Marker7, Marker5 {
         this.launcher = launcher;
         this.overlayController = overlayController;
         this.requestController = requestController;
-        this.contextWrapper = new ContextHolder(context);
+        this.contextWrapper = new android.content.ContextWrapper(context);
         this.adUnitId = config.do__2;
         this.requestUrl = requestUrl;
         this.inspectorBuilder = inspectorBuilder;

@@ -20,16 +20,16 @@ public final class AdListenerBridge extends ListenerBase {
      */
     @Override
     public final void onString(String analyticsSessionId) throws RemoteException {
-        ((DelegatingAdListener) listenerHolder.owner).onEvent(0, analyticsSessionId);
+        ((DelegatingAdListener) listenerHolder.owner).onNetworkError(0, analyticsSessionId);
     }
 
     @Override
     public final void zzg() throws RemoteException {
-        ((DelegatingAdListener) listenerHolder.owner).zzo();
+        ((DelegatingAdListener) listenerHolder.owner).onAdStarted();
     }
 
     @Override
     public final void zzf(zze errorBinderResponse) throws RemoteException {
-        ((DelegatingAdListener) listenerHolder.owner).onError(errorBinderResponse);
+        ((DelegatingAdListener) listenerHolder.owner).onWebError(errorBinderResponse);
     }
 }

@@ -6,7 +6,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.concurrent.RequestContext;
 
 /** Manages an ad load, including scheduling, timeouts and results. */
 public final class AdLoadController {
@@ -75,7 +74,7 @@ public final class AdLoadController {
       SignalsLoader2 matchResult = null;
       loadResult = null;
         for (String adapterName : adContext.adapterNames) {
-          matchResult = signalMatcher.findLoader(adContext.adType, adapterName);
+          matchResult = signalMatcher.load(adContext.adType, adapterName);
           // The first adapter name whose loader accepts the config wins. Later names are not
           // tried.
           if (matchResult != null && matchResult.canLoad(currentRequest, adContext)) {

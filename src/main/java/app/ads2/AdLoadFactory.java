@@ -5,15 +5,14 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzcbt;
 
-import futures.PendingResult;
 
 public final class AdLoadFactory implements AsyncTransform {
     public final SignalsLoader loaderParams;
-    public final AdRequestInfo adRequest;
+    public final AdConfig adRequest;
     public final AdRequest2 adConfig;
     public final AdViewPreparer adListener;
 
-    public AdLoadFactory(SignalsLoader signalsLoader, AdRequestInfo adRequestInfo, AdRequest2 adConfig, AdViewPreparer adViewPreparer) {
+    public AdLoadFactory(SignalsLoader signalsLoader, AdConfig adRequestInfo, AdRequest2 adConfig, AdViewPreparer adViewPreparer) {
         this.loaderParams = signalsLoader;
         this.adRequest = adRequestInfo;
         this.adConfig = adConfig;
@@ -26,12 +25,12 @@ public final class AdLoadFactory implements AsyncTransform {
      * input obj is not read.
      */
     @Override
-    public final PendingResult zza(Object obj) throws WebViewException {
+    public final RequestContext zza(Object obj) throws WebViewException {
         SignalsLoader signalsLoader = this.loaderParams;
         AdRequest2 adRequest2 = this.adConfig;
         ResponseAdapterInfo adapterInfo = (ResponseAdapterInfo) adRequest2.response.adapterInfo;
         zzq zzqVar = signalsLoader.signalSource.adRequest;
-        AdRequestInfo adRequestInfo = this.adRequest;
+        AdConfig adRequestInfo = this.adRequest;
         AdData adData = signalsLoader.signalStore.create(zzqVar, adRequestInfo, adapterInfo);
         // Applied before adData reaches prepare(), the launchers and the page, so all of them see
         // the request's view setting.
@@ -49,7 +48,7 @@ public final class AdLoadFactory implements AsyncTransform {
         AdViewLauncher launcher = new AdViewLauncher(overlayLauncher2, adData);
         int i = adRequestInfo.slotIndex;
         IntHolder intHolder = new IntHolder(i);
-        PageBuilder pageBuilder = signalsLoader.config.create(mediationAdapterInfo, launcher, intHolder);
+        PageBuilder pageBuilder = signalsLoader.config.createAdLoader(mediationAdapterInfo, launcher, intHolder);
         // The volume listener reaches the document only when the loader is enabled; otherwise null
         // is passed.
         pageBuilder.getDocument().attach(adData, false, signalsLoader.enabled ? signalsLoader.listener : null);

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * Records one adapter load's outcome on the owning tracker, and all tracker changes happen under
  * the tracker's lock.
  */
-public final class AdLoadListener implements ResultCallback {
+public final class AdLoadListener implements ResultCallback6 {
     public final AdSignalInfo adRequest;
     public final AdConfig adRequestData;
     public final AdRequest2 loadParams;
@@ -73,11 +73,11 @@ public final class AdLoadListener implements ResultCallback {
             AdRequestTracker tracker = this.owner;
             // Cache recording comes before the finished check, so late results are still recorded
             // there.
-            if (tracker.cacheEnabled) {
-                tracker.listener.recordResult(this.adRequest, this.adRequestData, i, th instanceof AdSizeRequest ? (AdSizeRequest) th : null, jElapsedRealtime);
+            if (tracker.enabled) {
+                tracker.coordinator.recordResult(this.adRequest, this.adRequestData, i, th instanceof AdSizeRequest ? (AdSizeRequest) th : null, jElapsedRealtime);
             }
             if (((Boolean) zzba.zzc().getValue(Flags2.enableEventReporting)).booleanValue()) {
-                this.owner.reporter.report(this.listener.buildEvent(this.loadParams, this.adRequestData, this.adRequestData.reportingData));
+                this.owner.logger.report(this.listener.buildEvent(this.loadParams, this.adRequestData, this.adRequestData.reportingData));
             }
             AdRequestTracker currentTracker = this.owner;
             // After finishing, late results no longer change entries or latency.
@@ -101,8 +101,8 @@ public final class AdLoadListener implements ResultCallback {
         long jElapsedRealtime = this.owner.clock.elapsedRealtime() - this.startTime;
         synchronized (this.owner) {
             AdRequestTracker tracker = this.owner;
-            if (tracker.cacheEnabled) {
-                tracker.listener.recordResult(this.adRequest, this.adRequestData, 0, null, jElapsedRealtime);
+            if (tracker.enabled) {
+                tracker.coordinator.recordResult(this.adRequest, this.adRequestData, 0, null, jElapsedRealtime);
             }
             AdRequestTracker currentTracker = this.owner;
             if (currentTracker.finished) {

@@ -30,7 +30,7 @@ public final class AdLoadPipeline {
         zzt.zzp();
         boolean isBlocked = com.google.android.gms.ads.internal.util.zzt.zzB(str);
         ListeningExecutor executor = this.executor;
-        ResultFuture future;
+        RequestContext future;
         // A blocked final_ value skips adFetcher and starts as a failed future with status 1.
         if (isBlocked) {
             future = new FailedFuture(new StatusException(1));

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import futures.RequestContext;
 
 import java.util.Collections;
 import java.util.Iterator;

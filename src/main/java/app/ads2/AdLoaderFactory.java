@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.futures.RequestContext;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.internal.client.zzel;

@@ -6,10 +6,10 @@ import app.platform.Clock;
 import com.google.android.gms.ads.internal.util.zzbq;
 
 public final class AdLoaderFactory3 implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 executorProvider;
+    public final Supplier contextProvider;
+    public final Supplier executorProvider;
 
-    public AdLoaderFactory3(Supplier3 contextProvider, Supplier3 executorProvider) {
+    public AdLoaderFactory3(Supplier contextProvider, Supplier executorProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
     }

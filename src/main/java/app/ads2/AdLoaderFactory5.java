@@ -1,23 +1,23 @@
 package app.ads2;
 
 public final class AdLoaderFactory5 implements Factory2 {
-    public final Supplier3 broadcasterSupplier;
-    public final Supplier3 cacheSupplier;
-    public final Supplier3 configSupplier;
-    public final Supplier3 eventHubSupplier;
-    public final Supplier3 pairSupplier;
-    public final Supplier3 sessionSupplier;
-    public final Supplier3 setSupplier;
-    public final Supplier3 settingsSupplier;
-    public final Supplier3 showOptionsSupplier;
-    public final Supplier3 singleFireSupplier;
-    public final Supplier3 valueSetSupplier;
+    public final Supplier broadcasterSupplier;
+    public final Supplier cacheSupplier;
+    public final Supplier configSupplier;
+    public final Supplier eventHubSupplier;
+    public final Supplier pairSupplier;
+    public final Supplier sessionSupplier;
+    public final Supplier setSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier showOptionsSupplier;
+    public final Supplier singleFireSupplier;
+    public final Supplier valueSetSupplier;
 
     /**
      * Parameter order differs from field order. Callers must wire suppliers by constructor
      * position, not by the field list.
      */
-    public AdLoaderFactory5(Supplier3 settingsProvider, Supplier3 broadcasterProvider, Supplier3 fireProvider, Supplier3 configProvider, Supplier3 eventHubProvider, Supplier3 showOptionsProvider, Supplier3 pairProvider, Supplier3 setProvider, Supplier3 sessionProvider, Supplier3 cacheSupplier, Supplier3 valueSetSupplier) {
+    public AdLoaderFactory5(Supplier settingsProvider, Supplier broadcasterProvider, Supplier fireProvider, Supplier configProvider, Supplier eventHubProvider, Supplier showOptionsProvider, Supplier pairProvider, Supplier setProvider, Supplier sessionProvider, Supplier cacheSupplier, Supplier valueSetSupplier) {
         this.settingsSupplier = settingsProvider;
         this.broadcasterSupplier = broadcasterProvider;
         this.singleFireSupplier = fireProvider;
@@ -39,7 +39,7 @@ public final class AdLoaderFactory5 implements Factory2 {
     @Override
     public final Object get() {
         SettingsProvider settingsProvider = (SettingsProvider) this.settingsSupplier.get();
-        ListenerBroadcaster broadcaster = (ListenerBroadcaster) this.broadcasterSupplier.get();
+        AdClosedEvents broadcaster = (AdClosedEvents) this.broadcasterSupplier.get();
         SingleFireListener singleFire = (SingleFireListener) this.singleFireSupplier.get();
         ConfigHolder config = (ConfigHolder) this.configSupplier.get();
         EventHub eventHub = (EventHub) this.eventHubSupplier.get();

@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 import app.checks.NullChecks;
 
 public final class AdLoaderSupplier implements Supplier {
-    public final Supplier3 owner;
-    public final Supplier3 handlerSupplier;
-    public final Supplier3 executorSupplier;
+    public final Supplier owner;
+    public final Supplier handlerSupplier;
+    public final Supplier executorSupplier;
 
-    public AdLoaderSupplier(LazyHolder lazyHolder, Supplier3 supplier, Supplier3 supplier2) {
+    public AdLoaderSupplier(LazyHolder lazyHolder, Supplier supplier, Supplier supplier2) {
         this.owner = lazyHolder;
         this.handlerSupplier = supplier;
         this.executorSupplier = supplier2;

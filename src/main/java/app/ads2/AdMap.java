@@ -14,7 +14,7 @@ public final class AdMap implements PageLoader {
      * The int argument is ignored. The key alone is looked up, and an unknown key returns null.
      */
     @Override
-    public final SignalsLoader2 getAd(int unused, String adKey) {
+    public final SignalsLoader2 load(int unused, String adKey) {
         return (SignalsLoader2) this.adMap.get(adKey);
     }
 }

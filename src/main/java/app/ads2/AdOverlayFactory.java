@@ -12,30 +12,30 @@ import org.json.JSONObject;
  * position, not by name; sessionProvider, for example, supplies the ClockProvider argument.
  */
 public final class AdOverlayFactory implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 configProvider;
-    public final Supplier3 htmlProvider;
-    public final Supplier3 requestProvider;
-    public final Supplier3 overlayProvider;
-    public final Supplier3 sessionProvider;
-    public final Supplier3 clockProvider;
-    public final Supplier3 trackerProvider;
-    public final Supplier3 settingsProvider;
-    public final Supplier3 loaderProvider;
-    public final Supplier3 cacheProvider;
-    public final Supplier3 executorProvider;
-    public final Supplier3 listenerProvider;
-    public final Supplier3 storageProvider;
-    public final Supplier3 resourceProvider;
-    public final Supplier3 logProvider;
-    public final Supplier3 eventProvider;
-    public final Supplier3 reporterProvider;
+    public final Supplier contextProvider;
+    public final Supplier configProvider;
+    public final Supplier htmlProvider;
+    public final Supplier requestProvider;
+    public final Supplier overlayProvider;
+    public final Supplier sessionProvider;
+    public final Supplier clockProvider;
+    public final Supplier trackerProvider;
+    public final Supplier settingsProvider;
+    public final Supplier loaderProvider;
+    public final Supplier cacheProvider;
+    public final Supplier executorProvider;
+    public final Supplier listenerProvider;
+    public final Supplier storageProvider;
+    public final Supplier resourceProvider;
+    public final Supplier logProvider;
+    public final Supplier eventProvider;
+    public final Supplier reporterProvider;
 
     /**
      * The narrower parameter types match the casts in get(). Other fields are also cast to
-     * concrete types there, so passing a different Supplier3 fails only when get() runs.
+     * concrete types there, so passing a different Supplier fails only when get() runs.
      */
-    public AdOverlayFactory(Supplier3 contextProvider, OverlayProvider configProvider, Supplier3 htmlProvider, ValueSupplier5 requestProvider, Supplier3 overlayProvider, Supplier3 sessionProvider, Supplier3 clockProvider, Supplier3 trackerProvider, Supplier3 settingsProvider, Supplier3 loaderProvider, SignalResultSupplier cacheProvider, ListenerProvider executorProvider, Supplier3 listenerProvider, Supplier3 storageProvider, Supplier3 resourceProvider, Supplier3 logProvider, Supplier3 eventProvider, Supplier3 reporterProvider) {
+    public AdOverlayFactory(Supplier contextProvider, OverlayProvider configProvider, Supplier htmlProvider, ValueSupplier5 requestProvider, Supplier overlayProvider, Supplier sessionProvider, Supplier clockProvider, Supplier trackerProvider, Supplier settingsProvider, Supplier loaderProvider, SignalResultSupplier cacheProvider, ListenerProvider executorProvider, Supplier listenerProvider, Supplier storageProvider, Supplier resourceProvider, Supplier logProvider, Supplier eventProvider, Supplier reporterProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.htmlProvider = htmlProvider;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.binder.AdListenerBinder;
 
 /**
  * Lifecycle callbacks forwarded across a binder. Every call can throw RemoteException when the

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class AdQueue
 {
-    public final SlotOwner2 callback;
+    public final AdRequestTracker callback;
     public final String requestUrl;
     public AdLoadHandle currentHandler;
     public final int maxConcurrent;
@@ -26,7 +26,7 @@ public final class AdQueue
     public AdConfig currentAd;
     public int bestPriority;
     
-    public AdQueue(final AdRequest2 adRequest, final SlotOwner2 callback, final ErrorSuppressingFuture future) {
+    public AdQueue(final AdRequest2 adRequest, final AdRequestTracker callback, final ErrorSuppressingFuture future) {
         this.priorities = new HashMap();
         this.queue = new ArrayList();
         this.active = new ArrayList();

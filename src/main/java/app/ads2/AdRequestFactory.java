@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.zzbyl;
 import com.google.android.gms.internal.ads.zzcbt;
 
 public final class AdRequestFactory implements Factory2 {
-    public final Supplier3 contextProvider;
-    public final Supplier3 adProvider;
-    public final Supplier3 settingsProvider;
-    public final Supplier3 factory;
+    public final Supplier contextProvider;
+    public final Supplier adProvider;
+    public final Supplier settingsProvider;
+    public final Supplier factory;
 
-    public AdRequestFactory(Supplier3 supplier2, SignalResultSupplier signalResultSupplier, Supplier3 supplier3, ConfigSupplier unused) {
+    public AdRequestFactory(Supplier supplier2, SignalResultSupplier signalResultSupplier, Supplier supplier3, ConfigSupplier unused) {
         this.contextProvider = supplier2;
         this.adProvider = signalResultSupplier;
         this.settingsProvider = supplier3;

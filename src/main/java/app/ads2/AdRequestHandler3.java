@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzcbt;
 
-import future.RequestContext;
 
 import java.util.concurrent.Executor;
 

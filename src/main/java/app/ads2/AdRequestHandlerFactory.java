@@ -10,13 +10,13 @@ import java.util.concurrent.Executor;
  * Builds a new AdRequestHandler3 on every get(); nothing is cached between calls.
  */
 public final class AdRequestHandlerFactory implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 adConfigProvider;
-    public final Supplier3 requestProvider;
-    public final Supplier3 executorProvider;
-    public final Supplier3 clockProvider;
-    public final Supplier3 schedulerProvider;
-    public final Supplier3 loggerProvider;
+    public final Supplier contextProvider;
+    public final Supplier adConfigProvider;
+    public final Supplier requestProvider;
+    public final Supplier executorProvider;
+    public final Supplier clockProvider;
+    public final Supplier schedulerProvider;
+    public final Supplier loggerProvider;
 
     @Override // app.ads2.Supplier
     public final Object get() {
@@ -26,7 +26,7 @@ public final class AdRequestHandlerFactory implements Supplier {
         return new AdRequestHandler3((Context) this.contextProvider.get(), ((SignalResultSupplier) this.adConfigProvider).fetchResult(), ((ListenerProvider) this.requestProvider).getConfig(), (Executor) this.executorProvider.get(), (ClockSource) this.clockProvider.get(), (SignalStore) this.schedulerProvider.get(), new VolumeState(), (FallbackHandler) this.loggerProvider.get());
     }
 
-    public AdRequestHandlerFactory(Supplier3 contextProvider, SignalResultSupplier adConfigProvider, ListenerProvider requestProvider, Supplier3 executorProvider, InitialSupplier clockProvider, Supplier3 schedulerProvider, Supplier3 loggerProvider) {
+    public AdRequestHandlerFactory(Supplier contextProvider, SignalResultSupplier adConfigProvider, ListenerProvider requestProvider, Supplier executorProvider, InitialSupplier clockProvider, Supplier schedulerProvider, Supplier loggerProvider) {
         this.contextProvider = contextProvider;
         this.adConfigProvider = adConfigProvider;
         this.requestProvider = requestProvider;

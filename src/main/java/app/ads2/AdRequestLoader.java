@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzcbt;
 
-import futures.ResultFuture;
 
 public final class AdRequestLoader implements Converter
 {
@@ -22,7 +21,7 @@ public final class AdRequestLoader implements Converter
     }
     
     @Override
-    public final ResultFuture loadAd(Object input) throws WebViewException {
+    public final RequestContext loadAd(Object input) throws WebViewException {
         AdRequestHandler3 someClass = this.adLoader;
         // Fails fast with a NullPointerException when adLoader is null.
         someClass.getClass();

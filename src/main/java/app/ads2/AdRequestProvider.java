@@ -5,14 +5,14 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcbt;
 
 public final class AdRequestProvider implements Supplier {
-   public final Supplier3 contextProvider;
-   public final Supplier3 settingsProvider;
-   public final Supplier3 cbtProvider;
+   public final Supplier contextProvider;
+   public final Supplier settingsProvider;
+   public final Supplier cbtProvider;
 
    /**
     * The parameter types make the casts in get() succeed.
     */
-   public AdRequestProvider(ContextProvider2 contextProvider, Supplier3 settingsProvider, SignalResultSupplier cbtProvider) {
+   public AdRequestProvider(ContextProvider2 contextProvider, Supplier settingsProvider, SignalResultSupplier cbtProvider) {
       this.contextProvider = contextProvider;
       this.settingsProvider = settingsProvider;
       this.cbtProvider = cbtProvider;

@@ -72,7 +72,7 @@ public final class AdRequestSender {
             successResponse = responseJson.toString();
             return successResponse;
         } catch (JSONException e) {
-            AdLog.logWarning("Failed to update the ad types for rendering. ".concat(e.toString()));
+            AdLog.logWarnLong("Failed to update the ad types for rendering. ".concat(e.toString()));
             return successResponse;
         }
     }

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.concurrent.RequestContext;
 import app.platform.Clock;
 
 import com.google.android.gms.ads.internal.client.zzba;

@@ -1,18 +1,18 @@
 package app.ads2;
 
 public final class AdRuntimeSupplier implements Supplier {
-    public final Supplier3 adFactory;
-    public final Supplier3 handlerSupplier;
-    public final Supplier3 eventSupplier;
-    public final Supplier3 configSupplier;
-    public final Supplier3 executorSupplier;
-    public final Supplier3 adSizeSupplier;
+    public final Supplier adFactory;
+    public final Supplier handlerSupplier;
+    public final Supplier eventSupplier;
+    public final Supplier configSupplier;
+    public final Supplier executorSupplier;
+    public final Supplier adSizeSupplier;
 
     /**
      * eventSupplier must be a ResourceLoader and configSupplier an AdSignalInfoModule, because
      * get() casts to them.
      */
-    public AdRuntimeSupplier(final Supplier3 adFactory, Supplier3 handlerSupplier, Supplier3 eventSupplier, final AdSignalInfoModule configSupplier, final Supplier3 executorSupplier, final Supplier3 adSizeSupplier) {
+    public AdRuntimeSupplier(final Supplier adFactory, Supplier handlerSupplier, Supplier eventSupplier, final AdSignalInfoModule configSupplier, final Supplier executorSupplier, final Supplier adSizeSupplier) {
         this.adFactory = adFactory;
         this.handlerSupplier = handlerSupplier;
         this.eventSupplier = eventSupplier;

@@ -24,7 +24,7 @@ public abstract class AdServiceConnection implements BaseClient.ConnectionCallba
     public final void onConnectionFailed(ConnectionResult result) {
         // Both failure and suspension fail pending callbacks with a StatusException carrying the
         // cause code.
-        String message = String.format(Locale.US, "Remote ad service connection failed, cause: %d.", new Object[]{Integer.valueOf(result.class_)});
+        String message = String.format(Locale.US, "Remote ad service connection failed, cause: %d.", new Object[]{Integer.valueOf(result.getErrorCode())});
         AdLog.logVerboseLong(message);
         StatusException statusException = new StatusException(message);
         this.callbacks.setException(statusException);

@@ -8,44 +8,44 @@ import com.google.android.gms.internal.ads.zzcbt;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AdServicesFactory implements Supplier {
-    public final Supplier3 contextSupplier;
-    public final Supplier3 applicationInfoSupplier;
-    public final Supplier3 adRequestSupplier;
-    public final Supplier3 signalSupplier;
-    public final Supplier3 clockSupplier;
-    public final Supplier3 scheduler;
-    public final Supplier3 adLoaderSupplier;
-    public final Supplier3 executorSupplier;
-    public final Supplier3 signalProvider;
-    public final Supplier3 rewardSupplier;
-    public final Supplier3 adOverlaySupplier;
-    public final Supplier3 gmsSupplier;
-    public final Supplier3 webViewSupplier;
-    public final Supplier3 loggerSupplier;
-    public final Supplier3 settingsSupplier;
-    public final Supplier3 storageSupplier;
-    public final Supplier3 clientSupplier;
+    public final Supplier contextSupplier;
+    public final Supplier applicationInfoSupplier;
+    public final Supplier adRequestSupplier;
+    public final Supplier signalSupplier;
+    public final Supplier clockSupplier;
+    public final Supplier scheduler;
+    public final Supplier adLoaderSupplier;
+    public final Supplier executorSupplier;
+    public final Supplier signalProvider;
+    public final Supplier rewardSupplier;
+    public final Supplier adOverlaySupplier;
+    public final Supplier gmsSupplier;
+    public final Supplier webViewSupplier;
+    public final Supplier loggerSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier storageSupplier;
+    public final Supplier clientSupplier;
 
     /**
      * Parameter order differs from AdLoaderFactory's argument order, so each supplier is wired
      * through its field, not its position.
      */
-    public AdServicesFactory(Supplier3 context,
-                             Supplier3 applicationInfo,
-                             Supplier3 adRequest,
+    public AdServicesFactory(Supplier context,
+                             Supplier applicationInfo,
+                             Supplier adRequest,
                              SignalResultSupplier signals,
                              ListenerSignalSource listenerSignals,
-                             Supplier3 clock,
+                             Supplier clock,
                              ListenerProvider adLoader,
-                             Supplier3 reward,
-                             Supplier3 adOverlay,
-                             Supplier3 executor,
-                             Supplier3 gms,
-                             Supplier3 webView,
-                             Supplier3 logger,
-                             Supplier3 settings,
-                             Supplier3 storage,
-                             Supplier3 client) {
+                             Supplier reward,
+                             Supplier adOverlay,
+                             Supplier executor,
+                             Supplier gms,
+                             Supplier webView,
+                             Supplier logger,
+                             Supplier settings,
+                             Supplier storage,
+                             Supplier client) {
         // This supplier comes from the shared holder, not from the caller.
         SingletonSupplier scheduler = SchedulerModule.Holder.INSTANCE;
 

@@ -1,11 +1,10 @@
 package app.ads2;
 
-import app.futures.PendingResult;
 
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 
 public final class AdSignalHelper {
-    public static void postCallback(PendingResult pendingResult, Flushable flushable) {
+    public static void postCallback(RequestContext pendingResult, Flushable flushable) {
         // While Config.adSignalFlag is off, nothing is registered and flushable is left untouched.
         if (!((Boolean) Config.adSignalFlag.get())) {
             return;
@@ -13,7 +12,7 @@ public final class AdSignalHelper {
         Futures.addCallback(SignalException.wrap(pendingResult), new FlushCallback(flushable, 4), Executors2.executor);
     }
 
-    public static void postCallbackWithFlag(PendingResult pendingResult, EventBatcher eventBatcher, Flushable flushable, boolean flag) {
+    public static void postCallbackWithFlag(RequestContext pendingResult, EventBatcher eventBatcher, Flushable flushable, boolean flag) {
         if (!((Boolean) Config.adSignalFlag.get())) {
             return;
         }

@@ -5,15 +5,15 @@ import app.checks.NullChecks;
 import com.google.android.gms.ads.internal.client.zzba;
 
 public final class AdSignalsProvider implements Supplier {
-	public final Supplier3 provider;
+	public final Supplier provider;
 
-	public AdSignalsProvider(Supplier3 provider) {
+	public AdSignalsProvider(Supplier provider) {
 		this.provider = provider;
 	}
 
 	@Override
-	public final Object zzb() {
-		AdEventSource source = (AdEventSource) this.provider.zzb();
+	public final Object get() {
+		AdEventSource source = (AdEventSource) this.provider.get();
 		ImmutableItemSet immutableSet;
 		// With listeners on, the source is bound to the lightweight executor; otherwise the shared
 		// empty set is returned, never null.

@@ -3,15 +3,15 @@ package app.ads2;
 import android.content.Context;
 
 public final class AdSignalsProvider2 implements Factory2 {
-    public final Supplier3 clock;
-    public final Supplier3 contextProvider;
-    public final Supplier3 stateProvider;
-    public final Supplier3 executorSupplier;
-    public final Supplier3 contextHolder;
-    public final Supplier3 signalSupplier;
+    public final Supplier clock;
+    public final Supplier contextProvider;
+    public final Supplier stateProvider;
+    public final Supplier executorSupplier;
+    public final Supplier contextHolder;
+    public final Supplier signalSupplier;
 
-    public AdSignalsProvider2(ContextSupplier4 historyRepository, ContextStateProvider liveRepository, Supplier3 assets, ContextProvider2 writeConfigHolder, SignalResultSupplier supplier4) {
-        SingletonSupplier singletonSupplier = suppliers.DefaultSuppliers.instance;
+    public AdSignalsProvider2(ContextSupplier4 historyRepository, ContextStateProvider liveRepository, Supplier assets, ContextProvider2 writeConfigHolder, SignalResultSupplier supplier4) {
+        SingletonSupplier singletonSupplier = SupplierHolders.Shared.INSTANCE;
         // clock always comes from the shared singleton, never from a constructor argument.
         this.clock = singletonSupplier;
         this.contextProvider = historyRepository;

@@ -5,15 +5,15 @@ import app.checks.NullChecks;
 import com.google.android.gms.ads.internal.client.zzba;
 
 public final class AdSignalsSupplier implements Supplier {
-	public final Supplier3 provider;
+	public final Supplier provider;
 
-	public AdSignalsSupplier(Supplier3 provider) {
+	public AdSignalsSupplier(Supplier provider) {
 		this.provider = provider;
 	}
 
 	@Override
-	public final Object zzb() {
-		AdClickCounter result = (AdClickCounter)this.provider.zzb();
+	public final Object get() {
+		AdClickCounter result = (AdClickCounter)this.provider.get();
 		// The executor is null-checked even when the flag is off and it goes unused.
 		TaskExecutor executor = Executors2.backgroundExecutor;
 		NullChecks.checkNotNull(executor);

@@ -1,11 +1,11 @@
 package app.ads2;
 
-import util.Checks;
+import app.util.Checks;
 
 public final class AdUnitIdProvider implements Supplier {
-  public final Supplier3 adRequestSource;
+  public final Supplier adRequestSource;
 
-  public AdUnitIdProvider(Supplier3 loadTimingListener) {
+  public AdUnitIdProvider(Supplier loadTimingListener) {
     this.adRequestSource = loadTimingListener;
   }
 

@@ -3,7 +3,6 @@ package app.ads2;
 import android.os.Binder;
 import android.view.View;
 
-import app.async.RequestContext;
 
 import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.zzf;

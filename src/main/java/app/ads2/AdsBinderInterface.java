@@ -62,9 +62,9 @@ public interface AdsBinderInterface extends IInterface {
 
     UnifiedAdInterface getUnifiedInterface() throws RemoteException;
 
-    binder.BinderHandle getIconBinder() throws RemoteException;
+    BinderHandle getIconBinder() throws RemoteException;
 
-    binder.BinderHandle getAdChoicesBinder() throws RemoteException;
+    BinderHandle getAdChoicesBinder() throws RemoteException;
 
     String getAdvertiser() throws RemoteException;
 

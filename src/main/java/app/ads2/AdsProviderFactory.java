@@ -5,12 +5,12 @@ import android.content.Context;
 import app.require.Requirements;
 
 public final class AdsProviderFactory implements Supplier {
-    public final Supplier3 clockProvider;
-    public final Supplier3 contextProvider;
-    public final Supplier3 settingsProvider;
-    public final Supplier3 signalProvider;
+    public final Supplier clockProvider;
+    public final Supplier contextProvider;
+    public final Supplier settingsProvider;
+    public final Supplier signalProvider;
 
-    public AdsProviderFactory(ContextProvider2 contextProvider, ProviderFactory6 providerFactory6, PdProvider pdProvider, Supplier3 supplier3) {
+    public AdsProviderFactory(ContextProvider2 contextProvider, ProviderFactory6 providerFactory6, PdProvider pdProvider, Supplier supplier3) {
         this.contextProvider = contextProvider;
         this.settingsProvider = providerFactory6;
         this.signalProvider = pdProvider;

@@ -3,7 +3,6 @@ package app.ads2;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.wrappers.BinderHandle;
 
 import com.google.android.gms.ads.internal.client.zzdg;
 import com.google.android.gms.ads.internal.client.zzdn;

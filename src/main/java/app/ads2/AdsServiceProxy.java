@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbvi;
  * One-way calls: submitRequest uses code 1 and submitSignalRequest uses code 3. The codes and the
  * write order must match the service.
  */
-public final class AdsServiceProxy extends BinderProxyBase implements AdsService {
+public final class AdsServiceProxy extends BinderProxyBase implements AdsServiceInterface {
     public AdsServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.request.IAdsService");
     }

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.futures.RequestContext;
 
 import com.google.android.gms.ads.internal.zzt;
 

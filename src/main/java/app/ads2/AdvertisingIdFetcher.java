@@ -26,9 +26,9 @@ public final class AdvertisingIdFetcher implements Runnable {
         // leaves run() and the set.
         try {
             set.setResult(AdvertisingIdClient.getAdvertisingIdInfo(this.context));
-        } catch (IOException | IllegalStateException | v.qH | v.id e) {
+        } catch (IOException | IllegalStateException | com.google.android.gms.common.GooglePlayServicesNotAvailableException | com.google.android.gms.common.GooglePlayServicesRepairableException e) {
             set.setException(e);
-            AdLog.logException("Exception while getting advertising Id info", e);
+            AdLog.logErrorThrowable("Exception while getting advertising Id info", e);
         }
     }
 }

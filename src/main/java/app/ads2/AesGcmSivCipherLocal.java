@@ -12,7 +12,7 @@ public final class AesGcmSivCipherLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) PrimitiveWrapper.CIPHER.process("AES/GCM-SIV/NoPadding");
+            return (Cipher) PrimitiveWrapper.PRIMARY.process("AES/GCM-SIV/NoPadding");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

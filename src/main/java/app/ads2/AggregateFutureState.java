@@ -17,7 +17,7 @@ public abstract class AggregateFutureState extends AbstractFutureState {
         Throwable throwable;
         FieldSerializer fieldSerializer;
         try {
-            fieldSerializer = new AtomicUpdaterHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, Set.class, "import"), AtomicIntegerFieldUpdater.newUpdater(AggregateFutureState.class, "native"));
+            fieldSerializer = new AtomicUpdaterHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, Set.class, "import_"), AtomicIntegerFieldUpdater.newUpdater(AggregateFutureState.class, "native_"));
             throwable = null;
         }
         catch (RuntimeException | Error throwable2) {

@@ -7,7 +7,7 @@ public final class ApiLevelChecker implements IntPredicate {
      * Accepts exactly 0 through 3. Every other value is invalid.
      */
     @Override
-    public final boolean isValid(int i) {
+    public final boolean matches(int i) {
         return i == 0 || i == 1 || i == 2 || i == 3;
     }
 }

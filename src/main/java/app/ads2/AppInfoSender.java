@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 import android.os.RemoteException;
-import app.dynamic.RequestParcel;
 
 public final class AppInfoSender implements ResultCallback2 {
    public final String appKey;

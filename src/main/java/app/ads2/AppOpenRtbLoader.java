@@ -32,7 +32,7 @@ public final class AppOpenRtbLoader implements AdapterLoader {
       ((RewardedAdService) state.value).setUserId(adContext.userId);
 
       RewardedAdService rewardedAdService = (RewardedAdService) state.value;
-      String optString = adContext.adResponse;
+      String optString = adContext.bidResponse;
       String serverParams = adContext.serverParams.toString();
       zzl requestParams = ((NativeAdRequestConfig) adRequestInfo.requestHolder.request).requestParams;
       Context context = this.context;

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.futures.PendingFuture;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.appset.AppSet;
@@ -37,12 +36,12 @@ public final class AppSetIdSignalProvider implements Producer {
 	}
 
 	@Override
-	public final PendingFuture zzb() {
+	public final RequestContext zzb() {
 		// The signal runs only if it is enabled and not disabled; otherwise an empty result with
 		// -1 comes back at once.
 		if ((Boolean) zzba.zzc().do__2(Flags2.appSetIdSignalEnabled) &&
 				!(Boolean) zzba.zzc().do__2(Flags2.appSetIdSignalDisabled)) {
-			PendingFuture immediateFuture;
+			RequestContext immediateFuture;
 			if ((Boolean) zzba.zzc().do__2(Flags2.appSetIdFallbackEnabled)) {
 				Task getAppSetIdInfoTask;
 				if ((Boolean) zzba.zzc().do__2(Flags2.appSetIdSharedTaskEnabled)) {
@@ -59,7 +58,7 @@ public final class AppSetIdSignalProvider implements Producer {
 					immediateFuture =
 							Futures.immediateFuture(new AppSetIdResult(null, -1));
 				} else {
-					PendingFuture appSetIdWrapper =
+					RequestContext appSetIdWrapper =
 							Futures.catching(TaskFutures.fromTask(getAppSetIdInfoTask), AppSetIdConverter.INSTANCE, Executors2.lightweightExecutor);
 					// The optional timeout runs on the scheduler; when it expires, the future
 					// fails with an exception, which the fallback below handles.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public final class ApplicationInfoProvider implements Factory2 {
-    public final Supplier3 source;
+    public final Supplier source;
 
     @Override
     public final ApplicationInfo getApplicationInfo2() {
@@ -13,7 +13,7 @@ public final class ApplicationInfoProvider implements Factory2 {
         return applicationInfo;
     }
 
-    public ApplicationInfoProvider(Supplier3 source) {
+    public ApplicationInfoProvider(Supplier source) {
         this.source = source;
     }
 }

@@ -3,14 +3,14 @@ package app.ads2;
 import util.Checks;
 
 public final class ArgsPlanBuilder implements Supplier {
-  public final Supplier3 timeSource;
-  public final Supplier3 configProvider;
-  public final Supplier3 keyProvider;
+  public final Supplier timeSource;
+  public final Supplier configProvider;
+  public final Supplier keyProvider;
 
   public ArgsPlanBuilder(
-      Supplier3 clock,
-      Supplier3 localExecutor,
-      Supplier3 uuidFactory) {
+      Supplier clock,
+      Supplier localExecutor,
+      Supplier uuidFactory) {
     this.timeSource = clock;
     this.configProvider = localExecutor;
     this.keyProvider = uuidFactory;

@@ -27,7 +27,7 @@ public final class ArrayPool {
 	 */
 	public final synchronized void trimToCapacity() {
 		int capacity = this.capacity;
-		int blockSize = ByteUtils.blockSize;
+		int blockSize = AudioFormatUtil.SDK_INT;
 		int maxBytes = (capacity + 65535) / 65536;
 		int count = Math.max(0, (maxBytes - trimmedCount));
 		int currentSize = this.size;

@@ -52,7 +52,7 @@ public final class AssetDataSource extends BaseDataSource {
     }
 
     @Override
-    public final long open(DataRequest request) throws DataReadException {
+    public final long open(DataSpec request) throws DataReadException {
         try {
             Uri uri = request.uri;
             long jLong = request.position;
@@ -111,7 +111,7 @@ public final class AssetDataSource extends BaseDataSource {
             // For example, 10 remaining and 4096 requested reads at most 10.
             int i3 = j != -1 ? (int) Math.min(j, i2) : i2;
             InputStream inputStream = this.inputStream;
-            int i4 = ByteUtils.version;
+            int i4 = AudioFormatUtil.SDK_INT;
             int i5 = inputStream.read(bArr, i, i3);
             if (i5 == -1) {
                 return -1;

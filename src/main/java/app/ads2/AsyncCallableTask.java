@@ -14,7 +14,7 @@ public final class AsyncCallableTask extends InterruptibleTask {
 
     @Override
     public final void setResult(Object obj) {
-        this.outputFuture.setFuture((futures.RequestContext) obj);
+        this.outputFuture.setFuture((RequestContext) obj);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class AsyncCallableTask extends InterruptibleTask {
     @Override
     public final Object compute() throws Exception {
         ResultLoader loader = this.callable;
-        futures.RequestContext requestContextLoadResult = loader.loadResult();
+        RequestContext requestContextLoadResult = loader.loadResult();
         // A loader that returns null fails here with the message below, so the output future never
         // receives a null future.
-        Preconditions.checkNotNull(requestContextLoadResult, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", loader);
+        IndexChecks.checkNotNull(requestContextLoadResult, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", loader);
         return requestContextLoadResult;
     }
 

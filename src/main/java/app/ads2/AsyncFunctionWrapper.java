@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.concurrent.RequestContext;
 
 public final class AsyncFunctionWrapper extends CatchingFuture {
     public AsyncFunctionWrapper(RequestContext requestContext, Class cls, Converter converter) {

@@ -4,7 +4,6 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import callbacks.TaskCallback;
 
 public abstract class AsyncJsonTask extends CallbackTask {
     public final HashSet keys;

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.zzbve;
 
 import java.util.concurrent.ExecutionException;
 
-import app.concurrent.RequestContext;
 
 public final class AsyncResultTransformer implements Converter {
    public final int mode;

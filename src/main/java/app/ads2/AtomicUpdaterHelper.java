@@ -18,7 +18,7 @@ public final class AtomicUpdaterHelper extends FieldSerializer {
      * Atomically decrements the ref count and returns the new value; for example, 3 becomes 2.
      */
     @Override
-    public final int computeSize(TrackedState trackedState) {
+    public final int computeSize(AggregateFutureState trackedState) {
         return this.refCountUpdater.decrementAndGet(trackedState);
     }
 
@@ -27,7 +27,7 @@ public final class AtomicUpdaterHelper extends FieldSerializer {
      * is kept and this call returns.
      */
     @Override
-    public final void readFields(TrackedState trackedState, Set set) {
+    public final void readFields(AggregateFutureState trackedState, Set set) {
         while (!this.waitersUpdater.compareAndSet(trackedState, null, set)) {
             if (this.waitersUpdater.get(trackedState) != null) {
                 return;
@@ -35,4 +35,13 @@ public final class AtomicUpdaterHelper extends FieldSerializer {
         }
     }
 
+    // The serializer half of FieldSerializer has no work in this helper.
+    @Override
+    public final FieldSerializer mergeFrom(Object other) {
+        return this;
+    }
+
+    @Override
+    public final void writeBytes(int tag, int length, byte[] bytes) {
+    }
 }

@@ -45,7 +45,7 @@ public final class BannerAdapter implements AdRenderer {
     // it, else the configured size list.
     if (sa.zzn) {
       adSize = new zzq(context, zzb.zzd(sa.zze, sa.zzb));
-    } else if (((Boolean) zzba.zzc().get(Flags2.INTERSCROLLER_ENABLED)).booleanValue() && adConfig.interscroller) {
+    } else if (((Boolean) zzba.zzc().get(Flags2.INTERSCROLLER_ENABLED)).booleanValue() && adConfig.isInterscroller) {
       adSize = new zzq(context, zzb.zze(sa.zze, sa.zzb));
     } else {
       adSize = MiscUtils.toAdSizes(context, adConfig.sizes);
@@ -54,7 +54,7 @@ public final class BannerAdapter implements AdRenderer {
     // The same flag-and-config test picks the load call here and the read in renderAd, so both
     // must stay in step or renderAd reads an ad that was never loaded.
     if (((Boolean) zzba.zzc().get(Flags2.INTERSCROLLER_ENABLED)).booleanValue()
-        && adConfig.interscroller) {
+        && adConfig.isInterscroller) {
       RewardedAd3 adapterWrapper = (RewardedAd3) callbackPair.value;
       NativeAdRequestConfig requestConfig = (NativeAdRequestConfig) adRequest.connection.target;
       String adUnitId = adConfig.adUnitId.toString();
@@ -94,7 +94,7 @@ public final class BannerAdapter implements AdRenderer {
     // Interscroller path: the adapter must return event data with a non-null view, otherwise
     // rendering fails with AdShowFailure.
     if (((Boolean) zzba.zzc().get(Flags2.INTERSCROLLER_ENABLED)).booleanValue()
-        && adConfig.interscroller) {
+        && adConfig.isInterscroller) {
       RewardedAd3 interscrollerWrapper = (RewardedAd3) callbackPair.value;
       AdEventData adEventData;
       try {

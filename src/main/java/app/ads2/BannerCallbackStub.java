@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.AdListenerBinder;
 
 import com.google.android.gms.ads.internal.client.zze;
 

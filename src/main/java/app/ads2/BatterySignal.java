@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.os.Bundle;
 
-public final class BatterySignal implements BundleSignal {
+public final class BatterySignal extends BundleSignal {
   public final double batteryLevel;
   public final boolean isCharging;
 

@@ -14,7 +14,7 @@ public final class BooleanSetterAction implements ValueConsumer {
      */
     @Override
     public final void accept(Object pf) {
-        int i = Constants.i;
+        int i = Constants.state;
         boolean enabled = this.source.enabled;
         ((DebugLogListener) pf).onBreak(this.index, enabled);
     }

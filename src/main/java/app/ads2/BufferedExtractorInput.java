@@ -11,7 +11,7 @@ import java.util.Arrays;
  * counts consumed bytes; peekBufferPosition is the peek offset past it.
  */
 public final class BufferedExtractorInput implements ExtractorInput {
-    public final DataReader dataSource;
+    public final DataSource dataSource;
     public int peekBufferLength;
     public int peekBufferPosition;
     public long position;
@@ -192,7 +192,7 @@ public final class BufferedExtractorInput implements ExtractorInput {
         if (Thread.interrupted()) {
             throw new InterruptedIOException();
         }
-        int bytesRead = this.dataSource.read(offset + bytesAlreadyRead, length - bytesAlreadyRead, target);
+        int bytesRead = this.dataSource.readChunk(offset + bytesAlreadyRead, length - bytesAlreadyRead, target);
         if (bytesRead == -1) {
             if (bytesAlreadyRead != 0 || !allowEndOfInput) {
                 throw new EOFException();

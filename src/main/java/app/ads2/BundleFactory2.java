@@ -1,13 +1,13 @@
 package app.ads2;
 
 public final class BundleFactory2 implements Supplier {
-    public final Supplier3 sourceProvider;
-    public final Supplier3 configProvider;
-    public final Supplier3 clockProvider;
-    public final Supplier3 nameProvider;
-    public final Supplier3 tagProvider;
+    public final Supplier sourceProvider;
+    public final Supplier configProvider;
+    public final Supplier clockProvider;
+    public final Supplier nameProvider;
+    public final Supplier tagProvider;
 
-    public BundleFactory2(Supplier3 sourceProvider, ConfigSupplier configProvider, Supplier3 clockProvider, Supplier3 nameProvider, Supplier3 tagProvider) {
+    public BundleFactory2(Supplier sourceProvider, ConfigSupplier configProvider, Supplier clockProvider, Supplier nameProvider, Supplier tagProvider) {
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
@@ -22,7 +22,7 @@ public final class BundleFactory2 implements Supplier {
         // cast holds.
         ConfigSupplier configProvider = (ConfigSupplier) this.configProvider;
         RequestStateTracker settings = configProvider.get();
-        // clockProvider is read through getConfig, not get(). Any Supplier3 that is not a
+        // clockProvider is read through getConfig, not get(). Any Supplier that is not a
         // ConfigHolder throws ClassCastException here.
         ConfigHolder instance = (ConfigHolder) this.clockProvider;
         AdConfig config = instance.getConfig();

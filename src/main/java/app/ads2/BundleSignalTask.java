@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.Bundle;
 
-import app.futures.RequestContext;
 
 import com.google.android.gms.ads.internal.client.zzay;
 

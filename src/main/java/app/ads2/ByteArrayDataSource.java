@@ -6,11 +6,11 @@ import java.io.IOException;
 
 import app.checks.Guards;
 
-public final class ByteArrayDataSource extends TransferDataSource {
+public final class ByteArrayDataSource extends BaseDataSource {
     @Override
-    public final long open(DataRequestSpec spec) throws IOException {
+    public final long open(DataSpec spec) throws IOException {
         this.uri = spec.uri;
-        this.transferInitializing(spec);
+        this.onTransferInitializing(spec);
         int dataLength = this.data.length;
         long position = spec.position;
         // A start past the end fails with status 2008. Starting exactly at the end is allowed and
@@ -28,7 +28,7 @@ public final class ByteArrayDataSource extends TransferDataSource {
             }
 
             this.opened = true;
-            this.transferStarted(spec);
+            this.onTransferStarted(spec);
             // For an unbounded request the returned length is what remains, e.g. 6 for 10 bytes
             // read from position 4.
             if (length == -1L) {
@@ -52,7 +52,7 @@ public final class ByteArrayDataSource extends TransferDataSource {
             System.arraycopy(this.data, this.readPosition, buffer, offset, length);
             this.readPosition += length;
             this.bytesRemaining -= length;
-            this.bytesTransferred(length);
+            this.onBytesTransferred(length);
             return length;
         }
     }
@@ -66,7 +66,7 @@ public final class ByteArrayDataSource extends TransferDataSource {
     public final void close() {
         if (this.opened) {
             this.opened = false;
-            this.transferEnded();
+            this.onTransferEnded();
         }
 
         this.uri = null;

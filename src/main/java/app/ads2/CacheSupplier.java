@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class CacheSupplier implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
-    public CacheSupplier(final Supplier3 intermediary) {
+    public CacheSupplier(final Supplier intermediary) {
         this.source = intermediary;
     }
 

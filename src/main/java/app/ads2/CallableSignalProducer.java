@@ -21,7 +21,7 @@ public final class CallableSignalProducer implements Producer {
      * AppSignals.read runs on the executor, not on the calling thread.
      */
     @Override
-    public final future.RequestContext produce() {
+    public final RequestContext produce() {
         Callable callable = AppSignals::read;
         return executor.submitCallable(callable);
     }

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class CallbackPairProvider implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
     /**
      * Unlike the other pair providers, this one uses the callback executor and makes no null
@@ -13,7 +13,7 @@ public final class CallbackPairProvider implements Supplier {
         return new ValueExecutorPair(listener, Executors2.callbackExecutor);
     }
 
-    public CallbackPairProvider(Supplier3 source) {
+    public CallbackPairProvider(Supplier source) {
         this.source = source;
     }
 }

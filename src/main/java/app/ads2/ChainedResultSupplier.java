@@ -4,12 +4,12 @@ import app.inject.Provisions;
 
 public final class ChainedResultSupplier implements Supplier {
 
-    public final Supplier3 firstSource;
-    public final Supplier3 secondSource;
+    public final Supplier firstSource;
+    public final Supplier secondSource;
 
     public ChainedResultSupplier(ContextProvider2 contextProvider, DatabaseNameSupplier dbNameSupplier)
     {
-        // Fields are typed Supplier3; provide() casts them back to the constructor's types.
+        // Fields are typed Supplier; provide() casts them back to the constructor's types.
         this.firstSource = contextProvider;
         this.secondSource = dbNameSupplier;
     }

@@ -17,7 +17,7 @@ public final class ChainedTask implements ResultFunction {
     return result.getFormat();
   }
 
-  public ChainedTask(AdDataImpl owner, AdConfig event, AbstractAdComponents result) {
+  public ChainedTask(AdData owner, AdConfig event, AbstractAdComponents result) {
     this.owner = owner;
     this.event = event;
     this.result = result;

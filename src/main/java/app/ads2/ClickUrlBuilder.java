@@ -10,7 +10,6 @@ import adservices.ServiceInfo;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.util.zzj;
-import futures.RequestContext;
 import intrinsics.ParameterChecks;
 import measurement.MeasurementClient;
 import measurementfutures.MeasurementFutures;

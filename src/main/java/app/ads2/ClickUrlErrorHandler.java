@@ -11,7 +11,7 @@ public final class ClickUrlErrorHandler implements Function {
       FlagStore handler = FlagRegistry.instance;
       // Reporting depends on the flag, but the same fallback token is returned either way and the
       // error is never rethrown.
-      if ((Boolean)FeatureFlags.outer.isEnabled()) {
+      if ((Boolean)Flags2.outer.isEnabled()) {
          zzt.zzo().goto_("prepareClickUrl.attestation1", t);
       }
 

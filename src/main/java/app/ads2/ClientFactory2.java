@@ -7,7 +7,7 @@ public final class ClientFactory2 implements InstanceFactory {
         // provider's listener. Both deliver on Executors2.callbacks.
         switch (this.kind) {
             case 0:
-                DelayedTimer timer = ((DelayedTimer) ((TimerModuleProvider) this.provider).module.timer);
+                DelayedTimer timer = ((DelayedTimer) ((TimerModuleProvider) (Supplier) this.provider).module.timer);
                 return new ValueExecutorPair(new ResetTask(timer), Executors2.callbacks);
             default:
                 AdEventListener value = ((AdEventListener) this.provider.get());

@@ -1,11 +1,10 @@
 package app.ads2;
 
 import app.platform.Clock;
-import app.timing.TimedParams;
 
 public final class ClockParamsProvider implements Supplier {
-    public final Supplier3 first;
-    public final Supplier3 second;
+    public final Supplier first;
+    public final Supplier second;
 
     @Override
     public final java.lang.Object get()
@@ -19,7 +18,7 @@ public final class ClockParamsProvider implements Supplier {
         return new TimedParams(result, 1, (AdParams) result2);
     }
 
-    public ClockParamsProvider(InitialSupplier first, Supplier3 second)
+    public ClockParamsProvider(InitialSupplier first, Supplier second)
     {
         this.first = first;
         this.second = second;

@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class CombinedSupplier implements Supplier {
-    public final Supplier3 firstSupplier;
-    public final Supplier3 secondSupplier;
-    public final Supplier3 thirdSupplier;
+    public final Supplier firstSupplier;
+    public final Supplier secondSupplier;
+    public final Supplier thirdSupplier;
 
     @Override
     public final Object get() {
@@ -15,7 +15,7 @@ public final class CombinedSupplier implements Supplier {
         return new CombinedResult(unitValue, signalValue, viewValue);
     }
 
-    public CombinedSupplier(Supplier3 firstSupplier, Supplier3 secondSupplier, Supplier3 thirdSupplier) {
+    public CombinedSupplier(Supplier firstSupplier, Supplier secondSupplier, Supplier thirdSupplier) {
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
         this.thirdSupplier = thirdSupplier;

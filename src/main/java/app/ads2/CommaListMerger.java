@@ -39,6 +39,6 @@ public final class CommaListMerger extends Coalescer {
         if (TextUtils.isEmpty(trimmedSecond)) {
             return trimmedFirst;
         }
-        return WebViewPosition.concatStrings(trimmedFirst, ",", trimmedSecond);
+        return WebViewPosition.concat(trimmedFirst, ",", trimmedSecond);
     }
 }

@@ -12,7 +12,7 @@ public final class CompletionNotifier implements Closeable2 {
         AdSource source = this.source;
         // When no callback is set, completion is dropped without any report.
         if (source.getCallback() != null) {
-            source.getCallback().h();
+            source.getCallback().onDone();
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.ads2;
 
-import app.config.ConfigModule;
-import app.event.EventModule;
 import app.inject.Checks;
-import app.signal.SignalModule;
 
 /**
  * A builder for {@link AdLoaderComponent}.

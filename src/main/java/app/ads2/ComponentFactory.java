@@ -7,10 +7,10 @@ public final class ComponentFactory implements Supplier {
     * Selects what get() builds: 0 gives a ValueExecutorPair, any other value an AdapterLoader.
     */
    public final int type;
-   public final Supplier3 first;
-   public final Supplier3 second;
+   public final Supplier first;
+   public final Supplier second;
 
-   public ComponentFactory(Supplier3 first, Supplier3 second, int type) {
+   public ComponentFactory(Supplier first, Supplier second, int type) {
       this.type = type;
       this.first = first;
       this.second = second;
@@ -19,8 +19,8 @@ public final class ComponentFactory implements Supplier {
    @Override
    public final Object get() {
       int type = this.type;
-      Supplier3 second = this.second;
-      Supplier3 first = this.first;
+      Supplier second = this.second;
+      Supplier first = this.first;
       switch (type) {
          case 0: {
             ServerTransaction serverTransaction = (ServerTransaction)first.get();
@@ -29,7 +29,7 @@ public final class ComponentFactory implements Supplier {
          }
          default: {
             LiteSdkLoader instance =
-               LiteSdkLoader.getInstance(((ContextProvider2)((InstanceProvider)first).source).getContext());
+               LiteSdkLoader.getInstance(((ContextProvider2)((InstanceProvider)first).contextProvider).getContext());
             AdapterRegistry registry = (AdapterRegistry)second.get();
             return new AdapterLoader(instance, registry);
          }

@@ -13,7 +13,7 @@ public final class ComponentFactory2 implements ComponentProvider {
   public final Context context;
   public final StringCallback appConfig;
 
-  public final Supplier3 provider;
+  public final Supplier provider;
 
   public ComponentFactory2(Options module, Context context, StringCallback appConfig) {
     this.module = module;

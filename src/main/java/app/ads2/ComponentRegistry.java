@@ -1,9 +1,6 @@
 package app.ads2;
 
-import app.actors.ActorProvider;
 import app.inject.Checks;
-import app.services.ServiceGroup;
-import app.sessions.SessionFactory;
 
 public final class ComponentRegistry implements Builder {
     public final Options config;

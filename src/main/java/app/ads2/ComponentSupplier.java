@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 
-import di.Binding;
 
 import java.util.HashSet;
 

@@ -6,22 +6,22 @@ import android.view.View;
 import java.util.concurrent.Executor;
 
 public final class ComponentSupplier2 implements Supplier {
-    public final Supplier3 mediaModule;
+    public final Supplier mediaModule;
 
-    public final Supplier3 inAppModule;
-    public final Supplier3 cacheModule;
-    public final Supplier3 executorSupplier;
-    public final Supplier3 contextSupplier;
-    public final Supplier3 viewModule;
-    public final Supplier3 viewSupplier;
-    public final Supplier3 adModule;
-    public final Supplier3 jsProvider;
-    public final Supplier3 executorProvider;
+    public final Supplier inAppModule;
+    public final Supplier cacheModule;
+    public final Supplier executorSupplier;
+    public final Supplier contextSupplier;
+    public final Supplier viewModule;
+    public final Supplier viewSupplier;
+    public final Supplier adModule;
+    public final Supplier jsProvider;
+    public final Supplier executorProvider;
 
     /**
      * The fields hold concrete provider types, and the casts in get depend on that.
      */
-    public ComponentSupplier2(MediaModule mediaModule, Supplier3 supplier, FrameInfoProvider frameInfoProvider, Supplier3 supplier2, Supplier3 supplier3, ListenerProvider listenerProvider, AdConfigProvider adConfigProvider, Supplier3 supplier4, DelegateHolder delegate, Supplier3 supplier5) {
+    public ComponentSupplier2(MediaModule mediaModule, Supplier supplier, FrameInfoProvider frameInfoProvider, Supplier supplier2, Supplier supplier3, ListenerProvider listenerProvider, AdConfigProvider adConfigProvider, Supplier supplier4, DelegateHolder delegate, Supplier supplier5) {
         this.mediaModule = mediaModule;
         this.contextSupplier = supplier;
         this.viewModule = frameInfoProvider;

@@ -5,23 +5,23 @@ package app.ads2;
  * dependencies loaded.
  */
 public final class CompositeRecordFactory implements Supplier {
-    public final Supplier3 settingsSupplier;
-    public final Supplier3 clickTrackerSupplier;
-    public final Supplier3 impressionTrackerSupplier;
-    public final Supplier3 loadTrackerSupplier;
-    public final Supplier3 eventDispatcherSupplier;
-    public final Supplier3 listenerSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier clickTrackerSupplier;
+    public final Supplier impressionTrackerSupplier;
+    public final Supplier loadTrackerSupplier;
+    public final Supplier eventDispatcherSupplier;
+    public final Supplier listenerSupplier;
 
     /**
      * The suppliers are stored as given, and nothing is fetched until create is called.
      */
     public CompositeRecordFactory(
-            Supplier3 settingsSupplier,
-            Supplier3 clickTrackerSupplier,
-            Supplier3 impressionTrackerSupplier,
-            Supplier3 loadTrackerSupplier,
-            Supplier3 eventDispatcherSupplier,
-            Supplier3 listenerSupplier) {
+            Supplier settingsSupplier,
+            Supplier clickTrackerSupplier,
+            Supplier impressionTrackerSupplier,
+            Supplier loadTrackerSupplier,
+            Supplier eventDispatcherSupplier,
+            Supplier listenerSupplier) {
         this.settingsSupplier = settingsSupplier;
         this.clickTrackerSupplier = clickTrackerSupplier;
         this.impressionTrackerSupplier = impressionTrackerSupplier;

@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class ConditionalProviderFactory implements Supplier {
-    public final Supplier3 primaryProvider;
-    public final Supplier3 fallbackProvider;
-    public final Supplier3 secondaryProvider;
+    public final Supplier primaryProvider;
+    public final Supplier fallbackProvider;
+    public final Supplier secondaryProvider;
 
     @Override // app.ads2.Supplier
     public final Object get() {

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import async.ResultFuture;
 
 public final class ConditionalSignalSupplier implements SignalProducer {
     public final AdUnitConfig config;
@@ -11,7 +10,7 @@ public final class ConditionalSignalSupplier implements SignalProducer {
 
     // A filler is only produced when an ad unit id is configured.
     @Override
-    public final ResultFuture produce() {
+    public final RequestContext produce() {
         KeySchemaBundleFiller requestContext = null;
         AdUnitConfig adUnitConfig = this.config;
         if (adUnitConfig != null) {

@@ -8,12 +8,12 @@ public final class ConfigGate implements Producer {
     }
 
     @Override
-    public final int getVersion() {
+    public final int getId() {
         return 36;
     }
 
     @Override
-    public final app.tasks.PendingResult createTask() {
+    public final RequestContext produce() {
         // Returns an already completed future holding ConfigSignal.INSTANCE when built with a
         // source, otherwise null.
         return Futures.immediateFuture(this.hasInput ? ConfigSignal.INSTANCE : null);

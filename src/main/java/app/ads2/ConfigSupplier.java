@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class ConfigSupplier implements Supplier {
-  public final Supplier3 source;
+  public final Supplier source;
 
-  public ConfigSupplier(Supplier3 s) {
+  public ConfigSupplier(Supplier s) {
     source = s;
   }
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ConfigWrapperProvider implements InstanceProvider {
+public final class ConfigWrapperProvider implements Supplier3 {
     public final Options options;
 
     public ConfigWrapperProvider(Options options) {

@@ -22,7 +22,7 @@ public final class ConfigurableProvider implements SessionProvider {
         // Throws NullPointerException before the delegate is asked if the options are null.
         var.getClass();
         DataSource dataSource = sessionProvider.create();
-        LayoutCallback layoutCallback = new LayoutCallback(var, 0);
+        ValueWrapper layoutCallback = new ValueWrapper(var, 0);
         String str = var.tag;
         int i = var.mode;
         Context context = var.context;

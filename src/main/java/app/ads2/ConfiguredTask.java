@@ -2,7 +2,6 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzcbt;
 
-import futures.PendingResult;
 
 public final class ConfiguredTask implements Producer {
     public final ListeningExecutor executor;
@@ -24,7 +23,7 @@ public final class ConfiguredTask implements Producer {
     }
 
     @Override
-    public final PendingResult zzb() {
+    public final RequestContext zzb() {
         // Each call builds a new callable over this task and returns the executor's pending
         // result.
         ConfiguredTaskCallable task = new ConfiguredTaskCallable(this, 0);

@@ -2,7 +2,6 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbwa;
 
-import futures.RequestContext;
 
 /**
  * target is cast to AdRequestLoader or ApiLogger depending on the method, so a wrong type throws

@@ -1,8 +1,8 @@
 package app.ads2;
 
 /**
- * Empty final class with no declared fields or methods.
+ * Holds one static int that callers read before they act; nothing writes it, so it stays 0.
  */
 public final class Constants {
-
+    public static int state;
 }

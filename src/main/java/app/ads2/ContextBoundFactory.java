@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public final class ContextBoundFactory implements Supplier {
 
-  public final Supplier3 contextSupplier;
-  public final Supplier3 configSupplier;
+  public final Supplier contextSupplier;
+  public final Supplier configSupplier;
 
   public ContextBoundFactory(
       ContextSource contextSupplier,
@@ -20,7 +20,7 @@ public final class ContextBoundFactory implements Supplier {
   }
 
   @Override
-  public Object create() {
+  public Object get() {
     // The casts hold because the constructor accepts only a ContextSource and a
     // RequestConfigSource. Each call builds a new tracker for the current ad unit id.
     Context context = ((ContextSource) contextSupplier).getContext();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ContextExecutorProvider implements ObjectFactory {
+public final class ContextExecutorProvider implements Factory2 {
     public final ObjectProvider contextProvider;
     public final ObjectProvider executorProvider;
     public final ObjectProvider handlerProvider;

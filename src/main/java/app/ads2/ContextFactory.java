@@ -4,8 +4,8 @@ import android.content.Context;
 
 public final class ContextFactory implements Supplier
 {
-    public final Supplier3 contextSupplier;
-    public final Supplier3 infoSupplier;
+    public final Supplier contextSupplier;
+    public final Supplier infoSupplier;
     
     @Override
     public final Object get() {
@@ -14,7 +14,7 @@ public final class ContextFactory implements Supplier
         return new AppOpenRtbLoader(context, adLoaderFactory2);
     }
     
-    public ContextFactory(final Supplier3 contextSupplier, final InitialSupplier infoSupplier) {
+    public ContextFactory(final Supplier contextSupplier, final InitialSupplier infoSupplier) {
         this.contextSupplier = contextSupplier;
         this.infoSupplier = infoSupplier;
     }

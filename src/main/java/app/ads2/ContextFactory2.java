@@ -3,13 +3,13 @@ package app.ads2;
 import android.content.Context;
 
 public final class ContextFactory2 implements Supplier {
-    public final Supplier3 configSupplier;
-    public final Supplier3 contextSupplier;
+    public final Supplier configSupplier;
+    public final Supplier contextSupplier;
 
     /**
      * contextHolder2 fills contextSupplier, so the cast in get() always holds.
      */
-    public ContextFactory2(ContextHolder2 contextHolder2, Supplier3 supplier3) {
+    public ContextFactory2(ContextHolder2 contextHolder2, Supplier supplier3) {
         this.contextSupplier = contextHolder2;
         this.configSupplier = supplier3;
     }

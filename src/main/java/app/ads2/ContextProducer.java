@@ -3,15 +3,15 @@ package app.ads2;
 import android.content.Context;
 
 import inject.SupplierHolder;
-import util.Checks;
+import app.checks.Checks;
 
 /**
- * The ContextHolder2 constructor sets selector 1 and the Supplier3 constructor sets selector 0.
+ * The ContextHolder2 constructor sets selector 1 and the Supplier constructor sets selector 0.
  * get branches on this value.
  */
 public final class ContextProducer implements Supplier {
-  public final Supplier3 source;
-  public Supplier3 cachedProducer;
+  public final Supplier source;
+  public Supplier cachedProducer;
 
   public ContextProducer(ContextHolder2 contextProvider) {
     SingletonSupplier chain = SupplierHolder.supplier;
@@ -31,7 +31,7 @@ public final class ContextProducer implements Supplier {
         // This cast holds only for the ContextHolder2 constructor, which is the one that sets this
         // selector.
         Context context = ((ContextHolder2) this.source).getContext();
-        ContextHolder executor = Executors2.background;
+        ListeningExecutor executor = Executors2.background;
         Checks.checkNotNull(executor);
         return new ContextTask(context, executor);
     }
@@ -39,7 +39,7 @@ public final class ContextProducer implements Supplier {
 
   public final int selector;
 
-  public ContextProducer(Supplier3 source2) {
+  public ContextProducer(Supplier source2) {
     this.selector = 0;
     this.source = source2;
   }

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class ContextProviderFactory implements Supplier {
-    public final Supplier3 contextProvider;
+    public final Supplier contextProvider;
 
     @Override // app.ads2.Supplier
     public final Object get() {

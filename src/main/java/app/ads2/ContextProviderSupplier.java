@@ -3,10 +3,10 @@ package app.ads2;
 import android.content.Context;
 
 public final class ContextProviderSupplier implements Supplier {
-    public final Supplier3 contextSource;
+    public final Supplier contextSource;
 
     /**
-     * The field is declared as Supplier3, but get casts it back to ContextProvider2, so only that
+     * The field is declared as Supplier, but get casts it back to ContextProvider2, so only that
      * type should be stored.
      */
     public ContextProviderSupplier(ContextProvider2 contextSource) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.zzg;
 
 public final class ContextServiceFactory2 implements Supplier {
-    public final Supplier3 contextSupplier;
-    public final Supplier3 utilSupplier;
-    public final Supplier3 helperSupplier;
+    public final Supplier contextSupplier;
+    public final Supplier utilSupplier;
+    public final Supplier helperSupplier;
 
     public ContextServiceFactory2(CachedSupplier contextSupplier, CachedSupplier utilSupplier, CachedSupplier helperSupplier) {
         this.contextSupplier = contextSupplier;
@@ -16,7 +16,7 @@ public final class ContextServiceFactory2 implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Fetches the three dependencies in this order on every create call; a value of the wrong
         // type throws ClassCastException, and each supplier decides whether it is reused.
         Context context = (Context) contextSupplier.get();

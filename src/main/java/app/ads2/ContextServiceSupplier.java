@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ContextServiceSupplier implements Factory2 {
-    public final Supplier3 contextProvider;
-    public final Supplier3 executorProvider;
+    public final Supplier contextProvider;
+    public final Supplier executorProvider;
 
-    public ContextServiceSupplier(ContextProvider2 contextProvider, Supplier3 executorProvider) {
+    public ContextServiceSupplier(ContextProvider2 contextProvider, Supplier executorProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
     }

@@ -23,7 +23,7 @@ public final class ContextSignalProducer implements Producer {
      * The callable receives this producer and is run by the executor, not on the calling thread.
      */
     @Override
-    public final future.RequestContext produce() {
+    public final RequestContext produce() {
         ContextSignalCallable task = new ContextSignalCallable(this);
         return executor.submitCallable(task);
     }

@@ -6,8 +6,8 @@ import checks.NullChecks;
 import inject.DefaultProviders;
 
 public final class ContextSignalSourceFactory implements ValueFactory {
-  public final ValueProvider defaultProvider;
-  public final ValueProvider contextProvider;
+  public final Supplier defaultProvider;
+  public final Supplier contextProvider;
 
   @Override
   public final Object get() {

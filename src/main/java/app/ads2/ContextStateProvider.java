@@ -33,7 +33,7 @@ public final class ContextStateProvider implements Factory2 {
       // constructor takes, since their inner suppliers are read directly.
       SignalCollector2 collector = (SignalCollector2)((ClearcutSupplier)this.clearcutSource).supplier.get();
       checks.requireNonNull(collector);
-      ConstantsHolder constants = ((SdkConstantsProvider)((ValueSupplier3)this.networkSource).source).get();
+      SdkConstants constants = ((SdkConstantsProvider)((ValueSupplier3)this.networkSource).source).get();
       return new ContextState(context, sharedExecutor, extractorProvider, collector, new ConstantsWrapper(constants), (ArrayDeque)this.dequeSource.get(), (ExecutorWrapper2)this.signalSource.get());
    }
 }

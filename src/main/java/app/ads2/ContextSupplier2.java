@@ -20,9 +20,9 @@ public final class ContextSupplier2 implements Supplier {
     @Override
     public final Object get() {
         if (this.kind != 0) {
-            return SystemTimeSource.INSTANCE;
+            return new SystemTimeSource();
         } else {
-            Context context = ((ApplicationProvider) (Supplier3) this.source).getContext();
+            Context context = ((ApplicationProvider) (Supplier) this.source).getContext();
             return new AppContextHolder(context);
         }
     }

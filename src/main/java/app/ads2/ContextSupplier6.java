@@ -3,10 +3,10 @@ package app.ads2;
 import android.content.Context;
 
 public final class ContextSupplier6 implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 settings;
+    public final Supplier contextProvider;
+    public final Supplier settings;
 
-    public ContextSupplier6(Supplier3 supplier, InitialSupplier supplier2) {
+    public ContextSupplier6(Supplier supplier, InitialSupplier supplier2) {
         this.contextProvider = supplier;
         this.settings = supplier2;
     }

@@ -10,7 +10,7 @@ public final class CustomTemplateListeners {
     public final NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener loadedListener;
     public final NativeCustomTemplateAd.OnCustomClickListener clickListener;
 
-    public AdHolder adHolder;
+    public CustomTemplateAdWrapper adHolder;
 
     public CustomTemplateListeners(NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener adListener,
                                    NativeCustomTemplateAd.OnCustomClickListener clickListener) {

@@ -12,7 +12,7 @@ public final class DatabaseNameSupplier implements Supplier {
     }
 
     @Override
-    public final Object provide()
+    public final Object get()
     {
         String name = this.source.config.databaseName;
         Provisions.verify(name);

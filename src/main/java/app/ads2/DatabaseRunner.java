@@ -17,7 +17,7 @@ public final class DatabaseRunner {
         };
 
         ListeningExecutor executor = this.executor;
-        ListenableFuture future = executor.submitCallable(callable);
+        RequestContext future = executor.submitCallable(callable);
         Futures.addCallback(future, new VisitableCallback(function), executor);
     }
 

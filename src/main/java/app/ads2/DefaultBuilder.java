@@ -6,4 +6,11 @@ public final class DefaultBuilder extends LiteBuilder implements Builder
         // Starts from the instance returned by HG.throws_().
         super(com.google.android.gms.internal.ads.HG.throws_());
     }
+
+    /**
+     * Starts from the default instance returned by Py.extends_().
+     */
+    public DefaultBuilder(int i) {
+        super(com.google.android.gms.internal.ads.Py.extends_());
+    }
 }

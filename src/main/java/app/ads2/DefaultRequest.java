@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class DefaultRequest extends MessageBuilder implements BaseRequest {
+public final class DefaultRequest extends LiteBuilder implements MessageBuilder {
 
     public DefaultRequest(int serviceId)
     {

@@ -9,6 +9,6 @@ public final class Defaults2 {
     static {
         // NONE is always 0, and the value read below is discarded.
         NONE = 0;
-        int i = IntDefaults.DEFAULT_VALUE;
+        int i = IntDefaults.value;
     }
 }

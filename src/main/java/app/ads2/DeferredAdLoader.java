@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import futures.AsyncResult;
 
 public final class DeferredAdLoader implements AdRendererLoader {
     public final Context appContext;
@@ -24,10 +23,10 @@ public final class DeferredAdLoader implements AdRendererLoader {
     }
 
     @Override
-    public final AsyncResult load(AdRequestParams adRequest, AdRequestInfo adRequestInfo) {
+    public final RequestContext load(AdRequestParams adRequest, AdRequestInfo adRequestInfo) {
         // The load starts from an already completed null future, and RendererLoadTask runs on the
         // given executor.
-        return FutureUtils.catchingTyped(FutureUtils.immediateFuture(null), new RendererLoadTask(this, adRequest, adRequestInfo), this.executor);
+        return Futures.catching(Futures.immediateFuture(null), new RendererLoadTask(this, adRequest, adRequestInfo), this.executor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads2;
 
 /**
  * Stores its key and payload into the PayloadHolder it receives. The no-arg constructor leaves
- * both null, so they must be set before zza runs.
+ * both null, so they must be set before accept runs.
  */
 public final class DeferredConsumer implements ValueConsumer {
     public DeferredConsumer(CacheKey2 cacheKey, TimedInfo infoFuture) {
@@ -16,7 +16,7 @@ public final class DeferredConsumer implements ValueConsumer {
     public Object payload;
 
     @Override
-    public final void zza(Object result) {
+    public final void accept(Object result) {
         ((PayloadHolder)result).put((CacheKey2)listenerArg, (TimedInfo)payload);
     }
 }

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.zzbve;
 
 import java.util.concurrent.TimeUnit;
 
-import app.concurrent.RequestContext;
 
 public final class DelayedSignalProvider implements ResultLoader {
     public final SignalCollector owner;
@@ -32,13 +31,13 @@ public final class DelayedSignalProvider implements ResultLoader {
             // All callers share one resultFuture, each getting its own timeout-wrapped view. Only
             // the first caller stores its request, starts the state and attaches RequestStateTask.
             if (state.started) {
-                result = FutureUtil.withTimeout(state.resultFuture, timeoutMs, TimeUnit.MILLISECONDS, state.scheduler);
+                result = Futures.withTimeout(state.resultFuture, timeoutMs, TimeUnit.MILLISECONDS, state.scheduler);
             } else {
                 // first request starts the collection
                 state.started = true;
                 state.request = request;
                 state.start();
-                result = FutureUtil.withTimeout(state.resultFuture, timeoutMs, TimeUnit.MILLISECONDS, state.scheduler);
+                result = Futures.withTimeout(state.resultFuture, timeoutMs, TimeUnit.MILLISECONDS, state.scheduler);
                 result.addListener(new RequestStateTask(state, 1), AdExecutors.listenerExecutor);
             }
         }

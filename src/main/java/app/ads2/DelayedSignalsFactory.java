@@ -2,7 +2,6 @@ package app.ads2;
 
 import com.google.android.gms.ads.internal.client.zzba;
 
-import futures.RequestContext;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +22,7 @@ public final class DelayedSignalsFactory implements Producer {
     }
 
     @Override
-    public final int priority() {
+    public final int getId() {
         return 50;
     }
 
@@ -33,20 +32,20 @@ public final class DelayedSignalsFactory implements Producer {
         // null at once without scheduling anything.
         BooleanFlag flag = Flags2.skipWhenConditional;
         if (((Boolean) zzba.zzc().get(flag)).booleanValue() && this.conditional) {
-            return FutureUtils.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
         if (!this.enabled) {
-            return FutureUtils.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
-        CompletedFuture nullFuture = FutureUtils.immediateFuture(null);
+        CompletedFuture nullFuture = Futures.immediateFuture(null);
         EmptySignalFunction mapper = EmptySignalFunction.INSTANCE;
         ListeningExecutor listeningExecutor = this.requestClock;
-        TransformedFuture transformed = FutureUtils.transform(nullFuture, mapper, listeningExecutor);
+        FunctionBinding transformed = Futures.transform(nullFuture, mapper, listeningExecutor);
         // Timeout is in milliseconds and is read from the flag on every call.
-        long longValue = (Long) TrustlessTokenFlags.trustlessTokenTimeoutMillis.getValue();
+        long longValue = (Long) TrustlessTokenFlags.trustlessTokenTimeoutMillis.get();
         ScheduledExecutorService scheduler = this.executor;
         // Any Exception, the timeout included, is replaced by TimeoutFallback's result instead of
         // failing the future.
-        return FutureUtils.transformTyped(FutureUtils.withTimeout(transformed, longValue, TimeUnit.MILLISECONDS, scheduler), Exception.class, new TimeoutFallback(this), listeningExecutor);
+        return Futures.transformTyped(Futures.withTimeout(transformed, longValue, TimeUnit.MILLISECONDS, scheduler), Exception.class, new TimeoutFallback(this), listeningExecutor);
     }
 }

@@ -1,9 +1,8 @@
 package app.ads2;
 
-import app.common.RepairableException;
-import app.common.UnavailableException;
-
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
@@ -29,11 +28,11 @@ public final class DelayedTask implements Runnable {
                   client.start();
                   spec.advertisingIdClient = client;
                }
-            } catch (UnavailableException e) {
+            } catch (GooglePlayServicesNotAvailableException e) {
                spec.advertisingIdClient = null;
             } catch (IOException e) {
                spec.advertisingIdClient = null;
-            } catch (RepairableException e) {
+            } catch (GooglePlayServicesRepairableException e) {
                spec.advertisingIdClient = null;
             }
             break;

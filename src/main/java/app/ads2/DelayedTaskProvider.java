@@ -1,6 +1,5 @@
 package app.ads2;
 
-import tasks.RequestContext;
 
 /**
  * Producer of type 25. Each call wraps a new RefreshTask over the same gate in a completed future.
@@ -14,12 +13,12 @@ public final class DelayedTaskProvider implements Producer {
   }
 
   @Override
-  public int getType() {
+  public int getId() {
     return 25;
   }
 
   @Override
   public RequestContext produce() {
-    return FutureUtils.immediateFuture(new RefreshTask(refreshGate));
+    return Futures.immediateFuture(new RefreshTask(refreshGate));
   }
 }

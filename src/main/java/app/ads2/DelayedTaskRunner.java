@@ -6,9 +6,8 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import futures.RequestContext;
 
-public final class DelayedTaskRunner implements SignalTask {
+public final class DelayedTaskRunner implements Producer {
     public final ListeningExecutor executor;
     /**
      * These fields reach DelayedTaskCallable, which is handed this runner.
@@ -29,13 +28,13 @@ public final class DelayedTaskRunner implements SignalTask {
     }
 
     @Override
-    public final int getTaskId() {
+    public final int getId() {
         // Fixed id 33 identifies this signal task.
         return 33;
     }
 
     @Override
-    public final RequestContext runTask() {
+    public final RequestContext produce() {
         // Runs only when the flag is on and the request is not single-ad; otherwise it completes
         // at once with a bundler wrapping null.
         if (((Boolean) zzba.zzc().getValue(Flags2.delayedTaskEnabled)).booleanValue() && !this.config.singleAdRequest) {

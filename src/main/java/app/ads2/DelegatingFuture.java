@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.futures.RequestContext;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeoutException;
 /**
  * Forwards every Future operation to the delegate. Cancelling this wrapper cancels the delegate.
  */
-public final class DelegatingFuture2 implements async.PendingResult {
+public final class DelegatingFuture2 implements RequestContext {
     public final Object owner;
     public final String name;
-    public final async.PendingResult delegate;
+    public final RequestContext delegate;
 
-    public DelegatingFuture2(Object obj, String str, async.PendingResult listenableFuture) {
+    public DelegatingFuture2(Object obj, String str, RequestContext listenableFuture) {
         this.owner = obj;
         this.name = str;
         this.delegate = listenableFuture;

@@ -11,18 +11,18 @@ public final class DelegatingListener extends ListenerBase implements Lifecycle 
     }
 
     @Override
-    public final synchronized void onStart() {
+    public final synchronized void start() {
         Lifecycle lifecycle = this.delegate;
         if (lifecycle != null) {
-            lifecycle.onStart();
+            lifecycle.start();
         }
     }
 
     @Override
-    public final synchronized void onStop() {
+    public final synchronized void stop() {
         Lifecycle lifecycle = this.delegate;
         if (lifecycle != null) {
-            lifecycle.onStop();
+            lifecycle.stop();
         }
     }
 }

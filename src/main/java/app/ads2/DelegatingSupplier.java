@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class DelegatingSupplier implements Supplier {
-    public final Supplier3 provider;
+    public final Supplier provider;
 
     /**
      * The constructor only accepts ComponentSupplier2, which is what lets get() cast the field

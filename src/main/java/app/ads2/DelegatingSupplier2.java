@@ -12,7 +12,7 @@ public final class DelegatingSupplier2 implements Converter {
   }
 
   @Override
-  public final concurrent.PendingResult apply(Object obj) {
+  public final RequestContext apply(Object obj) {
     // Any other input type throws ClassCastException.
     ErrorCodeException n = (ErrorCodeException) obj;
     // supplier is read on every apply, and the same request is loaded each time.

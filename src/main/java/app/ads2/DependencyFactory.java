@@ -10,30 +10,30 @@ import com.google.android.gms.internal.ads.zzcbt;
  */
 public final class DependencyFactory implements Supplier {
 
-  public final Supplier3 configSource;
-  public final Supplier3 adapterSource;
-  public final Supplier3 loaderSource;
-  public final Supplier3 sessionProvider;
-  public final Supplier3 requestProvider;
-  public final Supplier3 timingProvider;
-  public final Supplier3 contextProvider;
-  public final Supplier3 signalProvider;
-  public final Supplier3 stateProvider;
-  public final Supplier3 clockProvider;
+  public final Supplier configSource;
+  public final Supplier adapterSource;
+  public final Supplier loaderSource;
+  public final Supplier sessionProvider;
+  public final Supplier requestProvider;
+  public final Supplier timingProvider;
+  public final Supplier contextProvider;
+  public final Supplier signalProvider;
+  public final Supplier stateProvider;
+  public final Supplier clockProvider;
 
   /**
-   * Fields are widened to Supplier3; get() casts each back to the type accepted here, so swapping
+   * Fields are widened to Supplier; get() casts each back to the type accepted here, so swapping
    * arguments fails only at get().
    */
   public DependencyFactory(
       ConfigSource configSource,
       AdapterSource adapterSource,
       LoaderSource loaderSource,
-      Supplier3 sessionProvider,
-      Supplier3 requestProvider,
-      Supplier3 timingProvider,
-      Supplier3 contextProvider,
-      Supplier3 signalProvider,
+      Supplier sessionProvider,
+      Supplier requestProvider,
+      Supplier timingProvider,
+      Supplier contextProvider,
+      Supplier signalProvider,
       SignalResultSupplier stateProvider,
       ListenerProvider clockProvider) {
     this.configSource = configSource;
@@ -60,10 +60,10 @@ public final class DependencyFactory implements Supplier {
     SettingsProvider settingsProvider = (SettingsProvider) requestProvider.get();
     ListenerBroadcaster broadcaster = (ListenerBroadcaster) timingProvider.get();
     Context context = (Context) contextProvider.get();
-    // signalProvider is declared Supplier3 but must also be an AdConfigProvider, or this cast
+    // signalProvider is declared Supplier but must also be an AdConfigProvider, or this cast
     // throws ClassCastException.
     AdConfig adConfig = ((AdConfigProvider) signalProvider).provideAdConfig();
-    zzcbt result = ((SignalResultSupplier) stateProvider).provideResult();
+    zzcbt result = ((SignalResultSupplier) stateProvider).fetchResult();
     NativeAdRequestConfig requestConfig = ((ListenerProvider) clockProvider).provideRequestConfig();
 
     // Each call builds a new AdComponent; nothing is cached here.

@@ -8,7 +8,7 @@ public final class DeviceFlagTask extends AdTask {
     }
 
     @Override
-    public final void collect() throws IllegalAccessException, InvocationTargetException {
+    public final void callMethod() throws IllegalAccessException, InvocationTargetException {
         LiteBuilder clazz = this.metrics;
         try {
             // Static reflected call on the target's value; true is recorded as 2 and false as 1.

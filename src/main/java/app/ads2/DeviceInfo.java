@@ -148,7 +148,7 @@ public final class DeviceInfo {
         // Uses the compat path only when the flag is on and the platform is API 33 or later.
         // Otherwise a null receiver just returns the sticky intent.
         if ((Boolean) zzba.zzc().getValue(bi2) && Build.VERSION.SDK_INT >= 33){
-            battery = SystemApi.INSTANCE.registerStickyReceiver(context, ifilter);
+            battery = app.divs.SystemApi.registerStickyReceiver(context, ifilter);
         } else {
             battery = context.registerReceiver(null, ifilter);
         }
@@ -212,18 +212,18 @@ public final class DeviceInfo {
         String fingerprint = Build.FINGERPRINT;
         String device = Build.DEVICE;
         AdEnvironment.initialize(context);
-        this.hasMapsIntent = grant.hasMapsIntent;
-        this.hasBrowserIntent = grant.hasBrowserIntent;
-        this.countryCode = grant.countryCode;
-        this.isSimulator = grant.isSimulator;
-        this.hasAdIdFlag = grant.hasAdIdFlag;
-        this.hasAdTrackingFlag = grant.hasAdTrackingFlag;
-        this.languageCode = grant.languageCode;
-        this.marketVersion = grant.marketVersion;
-        this.playStoreVersion = grant.playStoreVersion;
-        this.screenDensity = grant.screenDensity;
-        this.screenWidth = grant.screenWidth;
-        this.screenHeight = grant.screenHeight;
+        this.hasMapsIntent = grant.enabled;
+        this.hasBrowserIntent = grant.verbose;
+        this.countryCode = grant.key;
+        this.isSimulator = grant.sticky;
+        this.hasAdIdFlag = grant.cached;
+        this.hasAdTrackingFlag = grant.debug;
+        this.languageCode = grant.prefix;
+        this.marketVersion = grant.suffix;
+        this.playStoreVersion = grant.label;
+        this.screenDensity = grant.scale;
+        this.screenWidth = grant.quality;
+        this.screenHeight = grant.maxRetries;
     }
 
     public final ConfigHolder6 toDeviceInfoSnapshot() {

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.results.PendingResult;
 
 import java.util.concurrent.Executor;
 
@@ -29,7 +28,7 @@ public final class DispatchSupplier implements Factory2 {
                 Services.threadPool.attach(executor);
                 return new ValueExecutorPair(listener, executor);
             default:
-                PendingResult result = (PendingResult) this.primary.get();
+                RequestContext result = (RequestContext) this.primary.get();
                 TaskExecutor executor2 = Executors2.executor;
                 Services.threadPool.attach(executor2);
                 return new ResultExecutorPair(result, executor2);

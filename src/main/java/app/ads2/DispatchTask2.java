@@ -32,7 +32,7 @@ public final class DispatchTask2 implements Runnable {
                 StringHelper stringHelper = new StringHelper(DispatchTask2.class.getSimpleName());
                 DeferredConsumer deferredConsumer = new DeferredConsumer();
                 DeferredConsumer tail = stringHelper.tail;
-                tail.value = deferredConsumer;
+                tail.payload = deferredConsumer;
                 // Appends the new node after the current tail, then makes it the tail.
                 stringHelper.tail = deferredConsumer;
                 deferredConsumer.listenerArg = (ResultCallback6) arg1;

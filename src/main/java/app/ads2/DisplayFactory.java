@@ -3,8 +3,8 @@ package app.ads2;
 import android.content.Context;
 
 public final class DisplayFactory implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 targetingProvider;
+    public final Supplier contextProvider;
+    public final Supplier targetingProvider;
 
     public DisplayFactory(ContextProvider2 contextProvider2, ListenerProvider listenerProvider) {
         this.contextProvider = contextProvider2;

@@ -13,7 +13,7 @@ public final class DynamiteErrorEventStub extends BinderStub {
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Only code 1 is handled; any other code returns false.
         if (code != 1) {
             return false;

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Collections;
 import java.util.Set;
 
-import util.Checks;
+import app.checks.Checks;
 
 public final class EmptySetProvider implements Supplier {
   @Override

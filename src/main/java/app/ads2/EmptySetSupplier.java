@@ -7,7 +7,7 @@ import java.util.Set;
 public final class EmptySetSupplier implements Supplier {
 
     @Override
-    public final Object provide()
+    public final Object get()
     {
         Set emptySet = Collections.emptySet();
         Provisions.verify(emptySet);

@@ -5,7 +5,7 @@ public final class ErrorFallback implements Transform {
 
   @Override
   public final Object apply(Object o) {
-    AdLog.error("", (Exception) o);
+    AdLog.logErrorThrowable("", (Exception) o);
     return new NullableSignal(null);
   }
 }

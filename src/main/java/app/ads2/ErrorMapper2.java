@@ -2,7 +2,6 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbwa;
 
-import app.futures.PendingResult;
 
 /**
  * Ignores the incoming conversion error. It returns the result of reporting the stored error and
@@ -20,7 +19,7 @@ public final class ErrorMapper2 implements Converter {
     }
 
     @Override
-    public final PendingResult zza(Object conversionError) {
+    public final RequestContext zza(Object conversionError) {
         return ((AdRequestService) owner.serviceSupplier.zzb()).reportError(error, code);
     }
 }

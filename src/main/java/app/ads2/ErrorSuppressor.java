@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.concurrent.RequestContext;
 
 /**
  * Has no state, so the single INSTANCE can be shared.
@@ -12,6 +11,6 @@ public final class ErrorSuppressor implements Converter {
     public final RequestContext convert(Object obj) {
         Throwable th = (Throwable) obj;
         // Any failure is replaced by a completed future with a null result.
-        return FutureUtils.immediateFuture(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -7,7 +7,7 @@ public final class EventLogger implements ValueConsumer {
     public static final EventLogger INSTANCE = new EventLogger();
 
     @Override
-    public final void zza(Object obj) {
+    public final void accept(Object obj) {
         DebugLogListener listener = (DebugLogListener) obj;
         EventPayload payload = new EventPayload(1);
         listener.onClass(new DebugEvent(2, payload, 1003));

@@ -8,7 +8,7 @@ public final class ExceptionHelper {
    * neither of them.
    */
   public static RemoteException createRemoteException(final String message, Throwable cause) {
-    AdLog.zzh(message, cause);
+    AdLog.logErrorThrowable(message, cause);
     // Returned rather than thrown, so callers must throw it themselves.
     return new RemoteException();
   }

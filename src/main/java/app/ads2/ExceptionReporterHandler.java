@@ -25,12 +25,12 @@ public final class ExceptionReporterHandler implements Thread.UncaughtExceptionH
   }
 
   public ExceptionReporterHandler(
-      ErrorReporter reporter, Thread.UncaughtExceptionHandler previousHandler) {
+      ExceptionReporter reporter, Thread.UncaughtExceptionHandler previousHandler) {
     super();
     this.reporter = reporter;
     this.previousHandler = previousHandler;
   }
 
   public final Thread.UncaughtExceptionHandler previousHandler;
-  public final ErrorReporter reporter;
+  public final ExceptionReporter reporter;
 }

@@ -9,7 +9,7 @@ public final class ExecutionCauseMapper implements Converter {
     public static final ExecutionCauseMapper INSTANCE = new ExecutionCauseMapper();
 
     @Override
-    public final futures.PendingResult mapFailure(Object obj) {
+    public final RequestContext mapFailure(Object obj) {
         Throwable cause = ((ExecutionException) obj).getCause();
         cause.getClass();
         return new FailedFuture(cause);

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.future.RequestContext;
 
 import java.util.concurrent.ExecutionException;
 

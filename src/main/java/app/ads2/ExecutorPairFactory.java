@@ -2,8 +2,8 @@ package app.ads2;
 
 public final class ExecutorPairFactory implements Supplier {
     public final int type;
-    public final Supplier3 first;
-    public final Supplier3 second;
+    public final Supplier first;
+    public final Supplier second;
 
     /**
      * type 0 pairs an AdEventHandler with the default executor and ignores second. Any other type
@@ -12,7 +12,7 @@ public final class ExecutorPairFactory implements Supplier {
     @Override
     public final Object get() {
         int type = this.type;
-        Supplier3 first = this.first;
+        Supplier first = this.first;
         switch (type) {
             case 0:
                 AdEventHandler handler = (AdEventHandler) first.get();
@@ -24,7 +24,7 @@ public final class ExecutorPairFactory implements Supplier {
         }
     }
 
-    public ExecutorPairFactory(Supplier3 first, Supplier3 second, int i) {
+    public ExecutorPairFactory(Supplier first, Supplier second, int i) {
         this.type = i;
         this.first = first;
         this.second = second;

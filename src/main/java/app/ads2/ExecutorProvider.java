@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 import preconditions.ProvidedChecks;
 
 public final class ExecutorProvider implements InstanceFactory {
-    public final Supplier3 mainProvider;
-    public final Supplier3 callbackProvider;
-    public final Supplier3 runnableProvider;
-    public final Supplier3 executorProvider;
+    public final Supplier mainProvider;
+    public final Supplier callbackProvider;
+    public final Supplier runnableProvider;
+    public final Supplier executorProvider;
 
-    public ExecutorProvider(ComponentProvider mainProvider, VerifierProvider callbackProvider, RunnableProvider runnableProvider, Supplier3 executorProvider) {
+    public ExecutorProvider(ComponentProvider mainProvider, VerifierProvider callbackProvider, RunnableProvider runnableProvider, Supplier executorProvider) {
         this.mainProvider = mainProvider;
         this.callbackProvider = callbackProvider;
         this.runnableProvider = runnableProvider;

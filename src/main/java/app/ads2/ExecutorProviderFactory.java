@@ -3,10 +3,10 @@ package app.ads2;
 import java.util.concurrent.Executor;
 
 public final class ExecutorProviderFactory implements Factory2 {
-    public final Supplier3 taskProvider;
-    public final Supplier3 executorProvider;
+    public final Supplier taskProvider;
+    public final Supplier executorProvider;
 
-    public ExecutorProviderFactory(Supplier3 taskProvider, Supplier3 executorProvider) {
+    public ExecutorProviderFactory(Supplier taskProvider, Supplier executorProvider) {
         this.taskProvider = taskProvider;
         this.executorProvider = executorProvider;
     }

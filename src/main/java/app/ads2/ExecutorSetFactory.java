@@ -16,10 +16,10 @@ public final class ExecutorSetFactory implements Supplier {
    */
   public final int mode;
   public final Object source;
-  public final Supplier3 sourceSupplier;
-  public final Supplier3 executorSupplier;
+  public final Supplier sourceSupplier;
+  public final Supplier executorSupplier;
 
-  public ExecutorSetFactory(SignalModule source, Supplier3 sourceSupplier) {
+  public ExecutorSetFactory(SignalModule source, Supplier sourceSupplier) {
     SingletonSupplier executorSupplier = SchedulerSuppliers.INSTANCE;
     this.mode = 0;
     this.source = source;
@@ -28,7 +28,7 @@ public final class ExecutorSetFactory implements Supplier {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     switch (this.mode) {
       case 0:
       {
@@ -51,7 +51,7 @@ public final class ExecutorSetFactory implements Supplier {
     }
   }
 
-  public ExecutorSetFactory(Supplier3 executorSupplier, ContextHolder2 contextHolder) {
+  public ExecutorSetFactory(Supplier executorSupplier, ContextHolder2 contextHolder) {
     // Mode 1 never reads sourceSupplier.
     DefaultSupplier sourceSupplier = DefaultSuppliers.INSTANCE;
     this.mode = 1;

@@ -1,8 +1,7 @@
 package app.ads2;
 
-import concurrent.FutureResult;
 
-public final class ExecutorSignalSource implements SignalSource {
+public final class ExecutorSignalSource implements Producer {
   public final ListeningExecutor executor;
   public final RequestConfig config;
 
@@ -12,13 +11,13 @@ public final class ExecutorSignalSource implements SignalSource {
   }
 
   @Override
-  public final int getSignalType() {
+  public final int getId() {
     return 21;
   }
 
   @Override
-  public final FutureResult produceSignal() {
+  public final RequestContext produce() {
     AdSignalCallable callable = new AdSignalCallable(this);
-    return executor.submit(callable);
+    return executor.submitCallable(callable);
   }
 }

@@ -1,19 +1,19 @@
 package app.ads2;
 
 public final class FactoryProvider implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 settingsProvider;
-    public final Supplier3 versionInfoProvider;
-    public final Supplier3 utilProvider;
-    public final Supplier3 requestProvider;
-    public final Supplier3 signalProvider;
+    public final Supplier contextProvider;
+    public final Supplier settingsProvider;
+    public final Supplier versionInfoProvider;
+    public final Supplier utilProvider;
+    public final Supplier requestProvider;
+    public final Supplier signalProvider;
 
     /**
      * Each supplier is stored untyped and cast in get(). A supplier of the wrong type is only
      * caught when get() runs, not here.
      */
-    public FactoryProvider(ContextHolder2 contextProvider, Supplier3 settingsProvider, SignalResultSupplier versionInfoProvider,
-            UtilProvider utilProvider, Supplier3 requestProvider, Supplier3 signalProvider) {
+    public FactoryProvider(ContextHolder2 contextProvider, Supplier settingsProvider, SignalResultSupplier versionInfoProvider,
+            UtilProvider utilProvider, Supplier requestProvider, Supplier signalProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.versionInfoProvider = versionInfoProvider;

@@ -29,9 +29,9 @@ public final class FieldUpdaterHelper extends ScriptVisitor {
 
     @Override
     public final LockNode createNode(FutureState futureState) {
-        // Atomic swap with TOMBSTONE. Concurrent callers each receive a different previous value,
+        // Atomic swap with NONE. Concurrent callers each receive a different previous value,
         // so at most one caller gets the node that was there before the first swap.
-        LockNode tombstone = LockNode.TOMBSTONE;
+        LockNode tombstone = LockNode.NONE;
         return this.stateUpdater.getAndSet(futureState, tombstone);
     }
 

@@ -59,7 +59,7 @@ public final class FingerprintBuilder {
                     shingle = MiscUtils.buildShingle(words, i, MIN_SIZE);
 
                     // Roll the hash forward: drop the first word of the old window, add the next word.
-                    long power = MiscUtils.modPow(MIN_SIZE - 1, 16785407L);
+                    long power = MiscUtils.powMod(MIN_SIZE - 1, 16785407L);
                     // The modulus is added before subtracting the leaving word's term, so the
                     // value is not negative before the next %.
                     long shifted = (hash + 1073807359L - (removed + 2147483647L) % 1073807359L * power % 1073807359L)
@@ -80,7 +80,7 @@ public final class FingerprintBuilder {
         // heap order.
         for (TimedKey key : (PriorityQueue<TimedKey>) queue) {
             try {
-                byte[] data = encoder.encode(key.tag);
+                byte[] data = encoder.hash(key.tag);
                 ((Base64OutputStream) out.stream).write(data);
             } catch (IOException e) {
                 // A write failure is logged and encoding stops. The string built so far is still

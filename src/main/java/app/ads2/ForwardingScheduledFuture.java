@@ -1,6 +1,5 @@
 package app.ads2;
 
-import concurrency.FutureResult;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
@@ -8,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ForwardingScheduledFuture extends DelegatingFuture implements ScheduledFuture {
 
-  public final FutureResult delegate;
+  public final RequestContext delegate;
   public final ScheduledFuture scheduledDelegate;
 
   public ForwardingScheduledFuture(ChainedFuture future, ScheduledFuture scheduledFuture) {

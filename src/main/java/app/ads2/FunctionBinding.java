@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.requests.RequestContext;
 
 public final class FunctionBinding extends ResultBinding {
 

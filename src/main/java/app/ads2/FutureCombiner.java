@@ -9,7 +9,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import futures.PendingResult;
 
 /** Combines several input futures and reports their results and failures. */
 public abstract class FutureCombiner extends AggregateFutureState {
@@ -76,7 +75,7 @@ public abstract class FutureCombiner extends AggregateFutureState {
   }
 
   public final void init() {
-    AbstractCollection futures1 = futures;
+    EntryCollection futures1 = futures;
     futures1.getClass();
     // With no inputs the combined result completes at once.
     if (futures1.isEmpty()) {
@@ -92,7 +91,7 @@ public abstract class FutureCombiner extends AggregateFutureState {
       Iterator iter = futures.entryIterator();
       int i = 0;
       while (iter.hasNext()) {
-        final PendingResult listenable = (PendingResult) iter.next();
+        final RequestContext listenable = (RequestContext) iter.next();
         int index = i++;
         listenable.addListener(new InputFutureListener(this, listenable, index), directExecutor);
       }
@@ -105,7 +104,7 @@ public abstract class FutureCombiner extends AggregateFutureState {
 
       Iterator itr = futures.entryIterator();
       while (itr.hasNext()) {
-        ((PendingResult) itr.next()).addListener(listener, directExecutor);
+        ((RequestContext) itr.next()).addListener(listener, directExecutor);
       }
     }
   }
@@ -115,7 +114,7 @@ public abstract class FutureCombiner extends AggregateFutureState {
    * results. A negative count means more completions than inputs.
    */
   public final void handle_all_completed(EntryCollection fut) {
-    int newRemaining = ATOMIC_HELPER.decrementRemaining(this);
+    int newRemaining = ATOMIC_HELPER.computeSize(this);
     Checks.checkState("Less than 0 remaining futures", newRemaining >= 0);
 
     if (newRemaining == 0) {
@@ -142,7 +141,7 @@ public abstract class FutureCombiner extends AggregateFutureState {
         }
       }
 
-      seenExceptions = null;
+      import_ = null;
 
       afterAllCompleted();
 
@@ -156,15 +155,15 @@ public abstract class FutureCombiner extends AggregateFutureState {
     // Runs only when the failure could not become this future's result, so it is logged at most
     // once.
     if (allMustSucceed && !setException(throwable)) {
-      Set<Throwable> set = seenExceptions;
+      Set<Throwable> set = import_;
       if (set == null) {
 
         Set<Throwable> newSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
         addCausalChain(newSet);
         // Only one set is installed if calls race, so the field is read again.
-        ATOMIC_HELPER.casSeenExceptions(this, newSet);
-        set = seenExceptions;
+        ATOMIC_HELPER.readFields(this, newSet);
+        set = import_;
         set.getClass();
       }
 

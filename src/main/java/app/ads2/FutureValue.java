@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.futures.RequestContext;
 
 /**
  * Adds no members to RequestContext; it only names the future type.

@@ -11,19 +11,19 @@ import java.util.concurrent.TimeUnit;
  * Each derived future registers itself as a listener on its source and is returned to the caller.
  */
 public final class Futures extends UtilityBase {
-    public static FunctionBinding transform(futures.PendingResult future, Function function, Executor executor) {
+    public static FunctionBinding transform(RequestContext future, Function function, Executor executor) {
         FunctionBinding functionBinding = new FunctionBinding(future, function);
         future.addListener(functionBinding, Equality.wrapExecutor(executor, functionBinding));
         return functionBinding;
     }
 
-    public static CatchingFuture transformTyped(futures.PendingResult future, Class cls, Function function, Executor executor) {
+    public static CatchingFuture transformTyped(RequestContext future, Class cls, Function function, Executor executor) {
         CatchingFuture catchingFuture = new CatchingFuture(future, cls, function);
         future.addListener(catchingFuture, Equality.wrapExecutor(executor, catchingFuture));
         return catchingFuture;
     }
 
-    public static AsyncTransformFuture catching(futures.PendingResult future, Converter converter, Executor executor) {
+    public static AsyncTransformFuture catching(RequestContext future, Converter converter, Executor executor) {
         int i = TransformFutureBase.initMarker;
         // A null executor throws NullPointerException through throw null before anything is
         // registered.
@@ -35,7 +35,7 @@ public final class Futures extends UtilityBase {
         throw null;
     }
 
-    public static futures.PendingResult withTimeout(futures.PendingResult future, long timeout, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
+    public static RequestContext withTimeout(RequestContext future, long timeout, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
         // A future that is already done is returned as is, and no timer is scheduled.
         if (future.isDone()) {
             return future;
@@ -57,13 +57,13 @@ public final class Futures extends UtilityBase {
         return Equality.getValue(future);
     }
 
-    public static AsyncCatchingFuture catchingTyped(futures.PendingResult future, Class cls, Converter converter, Executor executor) {
+    public static AsyncCatchingFuture catchingTyped(RequestContext future, Class cls, Converter converter, Executor executor) {
         AsyncCatchingFuture catchingFuture = new AsyncCatchingFuture(future, cls, converter);
         future.addListener(catchingFuture, Equality.wrapExecutor(executor, catchingFuture));
         return catchingFuture;
     }
 
-    public static Object getUnchecked(futures.PendingResult future) {
+    public static Object getUnchecked(RequestContext future) {
         try {
             return Equality.getValue(future);
         } catch (ExecutionException e) {
@@ -85,7 +85,7 @@ public final class Futures extends UtilityBase {
         return new CompletedFuture(obj);
     }
 
-    public static void addCallback(futures.PendingResult future, ResultCallback6 resultCallback6, Executor executor) {
+    public static void addCallback(RequestContext future, ResultCallback6 resultCallback6, Executor executor) {
         // A null callback throws NullPointerException instead of being registered.
         if (resultCallback6 != null) {
             future.addListener(new DispatchTask2(future, 2, resultCallback6), executor);

@@ -11,7 +11,6 @@ import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzaxy;
 import com.google.android.gms.internal.ads.zzayb;
 
-import concurrent.RequestContext;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +60,7 @@ public final class GcacheDataSource extends BaseDataSource {
         BooleanFlag booleanFlag = Flags2.CACHE_ENABLED;
         // The flag is read once, so later flag changes do not affect this instance.
         this.cacheEnabled = ((Boolean) zzba.zzc().get(booleanFlag)).booleanValue();
-        initialize(transferListener);
+        addTransferListener(transferListener);
     }
 
     /**
@@ -205,10 +204,10 @@ public final class GcacheDataSource extends BaseDataSource {
         if (!this.opened) {
             throw new IOException("Attempt to read closed GcacheDataSource.");
         }
-        int i = this.cacheStream != null ? this.cacheStream.read(buffer, offset, length) : this.upstream.read(offset, length, buffer);
+        int i = this.cacheStream != null ? this.cacheStream.read(buffer, offset, length) : this.upstream.readChunk(offset, length, buffer);
         // Bytes are counted here unless the cache flag is on and upstream is being read.
         if (!this.cacheEnabled || this.cacheStream != null) {
-            recordBytesRead(i);
+            bytesTransferred(i);
         }
         return i;
     }
@@ -242,7 +241,7 @@ public final class GcacheDataSource extends BaseDataSource {
             z2 = false;
         }
         if (z2) {
-            notifyCacheClosed();
+            transferEnded();
         }
     }
 

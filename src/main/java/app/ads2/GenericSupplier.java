@@ -4,9 +4,9 @@ import app.checks.NullChecks;
 
 public final class GenericSupplier implements Supplier {
 	@Override
-	public final Object zzb() {
+	public final Object get() {
 		// Each call wraps the shared background executor in a new provider.
-		TaskExecutor executor = Executors2.backgroundExecutor;
+		ListeningExecutor executor = Executors2.backgroundExecutor;
 		NullChecks.checkNotNull(executor);
 		return new PriorityTaskProvider(executor);
 	}

@@ -8,7 +8,7 @@ public final class HmacKeyManager extends PrimitiveFactory4 {
     }
 
     @Override
-    public final Object createPrimitive(ProtoMessage message) throws GeneralSecurityException {
+    public final Object createPrimitive(ByteSource message) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.Xr key = (com.google.android.gms.internal.ads.Xr) message;
         // The message must be an Xr; private_().try_() feeds the engine and package_().throws_()
         // the truncation.

@@ -23,7 +23,7 @@ public final class ImpressionAdListener extends EventDispatcher implements Impre
 		if ((Boolean) zzba.zzc().do__2(Flags2.impressionEventEnabled) && firedOnce.compareAndSet(false, true)) {
 			zzs s = this.adResponse.s;
 			if (s != null && s.zza == 3) {
-				notifyListeners(new ImpressionEvent(this));
+				dispatch(new ImpressionEvent(this));
 			}
 		}
 	}

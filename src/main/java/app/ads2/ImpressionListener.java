@@ -33,7 +33,7 @@ public final class ImpressionListener implements AdEventListener5 {
     }
 
     @Override
-    public final void onResult(AdEvent adEvent, String str, String str2) {
+    public final void onResult(ResultItem adEvent, String str, String str2) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class ImpressionListenerProvider implements Supplier {
-    public final Supplier3 listenerSupplier;
+    public final Supplier listenerSupplier;
 
     /**
      * Fetches the listener anew on each call and pairs it with the default executor, which is
@@ -15,7 +15,7 @@ public final class ImpressionListenerProvider implements Supplier {
         return new ValueExecutorPair(listener, executor);
     }
 
-    public ImpressionListenerProvider(Supplier3 listenerSupplier) {
+    public ImpressionListenerProvider(Supplier listenerSupplier) {
         this.listenerSupplier = listenerSupplier;
     }
 }

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import futures.ResultFuture;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -13,9 +12,9 @@ public final class InputStreamParser implements Converter {
     }
 
     @Override
-    public final ResultFuture apply(Object input) throws SdkWrappedException {
+    public final RequestContext apply(Object input) throws SdkWrappedException {
         // input must be an InputStream, or the cast throws; the returned future is already
         // complete.
-        return FutureUtils.immediateFuture(new AdRequest2(new ConnectionAdapter(this.parserFactory.config), SignalOwner.wrap(new InputStreamReader((InputStream) input))));
+        return Futures.immediateFuture(new AdRequest2(new ConnectionAdapter(this.parserFactory.config), SignalOwner.wrap(new InputStreamReader((InputStream) input))));
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 
 public final class InstanceProvider implements Supplier {
-    public final Supplier3 contextProvider;
+    public final Supplier contextProvider;
 
     public InstanceProvider(ContextProvider2 contextProvider2) {
         this.contextProvider = contextProvider2;

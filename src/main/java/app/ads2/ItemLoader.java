@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.futures.RequestContext;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class ItemLoader implements Producer
     }
 
     @Override
-    public final int getSize()
+    public final int getId()
     {
         // Fixed value that does not depend on how many items were given.
         return 48;
@@ -24,7 +23,7 @@ public final class ItemLoader implements Producer
     public final List<JobLoader> items;
 
     @Override
-    public final RequestContext load()
+    public final RequestContext produce()
     {
         // Returns the submitted task's context without waiting for it to run.
         return this.client.submitCallable(new ViewInfoCallable(this, 1));

@@ -6,7 +6,7 @@ import app.checks.Checks;
 import app.listeners.ListenerSets;
 
 public final class ItemSetSupplier implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
     @Override
     public final java.lang.Object get()
@@ -24,7 +24,7 @@ public final class ItemSetSupplier implements Supplier {
         return itemSet;
     }
 
-    public ItemSetSupplier(Supplier3 source)
+    public ItemSetSupplier(Supplier source)
     {
         this.source = source;
     }

@@ -47,9 +47,9 @@ public final class JavascriptEngineCallable implements Callable {
         synchronized (bridge) {
             // This flag value is passed to the page loader as its HTML.
             String crashHtml = (String) zzba.zzc().getValue(Flags2.javascriptEngineConfig);
-            AdsCompatHelper.handler.dispatchRequest(
-                    bridge.webView = FutureUtils.transform(
-                            FutureUtils.submit(
+            AdsCompatHelper.dispatchRequest(
+                    bridge.webView = Futures.transform(
+                            Futures.submitAsync(
                                     new WebViewPageLoader(bridge.context, bridge.bridgeLoader, bridge.signals,
                                             bridge.listener, bridge.metrics, crashHtml),
                                     Executors2.defaultExecutor),

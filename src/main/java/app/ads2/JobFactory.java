@@ -2,7 +2,6 @@ package app.ads2;
 
 import java.util.Collections;
 
-import app.request.RequestContext;
 
 public final class JobFactory {
     /**

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.future.PendingResult;
 
 import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.internal.ads.zzcbt;
@@ -44,13 +43,13 @@ public final class JsBridge {
     this.metrics = jsEngineFactory.metadata;
   }
 
-  public final synchronized PendingResult sendEvent(String str, JSONObject json) {
-    PendingResult result;
+  public final synchronized RequestContext sendEvent(String str, JSONObject json) {
+    RequestContext result;
     FunctionBinding binding = this.webView;
     if (binding == null) {
       result = Futures.immediateFuture(null);
     } else {
-      result = Futures.catch_(binding, new SendEventFunction(this, str, json), this.executor);
+      result = Futures.catching(binding, new SendEventFunction(this, str, json), this.executor);
     }
     return result;
   }

@@ -12,7 +12,7 @@ public final class KeyFactoryAdapter extends PrimitiveFactory4 {
     }
 
     @Override
-    public final Object createPrimitive(KeyMessage message) throws GeneralSecurityException {
+    public final Object createPrimitive(ByteSource message) throws GeneralSecurityException {
         return new AesGcmDecrypter(((com.google.android.gms.internal.ads.Kt) message).package_().try_());
     }
 }

@@ -12,7 +12,7 @@ public final class KeyLoadTask extends AdTask {
     }
 
     @Override
-    public final void invokeTask() throws IllegalAccessException, InvocationTargetException {
+    public final void callMethod() throws IllegalAccessException, InvocationTargetException {
         this.metrics.ensureMutable();
         com.google.android.gms.internal.ads.TU.K((com.google.android.gms.internal.ads.TU) this.metrics.message, "E");
         // Double-checked lock on a volatile field. The static method is invoked until it yields

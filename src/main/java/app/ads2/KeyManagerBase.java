@@ -21,14 +21,14 @@ public abstract class KeyManagerBase {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i <= 0; i++) {
             PrimitiveFactory4 factory = factories[i];
-            boolean containsKey = hashMap.containsKey(factory.primitiveClass);
-            Class primitiveClass = factory.primitiveClass;
+            boolean containsKey = hashMap.containsKey(factory.primitiveType);
+            Class primitiveClass = factory.primitiveType;
             if (containsKey) {
                 throw new IllegalArgumentException("KeyTypeManager constructed with duplicate factories for primitive ".concat(String.valueOf(primitiveClass.getCanonicalName())));
             }
             hashMap.put(primitiveClass, factory);
         }
-        this.firstPrimitiveClass = factories[0].primitiveClass;
+        this.firstPrimitiveClass = factories[0].primitiveType;
         // The map is unmodifiable, so the supported primitives are fixed once constructed.
         this.managers = Collections.unmodifiableMap(hashMap);
     }
@@ -38,7 +38,7 @@ public abstract class KeyManagerBase {
         // An unsupported primitive class throws IllegalArgumentException, not
         // GeneralSecurityException.
         if (factory == null) {
-            throw new IllegalArgumentException(app.compat2.CallbackInvoker.concatStrings("Requested primitive class ", cls.getCanonicalName(), " not supported."));
+            throw new IllegalArgumentException(StringUtils.concatStrings("Requested primitive class ", cls.getCanonicalName(), " not supported."));
         }
         return factory.createPrimitive(byteSource);
     }

@@ -12,10 +12,10 @@ public final class LazyResultSupplier implements Factory2 {
 
     public final int state;
     public final Object source;
-    public final Supplier3 parent;
-    public final Supplier3 fallback;
+    public final Supplier parent;
+    public final Supplier fallback;
 
-    public LazyResultSupplier(ListenerSets source, Supplier3 fallback) {
+    public LazyResultSupplier(ListenerSets source, Supplier fallback) {
         this.state = 1;
         this.source = source;
         this.parent = fallback;
@@ -23,7 +23,7 @@ public final class LazyResultSupplier implements Factory2 {
     }
 
     public LazyResultSupplier(
-            Supplier3 parent, DelegateHolder fallback, Supplier3 source) {
+            Supplier parent, DelegateHolder fallback, Supplier source) {
         this.state = 0;
         this.parent = parent;
         this.fallback = fallback;
@@ -36,7 +36,7 @@ public final class LazyResultSupplier implements Factory2 {
             case 0:
                 String adUnitId = ((ProviderSupplier) this.parent).source.adUnitId;
                 AdController render = (AdController) this.fallback.get();
-                AdStateHolder holder = (AdStateHolder) ((LazyHolder) ((Supplier3) this.source)).getValue();
+                AdStateHolder holder = (AdStateHolder) ((LazyHolder) ((Supplier) this.source)).getValue();
                 return new AdBundle(adUnitId, render, holder);
             default:
                 AdEventListener in = (AdEventListener) this.parent.get();

@@ -12,9 +12,9 @@ import app.platform.Clock;
 public final class LazyValueProvider implements Supplier {
 	public final int kind;
 	public final Object factory;
-	public final Supplier3 source;
+	public final Supplier source;
 
-	public LazyValueProvider(ResponseModule factory, Supplier3 source) {
+	public LazyValueProvider(ResponseModule factory, Supplier source) {
 		this.kind = 0;
 		this.factory = factory;
 		this.source = source;
@@ -24,7 +24,7 @@ public final class LazyValueProvider implements Supplier {
 	 * Here source holds the context supplier and factory the clock supplier, the reverse of the
 	 * first constructor.
 	 */
-	public LazyValueProvider(ContextSupplier3 contextSupplier, Supplier3 clockSupplier) {
+	public LazyValueProvider(ContextSupplier3 contextSupplier, Supplier clockSupplier) {
 		this.kind = 1;
 		this.source = contextSupplier;
 		this.factory = clockSupplier;
@@ -41,11 +41,11 @@ public final class LazyValueProvider implements Supplier {
 				final ContextSupplier3 contextSupplier = (ContextSupplier3) this.source;
 				// Throws NullPointerException at once if no context supplier was given.
 				contextSupplier.getClass();
-				final TaskExecutor executorService = Executors2.backgroundExecutor;
+				final ListeningExecutor executorService = Executors2.backgroundExecutor;
 				Checks.checkNotNull(executorService);
 				final Context context = ((ContextProvider2) contextSupplier.contextProvider).getContext();
 				final ActivityResolver activityResolver = new ActivityResolver(context, executorService);
-				final Supplier3 clockSupplier = (Supplier3) this.factory;
+				final Supplier clockSupplier = (Supplier) this.factory;
 				final Clock clock = (Clock) clockSupplier.get();
 				// The timeout flag is read on every call, so a changed value reaches the next
 				// tracker built.

@@ -6,12 +6,12 @@ import app.inject.Checks;
 public final class LazyValueSource implements Factory2 {
     public final int kind;
     public final Object source;
-    public final Supplier3 supplier;
+    public final Supplier supplier;
 
     /**
      * Kind 0: get() wraps the supplier's value, and source is kept but not read.
      */
-    public LazyValueSource(SignalOwner source, Supplier3 supplier) {
+    public LazyValueSource(SignalOwner source, Supplier supplier) {
         this.kind = 0;
         this.source = source;
         this.supplier = supplier;
@@ -21,7 +21,7 @@ public final class LazyValueSource implements Factory2 {
     /**
      * Kind 1: the supplier is fixed to DefaultSuppliers and get() reads source instead.
      */
-    public LazyValueSource(Supplier3 source) {
+    public LazyValueSource(Supplier source) {
         SingletonSupplier defaultSupplier = DefaultSuppliers.INSTANCE;
         this.kind = 1;
         this.supplier = defaultSupplier;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.web.ValueProvider;
+
 public final class LazyValueSupplier implements ValueProvider {
     public final SourceProvider source;
 
@@ -8,7 +10,7 @@ public final class LazyValueSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         AdComponent component = (AdComponent) source.zzb();
         // The component is checked for null before it is returned.
         Checks.instance.checkNotNull(component);

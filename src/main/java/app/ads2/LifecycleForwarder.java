@@ -30,7 +30,7 @@ public final class LifecycleForwarder implements ContextCallback {
     }
 
     @Override // app.ads2.ContextCallback
-    public final void onDestroy(Context context) {
+    public final void onRefresh(Context context) {
         AdSource adSource = this.delegate;
         if (adSource != null) {
             adSource.destroy();

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class LifecycleProvider implements Supplier {
-    public final Supplier3 provider;
+    public final Supplier provider;
 
     @Override
     public final Object get()

@@ -10,12 +10,12 @@ import java.util.Set;
 public final class ListenerBroadcaster extends EventDispatcher implements Lifecycle
 {
     @Override
-    public final void onEvent() {
-        this.dispatch(listener -> ((Lifecycle) listener).onEvent());
+    public final void start() {
+        this.dispatch(listener -> ((Lifecycle) listener).start());
     }
 
     @Override
-    public final void onCleared() {
+    public final void stop() {
         this.dispatch(DeferredFutures.INSTANCE);
     }
 

@@ -3,11 +3,11 @@ package app.ads2;
 import java.util.Set;
 
 public final class ListenerDispatcherFactory implements Supplier {
-  public final Supplier3 setSource;
+  public final Supplier setSource;
 
   @Override
   public Object get() {
-    Set set = ((SetSupplier) setSource).get();
+    Set set = (Set) ((SetSupplier) setSource).get();
     return new ListenerDispatcher(set);
   }
 

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Set;
 
 public final class ListenerGroupFactory implements ValueFactory {
-  public final ValueProvider setProvider;
+  public final Supplier setProvider;
 
   @Override
   public final Object get() {

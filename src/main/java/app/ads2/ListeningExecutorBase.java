@@ -8,7 +8,7 @@ import java.util.concurrent.RunnableFuture;
 
 /**
  * The casts in the submit methods rely on every task being a CallableTask that is also a
- * futures.PendingResult. Any change to newTaskFor must keep that, or submit throws
+ * RequestContext. Any change to newTaskFor must keep that, or submit throws
  * ClassCastException.
  */
 public abstract class ListeningExecutorBase extends AbstractExecutorService implements ListeningExecutor {
@@ -20,7 +20,7 @@ public abstract class ListeningExecutorBase extends AbstractExecutorService impl
 
     @Override // java.util.concurrent.AbstractExecutorService
     public final Future submit(Runnable runnable) {
-        return (futures.PendingResult) super.submit(runnable);
+        return (RequestContext) super.submit(runnable);
     }
 
     @Override // java.util.concurrent.AbstractExecutorService
@@ -30,21 +30,21 @@ public abstract class ListeningExecutorBase extends AbstractExecutorService impl
 
     @Override // java.util.concurrent.AbstractExecutorService
     public final Future submit(Runnable runnable, Object obj) {
-        return (futures.PendingResult) super.submit(runnable, obj);
+        return (RequestContext) super.submit(runnable, obj);
     }
 
     @Override // java.util.concurrent.AbstractExecutorService
     public final Future submit(Callable callable) {
-        return (futures.PendingResult) super.submit(callable);
+        return (RequestContext) super.submit(callable);
     }
 
     @Override // app.ads2.ListeningExecutor
-    public final futures.PendingResult submitRunnable(Runnable runnable) {
-        return (futures.PendingResult) super.submit(runnable);
+    public final RequestContext submitRunnable(Runnable runnable) {
+        return (RequestContext) super.submit(runnable);
     }
 
     @Override // app.ads2.ListeningExecutor
-    public final futures.PendingResult submitCallable(Callable callable) {
-        return (futures.PendingResult) super.submit(callable);
+    public final RequestContext submitCallable(Callable callable) {
+        return (RequestContext) super.submit(callable);
     }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class LoadCallback implements Consumer {
+public final class LoadCallback implements ResultCallback6 {
   public LoadCallback(AdLoader owner) {
     this.owner = owner;
   }

@@ -28,7 +28,7 @@ public final class MapBundleFactory implements Factory2 {
         Map map3 = ((MapFactory) this.thirdMapSupplier).get();
         // The cache is read straight from the overlay holder and must already be set, or
         // checkNotNull throws.
-        AdConfig4 cache = (AdConfig4) ((OverlayProvider) this.cacheSupplier).holder.value;
+        AdConfig4 cache = (AdConfig4) ((OverlayProvider) this.cacheSupplier).provider.holder.value;
         Checks.checkNotNull(cache);
         // The context supplier is passed as it is, not its value.
         return new MapBundle(map, map2, map3, this.contextSupplier, cache);

@@ -36,7 +36,7 @@ public final class MapValuesIterator implements Iterator {
     @Override // java.util.Iterator
     public final void remove() {
         // Reset to null below, so a second remove() without an intervening next() fails here.
-        Preconditions.checkState("no calls to next() since the last call to remove()", this.currentValues != null);
+        IndexChecks.checkState("no calls to next() since the last call to remove()", this.currentValues != null);
         this.entryIterator.remove();
         // Subtract before clear(); afterwards size() is 0 and the total would not drop.
         this.owner.owner.totalSize -= this.currentValues.size();

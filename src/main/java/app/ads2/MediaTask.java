@@ -50,7 +50,7 @@ public final class MediaTask implements Runnable {
                 }
                 return;
             default:
-                ((NativeAdLoader2) obj).config.appContext.reportError(AdErrors.create(4, null, null));
+                ((NativeAdLoader2) obj).config.dataSource.reportError(AdErrors.create(4, null, null));
                 return;
         }
     }

@@ -10,5 +10,5 @@ public abstract class MediationAdapterBase extends Logger2 {
 
     public abstract InterstitialAdManager getRenderer();
 
-    public abstract OverlayEventForwarder getController();
+    public abstract AdController getController();
 }

@@ -44,12 +44,12 @@ public final class MessageInfo implements KeyStatusProvider {
     }
 
     @Override
-    public final ByteSource getKeyset() {
+    public final ByteSource zza() {
         return this.defaultInstance;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean zzb() {
         return (this.flags & 2) == 2;
     }
 
@@ -57,7 +57,7 @@ public final class MessageInfo implements KeyStatusProvider {
      * Bit 0 takes precedence over bit 2. When neither bit is set, the result is 2.
      */
     @Override
-    public final int getSize() {
+    public final int zzc() {
         int flags = this.flags;
         if ((flags & 1) != 0) {
             return 1;

@@ -19,7 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import runtime.ArrayWrapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Pair;
 
 public class MiscUtils implements PrimitiveFactory {

@@ -11,19 +11,19 @@ import java.util.concurrent.ScheduledExecutorService;
  * concrete types, so the constructor arguments must be those types.
  */
 public final class MobileAdsComponentFactory implements ValueSupplier {
-    public final Supplier3 clockProvider;
-    public final Supplier3 configProvider;
-    public final Supplier3 loaderProvider;
-    public final Supplier3 mapsProvider;
-    public final Supplier3 adServiceProvider;
-    public final Supplier3 requestSupplierProvider;
-    public final Supplier3 adRequestProvider;
-    public final Supplier3 signalsProvider;
-    public final Supplier3 contextHolderProvider;
-    public final Supplier3 relayFactoryProvider;
-    public final Supplier3 collectedSignalsProvider;
-    public final Supplier3 serviceProviderFactory;
-    public final Supplier3 requestFactory;
+    public final Supplier clockProvider;
+    public final Supplier configProvider;
+    public final Supplier loaderProvider;
+    public final Supplier mapsProvider;
+    public final Supplier adServiceProvider;
+    public final Supplier requestSupplierProvider;
+    public final Supplier adRequestProvider;
+    public final Supplier signalsProvider;
+    public final Supplier contextHolderProvider;
+    public final Supplier relayFactoryProvider;
+    public final Supplier collectedSignalsProvider;
+    public final Supplier serviceProviderFactory;
+    public final Supplier requestFactory;
 
     @Override
     public final Object get() {
@@ -78,13 +78,13 @@ public final class MobileAdsComponentFactory implements ValueSupplier {
     }
 
     /**
-     * Most parameters are plain Supplier3, but the last two are typed concretely because get reads
+     * Most parameters are plain Supplier, but the last two are typed concretely because get reads
      * their fields directly.
      */
-    public MobileAdsComponentFactory(Supplier3 clockProvider, Supplier3 configProvider, Supplier3 loaderProvider,
-            Supplier3 mapsProvider, Supplier3 adServiceProvider, Supplier3 requestSupplierProvider,
-            Supplier3 adRequestProvider, Supplier3 signalsProvider, Supplier3 contextHolderProvider,
-            Supplier3 relayFactoryProvider, Supplier3 collectedSignalsProvider,
+    public MobileAdsComponentFactory(Supplier clockProvider, Supplier configProvider, Supplier loaderProvider,
+            Supplier mapsProvider, Supplier adServiceProvider, Supplier requestSupplierProvider,
+            Supplier adRequestProvider, Supplier signalsProvider, Supplier contextHolderProvider,
+            Supplier relayFactoryProvider, Supplier collectedSignalsProvider,
             SignalProviderFactory serviceProviderFactory, RequestFactory requestFactory) {
         this.clockProvider = clockProvider;
         this.configProvider = configProvider;

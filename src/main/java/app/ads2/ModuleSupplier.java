@@ -3,10 +3,10 @@ package app.ads2;
 import com.google.android.gms.ads.internal.util.zzj;
 
 public final class ModuleSupplier implements Factory2 {
-    public final Supplier3 dependencyProvider;
-    public final Supplier3 timerProvider;
+    public final Supplier dependencyProvider;
+    public final Supplier timerProvider;
 
-    public ModuleSupplier(Supplier3 dependencyProvider, TimerProvider timerProvider) {
+    public ModuleSupplier(Supplier dependencyProvider, TimerProvider timerProvider) {
         this.dependencyProvider = dependencyProvider;
         this.timerProvider = timerProvider;
     }

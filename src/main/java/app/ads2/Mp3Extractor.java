@@ -42,7 +42,7 @@ public final class Mp3Extractor implements Extractor {
         ScanParams scanParams = new ScanParams(Integer.MIN_VALUE, 0, 1);
         scratchBuffer.attach(dispatcher, scanParams);
         dispatcher.flush();
-        dispatcher.emitSeekMap(new FixedSeekMap(-9223372036854775807L, 0L));
+        dispatcher.register(new FixedSeekMap(-9223372036854775807L, 0L));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class Mp3Extractor implements Extractor {
             reader.setPosition(0);
             if (reader.readUnsigned24() != 4801587) {
                 // No (further) ID3 tag: look for consecutive sync frames after the tags
-                input.bufferPosition = 0;
+                input.peekBufferPosition = 0;
                 input.ensureAvailable(headerSize, false);
                 int startPosition = headerSize;
                 while (true) {
@@ -66,7 +66,7 @@ public final class Mp3Extractor implements Extractor {
                         reader.setPosition(0);
                         if (reader.readBigEndianUnsignedShort() != 2935) {
                             // Not a sync word: retry one byte further on
-                            input.bufferPosition = 0;
+                            input.peekBufferPosition = 0;
                             startPosition++;
                             // Gives up once the scan start is 8192 bytes past the last tag with no
                             // accepted run.

@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
 
 public final class MultiFactory implements Supplier3 {
    public final int kind;
-   public final InstanceProvider first;
-   public final InstanceProvider second;
+   public final Supplier first;
+   public final Supplier second;
 
    @Override
    public final Object get() {
       int kind = this.kind;
-      InstanceProvider second = this.second;
-      InstanceProvider first = this.first;
+      Supplier second = this.second;
+      Supplier first = this.first;
       // Kind 0 calls get() on both providers; any other kind casts them to ContextProvider2 and
       // SignalResultSupplier instead, so the providers passed in must match the kind.
       switch (kind) {
@@ -32,7 +32,7 @@ public final class MultiFactory implements Supplier3 {
       }
    }
 
-   public MultiFactory(InstanceProvider first, InstanceProvider second, int kind) {
+   public MultiFactory(Supplier first, Supplier second, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.core.CompletionListener;
-import app.tasks.TaskResult;
+import app.web.WebViewSession;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,7 +41,7 @@ public final class NativeAdHolder implements Wrappable, CompletionListener {
     }
 
     @Override
-    public final void onComplete(TaskResult result) {
-        ((AtomicReference<TaskResult>) this.holder).set(result);
+    public final void onComplete(WebViewSession result) {
+        ((AtomicReference<WebViewSession>) this.holder).set(result);
     }
 }

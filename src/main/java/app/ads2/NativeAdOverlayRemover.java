@@ -27,7 +27,7 @@ public final class NativeAdOverlayRemover implements ParamsListener {
         WebViewFactory2 policyValidatorProxy = policyValidator;
         // getClass() serves only to fail fast if the validator is null.
         policyValidatorProxy.getClass();
-        AdLog.zze("Hide native ad policy validator overlay.");
+        AdLog.logVerboseLong("Hide native ad policy validator overlay.");
         adSource.getView().setVisibility(8);
         // removeView is called only while the view is attached to a window, that is, while it has
         // a token.

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.concurrent.RequestContext;
 
 import com.google.android.gms.ads.internal.client.zzba;
 
@@ -29,7 +28,7 @@ public final class NativeViewTreeInspector implements Producer {
     }
 
     @Override
-    public final int getSignalId() {
+    public final int getId() {
         return 3;
     }
 

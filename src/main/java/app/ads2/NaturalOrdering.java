@@ -16,7 +16,7 @@ public final class NaturalOrdering extends ReversibleComparator implements Seria
     }
 
     @Override
-    public final ReversibleComparator reverse2() {
+    public final ReversibleComparator reverse() {
         return ReverseNaturalOrdering.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class NetworkComponents {
     public final SignalRequest request;
     public final SignalGenerationComponent signalRepository;
-    public final Supplier3 finallySupplier;
+    public final Supplier finallySupplier;
     public final SignalSource signals;
     public final SignalResolver resolver;
     public final SignalPipeline pipeline;
@@ -19,17 +19,17 @@ public final class NetworkComponents {
     public final SchedulerWrapper schedulerWrapper;
     public final ReportSupplier reportSupplier;
     public final PayloadBuilder payloadBuilder;
-    public final Supplier3 gmsSignalsSupplier;
-    public final Supplier3 buildUrlSupplier;
-    public final Supplier3 httpSupplier;
-    public final Supplier3 preProcessSupplier;
-    public final Supplier3 clearcutSupplier;
-    public final Supplier3 setSupplier;
+    public final Supplier gmsSignalsSupplier;
+    public final Supplier buildUrlSupplier;
+    public final Supplier httpSupplier;
+    public final Supplier preProcessSupplier;
+    public final Supplier clearcutSupplier;
+    public final Supplier setSupplier;
 
     public NetworkComponents(SignalGenerationComponent component, SignalRequest signalRequest) {
         this.signalRepository = component;
         this.request = signalRequest;
-        Supplier3 supplier3 = component.sourceSupplier;
+        Supplier supplier3 = component.sourceSupplier;
         // Uses the source supplier with selector 2.
         this.finallySupplier = ProviderFactory4.memoize(new SelectingSupplier(supplier3, 2));
         // The request-derived suppliers below are each shared by several components, so all of
@@ -38,14 +38,14 @@ public final class NetworkComponents {
         RequestDetailSupplier detailSupplier = new RequestDetailSupplier(signalRequest);
         RequestValueSupplier valueSupplier = new RequestValueSupplier(signalRequest);
         ContextProvider2 contextProvider = component.contextProvider;
-        Supplier3 supplier32 = component.executorSupplier;
+        Supplier supplier32 = component.executorSupplier;
         SingletonSupplier singletonSupplier = SupplierRegistry.DEFAULT.singletonSupplier;
         SignalSource signalSource = new SignalSource(contextProvider, supplier32, partSupplier, detailSupplier, valueSupplier);
         this.signals = signalSource;
         DatabaseNameSupplier databaseNameSupplier = new DatabaseNameSupplier(signalRequest);
         SignalResolver signalResolver = new SignalResolver(contextProvider, databaseNameSupplier);
         this.resolver = signalResolver;
-        Supplier3 supplier33 = component.auxiliarySupplier;
+        Supplier supplier33 = component.auxiliarySupplier;
         SignalPipeline signalPipeline = new SignalPipeline(partSupplier, contextProvider, supplier33, supplier32, databaseNameSupplier);
         this.pipeline = signalPipeline;
         SignalBridge signalBridge = new SignalBridge(contextProvider);

@@ -8,7 +8,7 @@ public final class NullCheckPredicate implements IntPredicate
     public static final NullCheckPredicate INSTANCE;
     
     @Override
-    public final boolean test(final int value) {
+    public final boolean matches(final int value) {
         return ValueCodes.fromCode(value) != null;
     }
     

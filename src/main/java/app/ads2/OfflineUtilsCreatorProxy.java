@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.remote.RequestParcel;
 
 public final class OfflineUtilsCreatorProxy extends BinderProxyBase implements SessionFactory2 {
     public OfflineUtilsCreatorProxy(IBinder iBinder) {

@@ -15,7 +15,7 @@ public final class OmidHtmlLoader implements Converter {
   }
 
   @Override
-  public final futures.RequestContext create(Object value) throws WebViewException {
+  public final RequestContext create(Object value) throws WebViewException {
     AdLoaderFactory factory = this.source;
     factory.getClass();
     zzt.zzz();

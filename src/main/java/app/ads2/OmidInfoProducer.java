@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Set;
 
-import futures.PendingResult;
 
 public final class OmidInfoProducer implements Producer {
     public final ListeningExecutor executor;
@@ -16,13 +15,13 @@ public final class OmidInfoProducer implements Producer {
     }
 
     @Override
-    public final int zza() {
+    public final int getId() {
         // Fixed identifier for this producer; ConfiguredTask reports 9.
         return 27;
     }
 
     @Override
-    public final PendingResult zzb() {
+    public final RequestContext produce() {
         // Each call submits a new callable over this producer.
         OmidInfoCallable callable = new OmidInfoCallable(this);
         return executor.submitCallable(callable);

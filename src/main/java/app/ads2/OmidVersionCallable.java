@@ -13,11 +13,11 @@ public final class OmidVersionCallable implements Callable {
   public final Object call() {
     OmidVersionSource source = this.source;
     source.getClass();
-    FlagKey enabledFlag = Flags.OMID_ENABLED;
+    FlagKey enabledFlag = Flags2.OMID_ENABLED;
     boolean booleanValue = (Boolean) zzba.zzc().getValue(enabledFlag);
     String version = null;
     if (booleanValue) {
-      FlagKey allFormatsFlag = Flags.OMID_FOR_ALL_FORMATS;
+      FlagKey allFormatsFlag = Flags2.OMID_FOR_ALL_FORMATS;
       Set adFormats;
       // Report the version for all formats or only for the listed ones
       if ((Boolean) zzba.zzc().getValue(allFormatsFlag) || (adFormats = source.adFormats).contains("rewarded")

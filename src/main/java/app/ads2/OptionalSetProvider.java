@@ -12,17 +12,17 @@ import preconditions.ProvidedChecks;
  * provider and the background executor.
  */
 public final class OptionalSetProvider implements InstanceFactory {
-    public final Supplier3 sessionProvider;
-    public final Supplier3 jsonProvider;
+    public final Supplier sessionProvider;
+    public final Supplier jsonProvider;
 
-    public OptionalSetProvider(Supplier3 supplier, Supplier3 supplier2) {
+    public OptionalSetProvider(Supplier supplier, Supplier supplier2) {
         this.sessionProvider = supplier;
         this.jsonProvider = supplier2;
     }
 
     @Override
     public final Object get() {
-        Supplier3 supplier = this.sessionProvider;
+        Supplier supplier = this.sessionProvider;
         // The cache provider is fetched even when the result ends up empty.
         CacheProvider cacheProvider = (CacheProvider) supplier.get();
         PooledExecutor executor = Executors2.backgroundExecutor;

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcbt;
 
-import futures.RequestContext;
 
 /**
  * Shows an ad in an overlay by building an AdOverlayInfoParcel and passing it to zzm.zza.

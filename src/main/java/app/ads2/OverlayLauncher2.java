@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzcbt;
 
 public final class OverlayLauncher2 implements OverlayListener {
     public final zzcbt adData;
-    public final r2.ResultFuture context;
+    public final RequestContext context;
     public final AdConfig adConfig;
     public final AdSource adController;
     public final NativeAdRequestConfig targeting;

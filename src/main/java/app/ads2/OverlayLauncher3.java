@@ -8,7 +8,6 @@ import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcbt;
 
-import futures.RequestContext;
 
 /**
  * Shows an ad overlay using the loaded mediation adapter's controller together with this ad's

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class OverlayProvider implements Supplier {
-    public final Supplier3 provider;
+    public final LazyHolder provider;
 
     @Override
     public final Object get()

@@ -3,7 +3,7 @@ package app.ads2;
 import app.common.Checks;
 
 public final class PackageNameSupplier implements Supplier {
-    public final Supplier3 contextSource;
+    public final Supplier contextSource;
 
     public PackageNameSupplier(ContextHolder2 contextHolder2) {
         this.contextSource = contextHolder2;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Builds the provider graph. Every provider field is final and is assigned in the constructor in
  * dependency order. A provider may be passed to a factory only after its own field has been
  * assigned, because an unassigned field still reads as null here and that null would be captured.
- * All providers are raw Supplier3, so one wired into the wrong slot still compiles and fails only
+ * All providers are raw Supplier, so one wired into the wrong slot still compiles and fails only
  * when a getter below casts its value.
  */
 public final class PageBuilder extends AbstractAdComponents {
@@ -23,67 +23,67 @@ public final class PageBuilder extends AbstractAdComponents {
     public final IntHolder baseHolder;
     public final AdsCompat.Helper errorHandler;
     public final ResourceLoader nativeBridge;
-    public final Supplier3 publicProvider;
-    public final Supplier3 returnProvider;
-    public final Supplier3 staticProvider;
-    public final Supplier3 switchProvider;
-    public final Supplier3 throwsProvider;
-    public final Supplier3 defaultProvider;
-    public final Supplier3 extendsProvider;
-    public final Supplier3 finallyProvider;
-    public final Supplier3 packageProvider;
-    public final Supplier3 privateProvider;
-    public final Supplier3 abstractProvider;
-    public final Supplier3 continueProvider;
-    public final Supplier3 strictProvider;
-    public final Supplier3 volatileProvider;
-    public final Supplier3 interfaceProvider;
-    public final Supplier3 bindingProvider;
-    public final Supplier3 transientProvider;
-    public final Supplier3 implementsProvider;
-    public final Supplier3 instanceofProvider;
-    public final Supplier3 synchronizedProvider;
-    public final Supplier3 layoutProvider;
-    public final Supplier3 nodeProvider;
-    public final Supplier3 styleProvider;
-    public final Supplier3 itemProvider;
-    public final Supplier3 gestureProvider;
-    public final Supplier3 cacheProvider;
-    public final Supplier3 stateProvider;
-    public final Supplier3 viewProvider;
-    public final Supplier3 pageProvider;
-    public final Supplier3 scrollProvider;
-    public final Supplier3 menuProvider;
-    public final Supplier3 footerProvider;
-    public final Supplier3 tooltipProvider;
-    public final Supplier3 iconProvider;
-    public final Supplier3 headerProvider;
-    public final Supplier3 linkProvider;
-    public final Supplier3 toolbarProvider;
-    public final Supplier3 badgeProvider;
-    public final Supplier3 gridProvider;
-    public final Supplier3 sectionProvider;
-    public final Supplier3 searchProvider;
-    public final Supplier3 titleProvider;
-    public final Supplier3 pagerProvider;
-    public final Supplier3 labelProvider;
-    public final Supplier3 contentProvider;
-    public final Supplier3 summaryProvider;
-    public final Supplier3 listProvider;
-    public final Supplier3 panelProvider;
-    public final Supplier3 buttonProvider;
-    public final Supplier3 dialogProvider;
-    public final Supplier3 classProvider;
-    public final Supplier3 resultProvider;
-    public final Supplier3 asyncProvider;
-    public final Supplier3 healthProvider;
-    public final Supplier3 configProvider;
-    public final Supplier3 dispatchProvider;
-    public final Supplier3 serviceProvider;
-    public final Supplier3 messagingProvider;
-    public final Supplier3 eventProvider;
-    public final Supplier3 valueProvider;
-    public final Supplier3 overlayProvider;
+    public final Supplier publicProvider;
+    public final Supplier returnProvider;
+    public final Supplier staticProvider;
+    public final Supplier switchProvider;
+    public final Supplier throwsProvider;
+    public final Supplier defaultProvider;
+    public final Supplier extendsProvider;
+    public final Supplier finallyProvider;
+    public final Supplier packageProvider;
+    public final Supplier privateProvider;
+    public final Supplier abstractProvider;
+    public final Supplier continueProvider;
+    public final Supplier strictProvider;
+    public final Supplier volatileProvider;
+    public final Supplier interfaceProvider;
+    public final Supplier bindingProvider;
+    public final Supplier transientProvider;
+    public final Supplier implementsProvider;
+    public final Supplier instanceofProvider;
+    public final Supplier synchronizedProvider;
+    public final Supplier layoutProvider;
+    public final Supplier nodeProvider;
+    public final Supplier styleProvider;
+    public final Supplier itemProvider;
+    public final Supplier gestureProvider;
+    public final Supplier cacheProvider;
+    public final Supplier stateProvider;
+    public final Supplier viewProvider;
+    public final Supplier pageProvider;
+    public final Supplier scrollProvider;
+    public final Supplier menuProvider;
+    public final Supplier footerProvider;
+    public final Supplier tooltipProvider;
+    public final Supplier iconProvider;
+    public final Supplier headerProvider;
+    public final Supplier linkProvider;
+    public final Supplier toolbarProvider;
+    public final Supplier badgeProvider;
+    public final Supplier gridProvider;
+    public final Supplier sectionProvider;
+    public final Supplier searchProvider;
+    public final Supplier titleProvider;
+    public final Supplier pagerProvider;
+    public final Supplier labelProvider;
+    public final Supplier contentProvider;
+    public final Supplier summaryProvider;
+    public final Supplier listProvider;
+    public final Supplier panelProvider;
+    public final Supplier buttonProvider;
+    public final Supplier dialogProvider;
+    public final Supplier classProvider;
+    public final Supplier resultProvider;
+    public final Supplier asyncProvider;
+    public final Supplier healthProvider;
+    public final Supplier configProvider;
+    public final Supplier dispatchProvider;
+    public final Supplier serviceProvider;
+    public final Supplier messagingProvider;
+    public final Supplier eventProvider;
+    public final Supplier valueProvider;
+    public final Supplier overlayProvider;
 
     public PageBuilder(Options options, AdComponent components, AdConfig configHolder, AdHolder hostHolder,
             IntHolder baseHolder) {
@@ -101,7 +101,7 @@ public final class PageBuilder extends AbstractAdComponents {
         // nativeBridge must exist before publicProvider and the many later providers and sources
         // that take it.
         this.nativeBridge = new ResourceLoader(configHolder);
-        Supplier3 defaultSource = components.defaultSource;
+        Supplier defaultSource = components.defaultSource;
         ResultDefaults emptyResult = options.emptyResult;
         publicProvider = ProviderFactory4.create(new ContextBoundSupplier(defaultSource, this.nativeBridge, emptyResult));
         returnProvider = ProviderFactory4.create(new PageModelFactory(this.modelHolder, publicProvider));
@@ -113,8 +113,8 @@ public final class PageBuilder extends AbstractAdComponents {
         this.defaultProvider = ProviderFactory4.create(
                 new ProviderSwitch2(options.contextProvider, throwsProvider, 0));
         extendsProvider = ProviderFactory4.create(new AdEngineProvider(throwsProvider, staticProvider));
-        Supplier3 configSource = options.configSource;
-        Supplier3 superSource = options.superSource;
+        Supplier configSource = options.configSource;
+        Supplier superSource = options.superSource;
         this.finallyProvider = ProviderFactory4.create(new PageSwitchProvider(
                 staticProvider, this.defaultProvider, configSource, extendsProvider, superSource));
         // One executor is shared by the interceptor, transient handler, transient executor source,
@@ -132,7 +132,7 @@ public final class PageBuilder extends AbstractAdComponents {
         SetProvider3 privateSet = new SetProvider3(privateProviders, privateCollections);
         this.privateProvider = ProviderFactory4.create(new ServiceFactory(privateSet, 1));
         this.abstractProvider = ProviderFactory4.create(AdTimerFactory.INSTANCE);
-        Supplier3 configSource2 = options.configSource;
+        Supplier configSource2 = options.configSource;
         this.continueProvider = ProviderFactory4.create(
                 new ExecutorProviderFactory(this.abstractProvider, configSource2));
         SharedValueProvider sharedValue = new SharedValueProvider(configHolder);
@@ -140,30 +140,30 @@ public final class PageBuilder extends AbstractAdComponents {
         ContextSource contextSource = options.contextProvider;
         strictProvider = ProviderFactory4.create(new ProviderSwitcher(contextSource, 1));
         volatileProvider = ProviderFactory4.create(EmptySupplier.INSTANCE);
-        Supplier3 switchRef = this.switchProvider;
+        Supplier switchRef = this.switchProvider;
         SignalSource signalSource = options.signalSource;
-        Supplier3 footerSource = options.footerSource;
-        Supplier3 catchSource = options.catchSource;
+        Supplier footerSource = options.footerSource;
+        Supplier catchSource = options.catchSource;
         interfaceProvider = ProviderFactory4.create(new InterceptorProvider(
                 contextSource, signalSource, strictProvider, volatileProvider, executor, footerSource, catchSource, 0));
-        Supplier3 nodeSource = options.nodeSource;
-        Supplier3 styleSource = options.styleSource;
-        Supplier3 caseSource = components.caseSource;
-        Supplier3 continueRef = this.continueProvider;
+        Supplier nodeSource = options.nodeSource;
+        Supplier styleSource = options.styleSource;
+        Supplier caseSource = components.caseSource;
+        Supplier continueRef = this.continueProvider;
         bindingProvider = ProviderFactory4.create(new BindingProvider(
                 nodeSource, styleSource, this.nativeBridge, delayedSource, interfaceProvider, caseSource));
         AdViewFactory adViewFactory = new AdViewFactory(hostHolder);
         AdFactory2 adFactory = new AdFactory2(hostHolder);
-        Supplier3 configSource3 = options.configSource;
-        Supplier3 catchSource1 = options.catchSource;
-        Supplier3 viewSource = components.viewSource;
-        Supplier3 listSource = options.listSource;
-        Supplier3 layoutSource = components.layoutSource;
+        Supplier configSource3 = options.configSource;
+        Supplier catchSource1 = options.catchSource;
+        Supplier viewSource = components.viewSource;
+        Supplier listSource = options.listSource;
+        Supplier layoutSource = components.layoutSource;
         SettingsSource settingsSource = options.settingsSource;
-        Supplier3 abstractRef = this.abstractProvider;
-        Supplier3 caseSource2 = components.caseSource;
+        Supplier abstractRef = this.abstractProvider;
+        Supplier caseSource2 = components.caseSource;
         RequestSource requestSource = components.requestSource;
-        Supplier3 finallyRef = this.finallyProvider;
+        Supplier finallyRef = this.finallyProvider;
         ContextSource contextRef;
         AdFactory2 adFactoryRef;
         SharedValueProvider sharedValueRef;
@@ -179,20 +179,20 @@ public final class PageBuilder extends AbstractAdComponents {
         TransientEventSource transientEvents = new TransientEventSource(this.transientProvider);
         implementsProvider = ProviderFactory4.create(new DispatchProvider(this.nativeBridge, options.optionsSource, 0));
         DispatchEventSource dispatchEvents = new DispatchEventSource(implementsProvider);
-        Supplier3 placementSource = options.placementSource;
-        Supplier3 itemSource = options.itemSource;
-        Supplier3 nodeSource1 = options.nodeSource;
+        Supplier placementSource = options.placementSource;
+        Supplier itemSource = options.itemSource;
+        Supplier nodeSource1 = options.nodeSource;
         this.instanceofProvider = ProviderFactory4.create(new NativeAdFactory(
                 contextRef, placementSource, itemSource, sharedValueRef, bridgeRef, nodeSource1));
-        Supplier3 placementSource1 = options.placementSource;
-        Supplier3 nodeSource2 = options.nodeSource;
-        Supplier3 modelSource = options.modelSource;
-        Supplier3 componentsCatch = components.catchSource;
+        Supplier placementSource1 = options.placementSource;
+        Supplier nodeSource2 = options.nodeSource;
+        Supplier modelSource = options.modelSource;
+        Supplier componentsCatch = components.catchSource;
         this.synchronizedProvider = ProviderFactory4.create(new InterceptorProvider(contextRef, placementSource1,
                 sharedValue, this.nativeBridge, nodeSource2, modelSource, componentsCatch, 1));
         layoutProvider = ProviderFactory4.create(new LayoutFactory(this.instanceofProvider, this.synchronizedProvider));
-        Supplier3 configSource4;
-        Supplier3 timerRef;
+        Supplier configSource4;
+        Supplier timerRef;
         // timerRef is abstractProvider, the provider built from AdTimerFactory.INSTANCE. It is
         // reused as timerRef2 for the footer and grid providers, and directly for styleProvider.
         this.nodeProvider = ProviderFactory4.create(
@@ -211,11 +211,11 @@ public final class PageBuilder extends AbstractAdComponents {
         ContextSource contextSource2 = options.contextProvider;
         FetchSource fetch = options.fetch;
         Clock clock = Clocks.Holder.clock;
-        Supplier3 transientRef = this.transientProvider;
-        Supplier3 gestureRef = this.gestureProvider;
-        Supplier3 instanceofRef = this.instanceofProvider;
-        Supplier3 synchronizedRef = this.synchronizedProvider;
-        Supplier3 nodeRef = this.nodeProvider;
+        Supplier transientRef = this.transientProvider;
+        Supplier gestureRef = this.gestureProvider;
+        Supplier instanceofRef = this.instanceofProvider;
+        Supplier synchronizedRef = this.synchronizedProvider;
+        Supplier nodeRef = this.nodeProvider;
         cacheProvider = ProviderFactory4.create(
                 new CacheFactory(contextSource2, adFactoryRef, this.nativeBridge, fetch, clock));
         CacheEventSource cacheEvents = new CacheEventSource(cacheProvider);
@@ -227,7 +227,7 @@ public final class PageBuilder extends AbstractAdComponents {
         ArrayList stateCollections = new ArrayList<>(3);
         StateListener stateListener = components.stateListener;
         stateProviders.add(stateListener);
-        Supplier3 stateCallback = components.stateCallback;
+        Supplier stateCallback = components.stateCallback;
         stateProviders.add(stateCallback);
         StateListenerSet stateListeners = components.stateListeners;
         stateCollections.add(stateListeners);
@@ -242,7 +242,7 @@ public final class PageBuilder extends AbstractAdComponents {
         SetProvider3 stateSet = new SetProvider3(stateProviders, stateCollections);
         stateProvider = ProviderFactory4.create(new SetProviderAdapter(stateSet, 0));
         ConfigLookup configLookup = new ConfigLookup(configHolder);
-        Supplier3 catchSource3 = options.catchSource;
+        Supplier catchSource3 = options.catchSource;
         // viewProvider reads stateProvider, and viewEvents below joins the scroll set. So the
         // state set has to be complete before the view and scroll providers are built.
         this.viewProvider = ProviderFactory4.create(
@@ -252,7 +252,7 @@ public final class PageBuilder extends AbstractAdComponents {
         LoaderSource loaderSource = components.loaderSource;
         PageLoader pageLoader = new PageLoader(contextSource3, loaderSource);
         PageHostSource pageHost = new PageHostSource(hostHolder);
-        Supplier3 sceneSource = options.sceneSource;
+        Supplier sceneSource = options.sceneSource;
         pageProvider = ProviderFactory4.create(new PageFactory(pageLoader, contextSource3, sceneSource, pageHost, clock));
         PageEventSource pageEvents = new PageEventSource(pageProvider);
         // Five single providers (scrollListener, continueRef, transientEvents, dispatchEvents,
@@ -272,20 +272,20 @@ public final class PageBuilder extends AbstractAdComponents {
         scrollCollections.add(viewEvents);
         scrollProviders.add(pageEvents);
         SetProvider3 scrollSet = new SetProvider3(scrollProviders, scrollCollections);
-        Supplier3 scrollRef;
+        Supplier scrollRef;
         scrollProvider = scrollRef = ProviderFactory4.create(new ScrollSetFactory(scrollSet, 1));
-        Supplier3 synchronizedRef2;
-        Supplier3 instanceofRef2;
+        Supplier synchronizedRef2;
+        Supplier instanceofRef2;
         menuProvider = ProviderFactory4.create(
                 new MenuFactory(instanceofRef2 = instanceofRef, synchronizedRef2 = synchronizedRef, 1));
         Options optionsRef = this.options;
-        Supplier3 configSource5 = optionsRef.configSource;
-        Supplier3 timerRef2;
+        Supplier configSource5 = optionsRef.configSource;
+        Supplier timerRef2;
         footerProvider = ProviderFactory4.create(new FooterFactory(timerRef2 = timerRef, configSource5, 0));
         LoaderSource loaderSource1 = this.components.loaderSource;
         tooltipProvider = ProviderFactory4.create(new TooltipFactory(optionsRef.timerSource, loaderSource1, 0));
         iconProvider = ProviderFactory4.create(new IconFactory(tooltipProvider));
-        Supplier3 transientRef2;
+        Supplier transientRef2;
         TransientSetSource transientSetSource = new TransientSetSource(transientRef2 = transientRef);
         // Five single providers (headerListener, headerCallback, menuProvider, footerProvider,
         // transientSetSource) and three collection providers (headerListeners, headerCallbacks,
@@ -293,9 +293,9 @@ public final class PageBuilder extends AbstractAdComponents {
         ArrayList headerProviders = new ArrayList<>(5);
         ArrayList headerCollections = new ArrayList<>(3);
         HeaderListener headerListener = this.components.headerListener;
-        Supplier3 viewRef = this.viewProvider;
+        Supplier viewRef = this.viewProvider;
         headerProviders.add(headerListener);
-        Supplier3 headerCallback = this.components.headerCallback;
+        Supplier headerCallback = this.components.headerCallback;
         headerProviders.add(headerCallback);
         HeaderListenerSet headerListeners = this.components.headerListeners;
         headerCollections.add(headerListeners);
@@ -306,7 +306,7 @@ public final class PageBuilder extends AbstractAdComponents {
         headerCollections.add(iconProvider);
         headerProviders.add(transientSetSource);
         SetProvider3 headerSet = new SetProvider3(headerProviders, headerCollections);
-        Supplier3 headerRef;
+        Supplier headerRef;
         this.headerProvider = headerRef = ProviderFactory4.create(new ProviderSwitcher(headerSet, 0));
         TaskExecutor executorRef;
         TransientExecutorSource transientExecutorSource =
@@ -318,7 +318,7 @@ public final class PageBuilder extends AbstractAdComponents {
         linkProviders.add(transientExecutorSource);
         SetProvider3 linkSet = new SetProvider3(linkProviders, linkCollections);
         this.linkProvider = ProviderFactory4.create(new LinkSetFactory(linkSet));
-        Supplier3 styleSource1 = this.options.styleSource;
+        Supplier styleSource1 = this.options.styleSource;
         toolbarProvider = ProviderFactory4.create(new ToolbarFactory(this.nativeBridge, styleSource1, 0));
         ToolbarEventSource toolbarEvents = new ToolbarEventSource(toolbarProvider, executorRef, 0);
         ArrayList badgeProviders = new ArrayList<>(1);
@@ -328,7 +328,7 @@ public final class PageBuilder extends AbstractAdComponents {
         badgeProviders.add(toolbarEvents);
         SetProvider3 badgeSet = new SetProvider3(badgeProviders, badgeCollections);
         badgeProvider = ProviderFactory4.create(new BadgeSetFactory(badgeSet, 0));
-        Supplier3 configSource6 = this.options.configSource;
+        Supplier configSource6 = this.options.configSource;
         gridProvider = ProviderFactory4.create(new GridFactory(timerRef2, configSource6, 0));
         ArrayList sectionProviders = new ArrayList<>(1);
         ArrayList sectionCollections = new ArrayList<>(1);
@@ -336,13 +336,13 @@ public final class PageBuilder extends AbstractAdComponents {
         sectionCollections.add(sectionListeners);
         sectionProviders.add(gridProvider);
         SetProvider3 sectionSet = new SetProvider3(sectionProviders, sectionCollections);
-        Supplier3 sectionRef;
+        Supplier sectionRef;
         sectionProvider = sectionRef = ProviderFactory4.create(new SectionSetFactory(sectionSet));
         searchProvider = ProviderFactory4.create(new SearchFactory(publicProvider));
         TransientImpressionSource transientImpressions = new TransientImpressionSource(transientRef2);
         CacheImpressionSource cacheImpressions = new CacheImpressionSource(hostHolder, cacheProvider);
         AdComponent componentsRef = this.components;
-        Supplier3 defaultSource1 = componentsRef.defaultSource;
+        Supplier defaultSource1 = componentsRef.defaultSource;
         FetchSource fetch1 = this.options.fetch;
         ContextImpressionSource contextImpressions =
                 new ContextImpressionSource(defaultSource1, fetch1, this.nativeBridge, componentsRef.loaderSource);
@@ -368,7 +368,7 @@ public final class PageBuilder extends AbstractAdComponents {
         // set is built.
         this.pagerProvider = ProviderFactory4.create(new PagerFactory(scrollProvider, 1));
         PagerEventSource pagerEvents = new PagerEventSource(this.modelHolder, this.pagerProvider);
-        Supplier3 configSource7 = this.options.configSource;
+        Supplier configSource7 = this.options.configSource;
         this.labelProvider = ProviderFactory4.create(new LabelFactory(this.abstractProvider, configSource7));
         CacheContentSource cacheContent = new CacheContentSource(hostHolder, cacheProvider);
         ArrayList contentProviders = new ArrayList<>(3);
@@ -379,7 +379,7 @@ public final class PageBuilder extends AbstractAdComponents {
         contentProviders.add(this.labelProvider);
         contentProviders.add(cacheContent);
         SetProvider3 contentSet = new SetProvider3(contentProviders, contentCollections);
-        Supplier3 contentRef;
+        Supplier contentRef;
         contentProvider = contentRef = ProviderFactory4.create(new ContentSetFactory(contentSet, 1));
         // The summary set has no single providers. Collections.emptyList() is immutable, so
         // anything added to it throws UnsupportedOperationException; switch to an ArrayList before
@@ -391,7 +391,7 @@ public final class PageBuilder extends AbstractAdComponents {
         SetProvider3 summarySet = new SetProvider3(summaryProviders, summaryCollections);
         summaryProvider = ProviderFactory4.create(new SummarySetFactory(summarySet));
         listProvider = ProviderFactory4.create(new ListFactory(instanceofRef2, synchronizedRef2, 1));
-        Supplier3 viewRef2;
+        Supplier viewRef2;
         ViewListSource viewList = new ViewListSource(hostHolder, viewRef2 = viewRef);
         ArrayList panelProviders = new ArrayList<>(1);
         ArrayList panelCollections = new ArrayList<>(1);
@@ -400,13 +400,13 @@ public final class PageBuilder extends AbstractAdComponents {
         SetProvider3 panelSet = new SetProvider3(panelProviders, panelCollections);
         panelProvider = ProviderFactory4.create(new PanelSetFactory(panelSet, 1));
         Options optionsRef2 = this.options;
-        Supplier3 configSource8 = optionsRef2.configSource;
+        Supplier configSource8 = optionsRef2.configSource;
         buttonProvider = ProviderFactory4.create(new ButtonFactory(this.abstractProvider, configSource8));
         // This DispatchProvider is built directly rather than through ProviderFactory4.create. It
         // is handed to the button set as a single provider.
         DispatchProvider transientDispatch = new DispatchProvider(this.transientProvider, executorRef, 1);
         ViewButtonSource viewButtons = new ViewButtonSource(hostHolder, viewRef2, 2);
-        Supplier3 caseSource3 = this.components.caseSource;
+        Supplier caseSource3 = this.components.caseSource;
         // Same factory class as toolbarProvider, but fed from the context provider and caseSource.
         dialogProvider = ProviderFactory4.create(new ToolbarFactory(optionsRef2.contextProvider, caseSource3, 2));
         DialogButtonSource dialogButtons = new DialogButtonSource(hostHolder, dialogProvider, 1);
@@ -427,7 +427,7 @@ public final class PageBuilder extends AbstractAdComponents {
         List classCollections = Collections.emptyList();
         classProviders.add(classProvider);
         SetProvider3 classSet = new SetProvider3(classProviders, classCollections);
-        Supplier3 catchSource4 = this.options.catchSource;
+        Supplier catchSource4 = this.options.catchSource;
         resultProvider = ProviderFactory4.create(
                 new ResultSetFactory(buttonSetFactory, classSet, executorRef, catchSource4, 1));
         asyncProvider = ProviderFactory4.create(new ListFactory(this.finallyProvider, this.switchProvider, 0));
@@ -442,18 +442,18 @@ public final class PageBuilder extends AbstractAdComponents {
         healthCollections.add(viewAsync);
         SetProvider3 healthSet = new SetProvider3(healthProviders, healthCollections);
         AdComponent componentsRef2 = this.components;
-        Supplier3 defaultSource2 = componentsRef2.defaultSource;
+        Supplier defaultSource2 = componentsRef2.defaultSource;
         ResourceLoader bridgeRef2 = this.nativeBridge;
-        Supplier3 healthRef;
+        Supplier healthRef;
         healthProvider = healthRef = ProviderFactory4.create(
                 new HealthSetFactory(defaultSource2, healthSet, bridgeRef2, 1));
         Options optionsRef3 = this.options;
         FetchSource fetch2 = optionsRef3.fetch;
-        Supplier3 defaultSource3;
-        Supplier3 configRef;
+        Supplier defaultSource3;
+        Supplier configRef;
         configProvider = configRef = ProviderFactory4.create(new InterstitialConfigFactory(
                 defaultSource3 = componentsRef2.defaultSource, fetch2, bridgeRef2, optionsRef3.interstitialSource));
-        Supplier3 dispatchRef;
+        Supplier dispatchRef;
         dispatchProvider = dispatchRef = ProviderFactory4.create(
                 new DispatchFactory(errorHandler, defaultSource3, configProvider));
         ConfigServiceSource configService = new ConfigServiceSource(hostHolder, optionsRef3.configSource);
@@ -463,19 +463,19 @@ public final class PageBuilder extends AbstractAdComponents {
         serviceCollections.add(serviceListeners);
         serviceProviders.add(configService);
         SetProvider3 serviceSet = new SetProvider3(serviceProviders, serviceCollections);
-        Supplier3 serviceRef;
+        Supplier serviceRef;
         serviceProvider = serviceRef = ProviderFactory4.create(new ServiceSetFactory(serviceSet, 1));
         AdComponent componentsRef3 = this.components;
-        Supplier3 messagingSource = componentsRef3.messagingSource;
-        Supplier3 unifiedSource = componentsRef3.unifiedSource;
+        Supplier messagingSource = componentsRef3.messagingSource;
+        Supplier unifiedSource = componentsRef3.unifiedSource;
         Options optionsRef4 = this.options;
-        Supplier3 configSource9 = optionsRef4.configSource;
-        Supplier3 listSource1 = optionsRef4.listSource;
-        Supplier3 nodeSource3 = optionsRef4.nodeSource;
-        Supplier3 styleSource2 = optionsRef4.styleSource;
-        Supplier3 itemSource1 = optionsRef4.itemSource;
-        Supplier3 modelSource1 = optionsRef4.modelSource;
-        // MessagingFactory takes nineteen arguments, most of them Supplier3, so swapping two of
+        Supplier configSource9 = optionsRef4.configSource;
+        Supplier listSource1 = optionsRef4.listSource;
+        Supplier nodeSource3 = optionsRef4.nodeSource;
+        Supplier styleSource2 = optionsRef4.styleSource;
+        Supplier itemSource1 = optionsRef4.itemSource;
+        Supplier modelSource1 = optionsRef4.modelSource;
+        // MessagingFactory takes nineteen arguments, most of them Supplier, so swapping two of
         // them still compiles; keep this order in step with its constructor. headerRef, scrollRef,
         // contentRef, healthRef, dispatchRef, configRef, serviceRef and sectionRef are the header,
         // scroll, content, health, dispatch, config, service and section providers built above.

@@ -1,10 +1,10 @@
 package app.ads2;
 
 public final class PairSupplier implements Supplier {
-    public final Supplier3 first;
-    public final Supplier3 second;
+    public final Supplier first;
+    public final Supplier second;
 
-    public PairSupplier(Supplier3 first, Supplier3 second) {
+    public PairSupplier(Supplier first, Supplier second) {
         this.first = first;
         this.second = second;
     }

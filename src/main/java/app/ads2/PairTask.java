@@ -18,7 +18,7 @@ public final class PairTask implements Runnable {
     @Override
     public final void run() {
         // The pair must hold an Integer first and AdSignals second, or the casts fail.
-        EventDispatcher dispatcher = this.owner.owner.dispatcher;
+        AdTarget dispatcher = this.owner.owner.dispatcher;
         Pair pair = this.pair;
         dispatcher.dispatch((Integer) pair.first, (AdSignals) pair.second, this.requestInfo, this.responseInfo);
     }

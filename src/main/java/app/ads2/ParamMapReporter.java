@@ -39,7 +39,7 @@ public class ParamMapReporter {
   public final AtomicReference bundleRef = new AtomicReference(new Bundle());
   
   public ParamMapReporter(TaskExecutor taskExecutor, AdLogger logger, UrlBuilder urlBuilder, Context context) {
-    CsiFlags.csiServerUrl.get();
+    CsiFlags.string.get();
     executor = taskExecutor;
     this.logger = logger;
     enabled = ((Boolean)zzba.zzc().do__2(Flags2.REPORT_ENABLED)).booleanValue();

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ParameterizedCallback implements BlockTransform {
+public final class ParameterizedCallback implements BlockTransform, ReportingConfig {
     public Object future;
 
     public ParameterizedCallback(Object future) {
@@ -10,7 +10,7 @@ public final class ParameterizedCallback implements BlockTransform {
     @Override
     public final void accept(Object obj) {
         DelegatingFuture2 delegatingFuture2 = (DelegatingFuture2) this.future;
-        ((LogListener) obj).onAdInfo((PipelineStage) delegatingFuture2.owner, delegatingFuture2.name);
+        ((LogListener) obj).onAdInfo((AdSessionRef) delegatingFuture2.owner, delegatingFuture2.name);
     }
 
     /**

@@ -59,11 +59,11 @@ public final class ParamsBuilder2 {
 
     /**
      * The call is ignored only when a payload exists, value does not match 3 and the current width
-     * matches 3, both as judged by ByteUtils.matches. Otherwise a copy of data is stored and width
+     * matches 3, both as judged by FlagHolder.areEqual. Otherwise a copy of data is stored and width
      * becomes value. A null data throws NullPointerException from clone.
      */
     public final void setPayload(int value, byte[] data) {
-        if (this.payload != null && !ByteUtils.matches(Integer.valueOf(value), 3) && ByteUtils.matches(this.width, 3)) {
+        if (this.payload != null && !util.FlagHolder.areEqual(Integer.valueOf(value), 3) && util.FlagHolder.areEqual(this.width, 3)) {
             return;
         }
         this.payload = (byte[]) data.clone();

@@ -2,7 +2,7 @@ package app.ads2;
 
 public final class PipelineHolder {
     public final AdConfig4 settings;
-    public final ServiceConfig dataSource;
+    public final ListenerRelay dataSource;
     public final PipelineLoader loader;
 
     /**
@@ -10,7 +10,7 @@ public final class PipelineHolder {
      */
     public PipelineHolder(AdConfig4 settings, AdLoadCallback2 callback) {
         this.settings = settings;
-        this.dataSource = new ServiceConfig(callback);
+        this.dataSource = new ListenerRelay(callback);
         this.loader = new PipelineLoader(this.dataSource, settings.trackingOptions);
     }
 }

@@ -7,7 +7,7 @@ public final class PlayerFlagsUpdater implements Permutable
     
     @Override
     public final void apply(final ProtoBuilderA protoBuilderA) {
-        final int marker = FlagDefaults.marker;
+        final int marker = FlagDefaults.DEFAULT_FLAG;
         final LiteBuilder builder = com.google.android.gms.internal.ads.qB.throws_();
         if (((com.google.android.gms.internal.ads.qB)builder.instance).package_() != this.enabled) {
             builder.copyOnWrite();

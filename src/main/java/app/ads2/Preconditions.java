@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.text.Fallback;
+import text.Fallback;
 
 public final class Preconditions {
     /**

@@ -12,7 +12,7 @@ public final class PrefetchResultMapper implements Converter {
     }
 
     @Override
-    public final async.PendingResult convert(Object obj) throws ErrorCodeException {
+    public final RequestContext convert(Object obj) throws ErrorCodeException {
         TaskPair taskPair = (TaskPair) obj;
         ResponseLoader adResponseLoader = this.prefetchFactory;
         adResponseLoader.getClass();
@@ -32,7 +32,7 @@ public final class PrefetchResultMapper implements Converter {
         // Builds an AI response around a default rl request that carries new op params. It is
         // pushed to the request's signals sink before the cached result is resolved.
         ResponseBuilder response = AI.throws_();
-        RequestBuilder request = rl.throws_();
+        LiteBuilder request = rl.throws_();
         // copyOnWrite() comes before each direct write to request.instance.
         request.copyOnWrite();
         rl request1 = (rl) request.instance;

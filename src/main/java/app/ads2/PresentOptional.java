@@ -41,6 +41,6 @@ public final class PresentOptional extends Optional {
 
     @Override
     public final String toString() {
-        return CallbackInvoker.concatStrings("Optional.of(", this.value.toString(), ")");
+        return CallbackInvoker.concat("Optional.of(", this.value.toString(), ")");
     }
 }

@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 public abstract class PrimitiveFactory4 {
     public final Class primitiveType;
 
-    public abstract Object createPrimitive(ProtoMessage key) throws GeneralSecurityException;
+    public abstract Object createPrimitive(ByteSource key) throws GeneralSecurityException;
 
     /**
      * Records the primitive class a subclass declares; createPrimitive itself returns a plain

@@ -6,5 +6,5 @@ package app.ads2;
 public interface Producer {
     int getId();
 
-    future.RequestContext produce();
+    RequestContext produce();
 }

@@ -8,10 +8,10 @@ import util.Checks;
  */
 public final class ProducerSwitch implements Supplier {
   public final int selector;
-  public final Supplier3 primaryProducer;
-  public final Supplier3 secondaryProducer;
+  public final Supplier primaryProducer;
+  public final Supplier secondaryProducer;
 
-  public ProducerSwitch(Supplier3 future, Supplier3 starterFactory, int selector) {
+  public ProducerSwitch(Supplier future, Supplier starterFactory, int selector) {
     this.selector = selector;
     this.primaryProducer = future;
     this.secondaryProducer = starterFactory;

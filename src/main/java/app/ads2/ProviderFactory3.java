@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ProviderFactory3 implements Factory2 {
-    public final Supplier3 contextSupplier;
-    public final Supplier3 executorSupplier;
+    public final Supplier contextSupplier;
+    public final Supplier executorSupplier;
 
-    public ProviderFactory3(ContextProvider2 contextProvider, Supplier3 executorSupplier) {
+    public ProviderFactory3(ContextProvider2 contextProvider, Supplier executorSupplier) {
         this.contextSupplier = contextProvider;
         this.executorSupplier = executorSupplier;
     }

@@ -1,13 +1,13 @@
 package app.ads2;
 
 public final class ProviderFactory7 implements Factory2 {
-    public final Supplier3 cdProvider;
-    public final Supplier3 cgProvider;
-    public final Supplier3 krProvider;
-    public final Supplier3 pcProvider;
-    public final Supplier3 znProvider;
+    public final Supplier cdProvider;
+    public final Supplier cgProvider;
+    public final Supplier krProvider;
+    public final Supplier pcProvider;
+    public final Supplier znProvider;
 
-    public ProviderFactory7(InitialSupplier pcProvider, ZnProvider znProvider, ValueSupplier krProvider, Supplier3 cgProvider, Supplier3 cdProvider) {
+    public ProviderFactory7(InitialSupplier pcProvider, ZnProvider znProvider, ValueSupplier krProvider, Supplier cgProvider, Supplier cdProvider) {
         this.pcProvider = pcProvider;
         this.znProvider = znProvider;
         this.krProvider = krProvider;

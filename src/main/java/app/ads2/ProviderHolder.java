@@ -7,10 +7,10 @@ import com.google.android.gms.ads.internal.client.zzq;
 /** Holds initial providers of services required for adapter creation. */
 public final class ProviderHolder {
 
-  public final Supplier3 adapterProvider;
-  public final Supplier3 clockProvider;
-  public final Supplier3 configProvider;
-  public final Supplier3 requestProvider;
+  public final Supplier adapterProvider;
+  public final Supplier clockProvider;
+  public final Supplier configProvider;
+  public final Supplier requestProvider;
 
   public ProviderHolder(Options options, Context context, String adUnit, zzq adSizeParcel) {
     InitialSupplier contextSupplier = InitialSupplier.of(context);

@@ -4,9 +4,9 @@ import app.inject.Checks;
 
 /** Creates {@link ValueExecutorPair}. */
 public final class ProviderSupplier2 implements Factory2 {
-  public final Supplier3 listenerProvider;
+  public final Supplier listenerProvider;
 
-  public ProviderSupplier2(Supplier3 listenerSupplier) {
+  public ProviderSupplier2(Supplier listenerSupplier) {
     this.listenerProvider = listenerSupplier;
   }
 

@@ -7,14 +7,14 @@ import java.util.Set;
  */
 public final class ProviderSwitch implements Factory {
   public final int switching_field;
-  public final Provider firstProvider;
-  public final Provider secondProvider;
+  public final Supplier firstProvider;
+  public final Supplier secondProvider;
 
   @Override
   public final Object get() {
     int i = this.switching_field;
-    Provider provider = this.secondProvider;
-    Provider provider2 = this.firstProvider;
+    Supplier provider = this.secondProvider;
+    Supplier provider2 = this.firstProvider;
     // Any value other than 0, 1 or 2 takes the default branch. Each case casts the providers to
     // its own types, so a mismatched pairing throws ClassCastException.
     switch (i) {
@@ -24,7 +24,7 @@ public final class ProviderSwitch implements Factory {
         NullChecks.INSTANCE.checkNotNull(executor);
         return new ProcessorRunner(processor, executor);
       case 1:
-        Set listeners = ((SetProvider) provider2).get();
+        Set listeners = (Set) ((SetProvider) provider2).get();
         AdConfig config = ((AdConfigProvider) provider).provideConfig();
         return new ImpressionAdListener(listeners, config);
       case 2:
@@ -39,7 +39,7 @@ public final class ProviderSwitch implements Factory {
   /**
    * The first argument becomes firstProvider and the second becomes secondProvider.
    */
-  public ProviderSwitch(Provider provider, Provider provider2, int i) {
+  public ProviderSwitch(Supplier provider, Supplier provider2, int i) {
     this.switching_field = i;
     this.firstProvider = provider;
     this.secondProvider = provider2;

@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class ProviderWrapper2 implements Supplier {
-    public final Supplier3 provider;
+    public final Supplier provider;
 
-    public ProviderWrapper2(Supplier3 supplier) {
+    public ProviderWrapper2(Supplier supplier) {
         this.provider = supplier;
     }
 

@@ -14,15 +14,15 @@ import java.util.concurrent.Executor;
 public final class ProxyServiceFactory implements Supplier {
   public ProxyServiceFactory(
       ContextProvider2 contextSupplier,
-      Supplier3 executorProvider,
-      Supplier3 clockProvider,
+      Supplier executorProvider,
+      Supplier clockProvider,
       SignalResultSupplier resultSupplier,
       AdsContextSupplier adsContextSupplier,
-      Supplier3 bridgeFactoryProvider,
-      Supplier3 eventProvider,
-      Supplier3 dispatcherProvider,
-      Supplier3 signalCollectorProvider,
-      Supplier3 fallbackHandlerProvider) {
+      Supplier bridgeFactoryProvider,
+      Supplier eventProvider,
+      Supplier dispatcherProvider,
+      Supplier signalCollectorProvider,
+      Supplier fallbackHandlerProvider) {
     super();
     this.contextProvider = contextSupplier;
     this.executorProvider = executorProvider;
@@ -39,7 +39,7 @@ public final class ProxyServiceFactory implements Supplier {
   @Override
   public final Object get() {
     // contextProvider and resultProvider are cast to their concrete supplier types. Any other
-    // Supplier3 implementation throws ClassCastException here.
+    // Supplier implementation throws ClassCastException here.
     Context context = ((ContextProvider2) this.contextProvider).getContext();
     Executor executor = (Executor) this.executorProvider.get();
     ClockProvider clock = (ClockProvider) this.clockProvider.get();
@@ -68,14 +68,14 @@ public final class ProxyServiceFactory implements Supplier {
     return callable;
   }
 
-  public final Supplier3 adsContextSupplier;
-  public final Supplier3 bridgeProvider;
-  public final Supplier3 clockProvider;
-  public final Supplier3 contextProvider;
-  public final Supplier3 dispatcherProvider;
-  public final Supplier3 eventProvider;
-  public final Supplier3 executorProvider;
-  public final Supplier3 fallbackProvider;
-  public final Supplier3 resultProvider;
-  public final Supplier3 signalCollectorProvider;
+  public final Supplier adsContextSupplier;
+  public final Supplier bridgeProvider;
+  public final Supplier clockProvider;
+  public final Supplier contextProvider;
+  public final Supplier dispatcherProvider;
+  public final Supplier eventProvider;
+  public final Supplier executorProvider;
+  public final Supplier fallbackProvider;
+  public final Supplier resultProvider;
+  public final Supplier signalCollectorProvider;
 }

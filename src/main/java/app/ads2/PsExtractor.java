@@ -58,27 +58,27 @@ public final class PsExtractor implements Extractor {
 
         // The duration phase runs only when the length is known, and its steps happen across
         // calls: first the tail scan for the last timestamp, then a seek to 0 and the head scan,
-        // then the duration. seenStart ends the phase for good.
-        if (streamLength != -1 && !headerReader.seenStart) {
+        // then the duration. lastTimeRead ends the phase for good.
+        if (streamLength != -1 && !headerReader.lastTimeRead) {
             // The last timestamp is known: read the first one from the start of the stream
             if (headerReader.discontinuity) {
                 // With no last timestamp there is no duration. Each exit swaps the scratch buffer
-                // to AudioFormatUtil.padding, sets seenStart and resets bufferPosition.
+                // to AudioFormatUtil.padding, sets lastTimeRead and resets peekBufferPosition.
                 if (headerReader.lastTimeUs == TIME_UNSET) {
                     byte[] padding = AudioFormatUtil.padding;
                     headerReader.scratchBuffer.setBuffer(0, padding);
-                    headerReader.seenStart = true;
-                    bufInput.bufferPosition = 0;
+                    headerReader.lastTimeRead = true;
+                    bufInput.peekBufferPosition = 0;
                     return 0;
                 } else {
-                    if (headerReader.seenEnd) {
+                    if (headerReader.firstTimeRead) {
                         long firstTimeUs = headerReader.firstTimeUs;
                         // The head scan found no timestamp, so the phase ends without a duration.
                         if (firstTimeUs == TIME_UNSET) {
                             byte[] padding = AudioFormatUtil.padding;
                             headerReader.scratchBuffer.setBuffer(0, padding);
-                            headerReader.seenStart = true;
-                            bufInput.bufferPosition = 0;
+                            headerReader.lastTimeRead = true;
+                            bufInput.peekBufferPosition = 0;
                             return 0;
                         } else {
                             TimestampAdjuster timeRef = headerReader.timeRef;
@@ -94,8 +94,8 @@ public final class PsExtractor implements Extractor {
                             }
                             byte[] padding = AudioFormatUtil.padding;
                             headerReader.scratchBuffer.setBuffer(0, padding);
-                            headerReader.seenStart = true;
-                            bufInput.bufferPosition = 0;
+                            headerReader.lastTimeRead = true;
+                            bufInput.peekBufferPosition = 0;
                             return 0;
                         }
                     } else {
@@ -109,7 +109,7 @@ public final class PsExtractor implements Extractor {
                             return 1;
                         } else {
                             headerReader.scratchBuffer.ensureCapacity(len);
-                            bufInput.bufferPosition = 0;
+                            bufInput.peekBufferPosition = 0;
                             byte[] scratchData = headerReader.scratchBuffer.data;
                             bufInput.readFully(scratchData, 0, len, false);
                             int pos = headerReader.scratchBuffer.position;
@@ -130,7 +130,7 @@ public final class PsExtractor implements Extractor {
                             }
                             // This may stay TIME_UNSET. The next call then ends the phase.
                             headerReader.firstTimeUs = timeUs;
-                            headerReader.seenEnd = true;
+                            headerReader.firstTimeRead = true;
                             return 0;
                         }
                     }
@@ -146,7 +146,7 @@ public final class PsExtractor implements Extractor {
                 } else {
                     SampleTimestampParser spt = headerReader;
                     spt.scratchBuffer.ensureCapacity(len);
-                    bufInput.bufferPosition = 0;
+                    bufInput.peekBufferPosition = 0;
                     byte[] scratchData = headerReader.scratchBuffer.data;
                     bufInput.readFully(scratchData, 0, len, false);
                     int pos = headerReader.scratchBuffer.position;
@@ -197,7 +197,7 @@ public final class PsExtractor implements Extractor {
             }
         }
 
-        bufInput.bufferPosition = 0;
+        bufInput.peekBufferPosition = 0;
         // With an unknown length, remaining is -1 and the check is skipped. Fewer than 4 bytes
         // cannot hold a start code.
         long remaining = streamLength != -1 ? streamLength - bufInput.getPosition() : (long) -1;

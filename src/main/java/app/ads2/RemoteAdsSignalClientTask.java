@@ -38,7 +38,7 @@ public final class RemoteAdsSignalClientTask extends AdServiceConnection {
         if (!disconnectRequested) {
             disconnectRequested = true;
             try {
-                client.getService().requestSignals(signalRequest, new SignalResponseCallback(this));
+                client.getAdsService().requestSignals(signalRequest, new SignalResponseCallback(this));
             } catch (RemoteException e) {
                 // RemoteException is reported as status 1. Any other error is also logged before
                 // being passed on.

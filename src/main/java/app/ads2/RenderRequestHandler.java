@@ -28,7 +28,7 @@ public final class RenderRequestHandler implements SignalsLoader2 {
     }
 
     @Override // app.ads2.SignalsLoader2
-    public final futures.PendingResult renderAsync(AdRequest2 adRequest, AdConfig adConfig) {
+    public final RequestContext renderAsync(AdRequest2 adRequest, AdConfig adConfig) {
         MultiMaybeObserver observer = new MultiMaybeObserver();
         AdapterHolder adapterHolder = new AdapterHolder();
         RenderCallback renderCallback = new RenderCallback(this, observer, adRequest, adConfig, adapterHolder);

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import future.RequestContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -3,7 +3,6 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzbwa;
 import com.google.android.gms.internal.ads.zzfgk;
 
-import app.future.RequestContext;
 
 public final class RequestEnricher implements AsyncStep {
     @Override

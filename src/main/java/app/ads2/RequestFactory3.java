@@ -12,26 +12,26 @@ import com.google.android.gms.internal.ads.zzcbt;
  * between calls.
  */
 public final class RequestFactory3 implements Supplier {
-    public final Supplier3 adUnitId;
-    public final Supplier3 adapterConfig;
-    public final Supplier3 signals;
-    public final Supplier3 configProvider;
-    public final Supplier3 context;
-    public final Supplier3 sessionInfo;
-    public final Supplier3 networkConfig;
-    public final Supplier3 settings;
-    public final Supplier3 tokenSource;
+    public final Supplier adUnitId;
+    public final Supplier adapterConfig;
+    public final Supplier signals;
+    public final Supplier configProvider;
+    public final Supplier context;
+    public final Supplier sessionInfo;
+    public final Supplier networkConfig;
+    public final Supplier settings;
+    public final Supplier tokenSource;
 
     public RequestFactory3(
-            Supplier3 settings,
+            Supplier settings,
             SignalResultSupplier adapterConfig,
-            Supplier3 configProvider,
-            Supplier3 adUnitId,
-            Supplier3 context,
+            Supplier configProvider,
+            Supplier adUnitId,
+            Supplier context,
             ViewContextSupplier signals,
-            Supplier3 sessionInfo,
-            Supplier3 adUnit,
-            Supplier3 clock
+            Supplier sessionInfo,
+            Supplier adUnit,
+            Supplier clock
     ) {
         this.settings = settings;
         this.adapterConfig = adapterConfig;

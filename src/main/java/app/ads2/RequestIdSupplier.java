@@ -11,15 +11,15 @@ import org.json.JSONObject;
 
 public final class RequestIdSupplier implements Supplier {
     public final int kind;
-    public final Supplier3 source;
+    public final Supplier source;
 
-    public RequestIdSupplier(Supplier3 source, int kind) {
+    public RequestIdSupplier(Supplier source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // Kind 0 delegates to the source as an ExecutorFactory; any other kind builds a request id
         // and needs a ListenerProvider source.
         switch (this.kind) {

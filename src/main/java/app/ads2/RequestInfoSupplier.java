@@ -8,11 +8,11 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public final class RequestInfoSupplier implements Supplier {
-    public final Supplier3 adSource;
-    public final Supplier3 extrasProvider;
-    public final Supplier3 adFormatProvider;
+    public final Supplier adSource;
+    public final Supplier extrasProvider;
+    public final Supplier adFormatProvider;
 
-    public RequestInfoSupplier(SignalResultSupplier adSource, Supplier3 extrasProvider, Supplier adFormatProvider) {
+    public RequestInfoSupplier(SignalResultSupplier adSource, Supplier extrasProvider, Supplier adFormatProvider) {
         this.adSource = adSource;
         this.extrasProvider = extrasProvider;
         this.adFormatProvider = adFormatProvider;

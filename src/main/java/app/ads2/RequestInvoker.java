@@ -3,7 +3,6 @@ package app.ads2;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.zzb;
 
-import app.futures.PendingResult;
 
 public final class RequestInvoker implements Converter {
     public final zzq adSize;
@@ -27,7 +26,7 @@ public final class RequestInvoker implements Converter {
      * completes through AdRequestExecutor.
      */
     @Override
-    public final PendingResult apply(Object obj) throws WebViewException {
+    public final RequestContext apply(Object obj) throws WebViewException {
         VideoHolder videoHolder = this.factory;
         SignalStore signalStore = videoHolder.signalStore;
         zzq size = this.adSize;

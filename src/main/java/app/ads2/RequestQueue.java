@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RequestQueue {
     public CacheWorker cacheDispatcher;
-    public final ResponseCache cache;
+    public final StreamReader cache;
     public final ResponseDeliveryAdapter delivery;
     public final NetworkClient network;
     public final NetworkWorker[] networkDispatchers;
@@ -70,7 +70,7 @@ public final class RequestQueue {
         for (int i2 = 0; i2 < 4; i2++) {
             PriorityBlockingQueue priorityBlockingQueue = this.networkQueue;
             NetworkClient networkClient = this.network;
-            ResponseCache responseCache = this.cache;
+            StreamReader responseCache = this.cache;
             ResponseDeliveryAdapter deliveryAdapter = this.delivery;
             NetworkWorker worker = new NetworkWorker(priorityBlockingQueue, networkClient, responseCache, deliveryAdapter);
             this.networkDispatchers[i2] = worker;

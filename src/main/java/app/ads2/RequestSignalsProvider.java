@@ -8,7 +8,6 @@ import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.util.zzj;
 import com.google.android.gms.ads.internal.zzt;
 
-import tasks.RequestContext;
 
 /**
  * Producer of type 12. Each call builds a fresh signals bundle and wraps it, with this provider,
@@ -71,7 +70,7 @@ public final class RequestSignalsProvider implements Producer {
   }
 
   @Override
-  public int getType() {
+  public int getId() {
     return 12;
   }
 }

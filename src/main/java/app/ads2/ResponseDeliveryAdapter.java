@@ -37,7 +37,7 @@ public final class ResponseDeliveryAdapter implements Supplier2, ValueConsumer {
     public final void accept(Object target) {
         DebugLogListener consumer = (DebugLogListener) target;
 
-        int flags = Constants.flags;
+        int flags = Constants.state;
         consumer.onClass(((Config) this.target).settings);
     }
 }

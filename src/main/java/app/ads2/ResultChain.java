@@ -10,7 +10,7 @@ public final class ResultChain implements ResultProducer {
     }
 
     @Override
-    public final AdResult build(int groupId, LanguageTag langConfig, int[] langLabelIds) {
+    public final AdResult produce(int groupId, LanguageTag langConfig, int[] langLabelIds) {
         final ListBuilder builder = new ListBuilder();
 
         // The loop runs once with i == 0, so only langLabelIds[0] is read. The array must hold at

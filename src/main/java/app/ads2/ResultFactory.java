@@ -5,9 +5,9 @@ import com.google.android.gms.ads.internal.util.zzj;
 public final class ResultFactory implements Supplier {
 
 	public final int kind;
-    public final Supplier3 source;
+    public final Supplier source;
 
-	public ResultFactory(Supplier3 source, int kind) {
+	public ResultFactory(Supplier source, int kind) {
 	   this.kind = kind;
        this.source = source;
 	}

@@ -20,7 +20,7 @@ public final class ReverseNaturalOrdering extends ReversibleComparator implement
     }
 
     @Override
-    public final ReversibleComparator reverse2() {
+    public final ReversibleComparator reverse() {
         return NaturalOrdering.INSTANCE;
     }
 

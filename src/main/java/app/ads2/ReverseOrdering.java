@@ -35,7 +35,7 @@ public final class ReverseOrdering extends ReversibleComparator implements Seria
     }
     
     @Override
-    public final ReversibleComparator reverse3() {
+    public final ReversibleComparator reverse() {
         // Reversing a reversal returns the original ordering rather than nesting another wrapper.
         return this.ordering;
     }

@@ -22,7 +22,7 @@ public final class RewardedAdLoader implements AdRequestHandler {
     public final AdRequestBuilder2 requestBuilder;
     public final ViewValue viewTracker;
     public final ExecutorWrapper2 eventSink;
-    public tasks.RequestContext loadTask;
+    public RequestContext loadTask;
 
     public RewardedAdLoader(Context context, Executor executor, SignalCollector2 signalCollector, TaskRunner4 adProvider, SignalValue signalValue, AdRequestBuilder2 requestBuilder, ViewValue viewTracker) {
         this.context = context;
@@ -45,7 +45,7 @@ public final class RewardedAdLoader implements AdRequestHandler {
      * Otherwise it submits a load and returns true.
      */
     @Override
-    public boolean loadAd(zzl request, String adUnitId, common.QuestionRepository repository, Wrappable listener) throws RemoteException {
+    public boolean loadAd(zzl request, String adUnitId, app.common.QuestionRepository repository, Wrappable listener) throws RemoteException {
         zzbwx params = new zzbwx(request, adUnitId);
         Executor executor = this.executor;
         String unitId = params.class_;

@@ -8,9 +8,8 @@ import com.google.android.gms.ads.internal.util.zze;
 
 import org.json.JSONObject;
 
-import wrapping.RequestParcel;
 
-public final class RewardedRtbLoader implements RtbAdLoader {
+public final class RewardedRtbLoader implements MediationLoader {
     public final RewardedComponentFactory adLoader;
     public final Context context;
 
@@ -39,7 +38,7 @@ public final class RewardedRtbLoader implements RtbAdLoader {
     }
 
     @Override // app.ads2.RtbAdLoader
-    public final Object loadAdAsync(AdRequest2 request, AdConfig configuration, TaggedEntry taggedEntry) throws AdShowFailure, ErrorInfo {
+    public final Object prepare(AdRequest2 request, AdConfig configuration, TaggedEntry taggedEntry) throws AdShowFailure, ErrorInfo {
         // The shower is created before the component exists. It only gets its listener after
         // create returns.
         AdShower shower = new AdShower(configuration, (RewardedAdService) taggedEntry.value, AdFormat.REWARDED);

@@ -6,7 +6,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbxc;
 
-import wrapper.ObjectWrapper;
 
 public abstract class RewardedVideoAdListenerStub extends BinderStub implements MediationRewardedListener {
     /**

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.client.ConnectionEvent;
-import app.concurrent.Link;
-import app.concurrent.Segment;
-import app.functions.SegmentFactory;
 
 import com.google.android.gms.internal.ads.Ge;
 import com.google.android.gms.internal.ads.gC;

@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.binder.RequestParcel;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzcbt;

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.zzbfw;
 import com.google.android.gms.internal.ads.zzbsd;
 
-import wrapper.BinderHandle;
 
 /**
  * Client-side Binder proxy for the remote IRtbAdapter. Each method writes its arguments into a

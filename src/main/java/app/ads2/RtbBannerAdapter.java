@@ -8,7 +8,6 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.concurrent.ExecutionException;
 
-import wrappers.RequestParcel;
 
 /**
  * Builds RTB banner ads: loadBannerAd starts the remote load, and loadRtbAd builds the ad from the

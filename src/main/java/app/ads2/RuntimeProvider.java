@@ -1,8 +1,6 @@
 package app.ads2;
 
-import common.Globals;
 
-import executors.ExecutorInitializer;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -11,21 +9,21 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class RuntimeProvider implements Factory2 {
 
-  public final Supplier3 singletonSupplier;
+  public final Supplier singletonSupplier;
 
-  public final Supplier3 configProvider;
+  public final Supplier configProvider;
 
-  public final Supplier3 scheduler;
+  public final Supplier scheduler;
 
-  public final Supplier3 timerProvider;
+  public final Supplier timerProvider;
 
-  public final Supplier3 signalProvider;
+  public final Supplier signalProvider;
 
   public RuntimeProvider(
-      Supplier3 schedulerProvider,
-      Supplier3 configSupplier,
-      Supplier3 timerSupplier,
-      Supplier3 signalProvider) {
+      Supplier schedulerProvider,
+      Supplier configSupplier,
+      Supplier timerSupplier,
+      Supplier signalProvider) {
   
     // singletonSupplier is always the global executor; the constructor does not take it as an
     // argument.

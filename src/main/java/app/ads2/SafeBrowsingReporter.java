@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.futures.PendingResult;
 
 import com.google.android.gms.ads.internal.util.zzbq;
 
@@ -27,7 +26,7 @@ public final class SafeBrowsingReporter implements Converter {
      * failed future.
      */
     @Override
-    public final PendingResult reportThreats(final Object metadata) {
+    public final RequestContext reportThreats(final Object metadata) {
         try {
             SafeBrowsingStore store = this.manager;
             // metadata must be a Map of resource key to JSON string; other types throw
@@ -113,7 +112,7 @@ public final class SafeBrowsingReporter implements Converter {
                     byte[] toByteArray = ((com.google.android.gms.internal.ads.RA) store.reportStub.value()).else_();
                     String endpoint = store.settings.endpoint;
 
-                    PendingResult sendResult = new zzbq(store.context).zzb(1, endpoint, null, toByteArray);
+                    RequestContext sendResult = new zzbq(store.context).zzb(1, endpoint, null, toByteArray);
                     // Response logging is attached only in debug mode, on the primary executor.
                     if ((Boolean) SafeBrowsingFlags.DEBUG_FLAG.get()) {
                         sendResult.addListener(ReportListener.INSTANCE, Executors2.primary);

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.internal.util.zzj;
 
 public final class ScheduledResultSupplier implements Supplier {
     public final int variant;
-    public final Supplier3 source;
+    public final Supplier source;
 
-    public ScheduledResultSupplier(Supplier3 source, int variant) {
+    public ScheduledResultSupplier(Supplier source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class ScheduledResultSupplier implements Supplier {
         // variant 0 treats source as a producer of a Record. Any other value casts source itself
         // to PrefetchInputs, so the source type must match the variant or the cast throws.
         int var = this.variant;
-        Supplier3 source = this.source;
+        Supplier source = this.source;
         switch (var) {
             case 0:
                 Record getResult = (Record) source.get();

@@ -8,11 +8,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds an AppSetIdSignalProvider from three suppliers plus the shared executor.
  */
 public final class SchedulerProvider implements Supplier {
-   public final Supplier3 contextProvider;
-   public final Supplier3 configProvider;
-   public final Supplier3 executorProvider;
+   public final Supplier contextProvider;
+   public final Supplier configProvider;
+   public final Supplier executorProvider;
 
-   public SchedulerProvider(ContextProvider2 contextProvider, Supplier3 configProvider, Supplier3 executorProvider) {
+   public SchedulerProvider(ContextProvider2 contextProvider, Supplier configProvider, Supplier executorProvider) {
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
       this.executorProvider = executorProvider;

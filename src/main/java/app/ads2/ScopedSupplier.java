@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class ScopedSupplier implements Supplier {
-    public final Supplier3 supplier;
+    public final Supplier supplier;
 
-    public ScopedSupplier(Supplier3 supplier2) {
+    public ScopedSupplier(Supplier supplier2) {
         this.supplier = supplier2;
     }
 

@@ -1,12 +1,12 @@
 package app.ads2;
 
 public final class ScoreProviderFactory implements Supplier {
-    public final Supplier3 configProvider;
-    public final Supplier3 adProvider;
-    public final Supplier3 serviceProvider;
-    public final Supplier3 clientProvider;
-    public final Supplier3 clockProvider;
-    public final Supplier3 loggerProvider;
+    public final Supplier configProvider;
+    public final Supplier adProvider;
+    public final Supplier serviceProvider;
+    public final Supplier clientProvider;
+    public final Supplier clockProvider;
+    public final Supplier loggerProvider;
 
     @Override // app.ads2.Supplier
     public final Object get() {
@@ -16,7 +16,7 @@ public final class ScoreProviderFactory implements Supplier {
         return new AdSignalsLoader((SignalCollector2) this.configProvider.get(), ((SuppliedValue) this.adProvider).value, ((ComponentProvider) this.serviceProvider).getComponent(), ((ValueSupplier) this.clientProvider).value, (AdRequestTracker) this.clockProvider.get(), (CallbackRegistry) this.loggerProvider.get());
     }
 
-    public ScoreProviderFactory(InitialSupplier configProvider, SuppliedValue adProvider, ComponentProvider serviceProvider, ValueSupplier clientProvider, Supplier3 clockProvider, Supplier3 loggerProvider) {
+    public ScoreProviderFactory(InitialSupplier configProvider, SuppliedValue adProvider, ComponentProvider serviceProvider, ValueSupplier clientProvider, Supplier clockProvider, Supplier loggerProvider) {
         this.configProvider = configProvider;
         this.adProvider = adProvider;
         this.serviceProvider = serviceProvider;

@@ -48,7 +48,7 @@ public final class ScratchInputReader implements MediaSink {
     }
 
     @Override
-    public final void sendSampleData(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
+    public final void sendSampleData(long timeUs, int flags, int size, int offset, ByteArrayKey cryptoData) {
     }
 
     @Override

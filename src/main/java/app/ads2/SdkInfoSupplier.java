@@ -1,8 +1,8 @@
 package app.ads2;
 
 public final class SdkInfoSupplier implements Supplier {
-    public final Supplier3 contextSupplier;
-    public final Supplier3 sdkInfoSupplier;
+    public final Supplier contextSupplier;
+    public final Supplier sdkInfoSupplier;
 
     public SdkInfoSupplier(ContextProvider2 contextProvider2, SignalResultSupplier signalResultSupplier) {
         this.contextSupplier = contextProvider2;

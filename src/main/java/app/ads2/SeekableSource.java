@@ -5,6 +5,6 @@ package app.ads2;
  */
 public interface SeekableSource {
     long getDurationUs();
-    SeekPositions getSeekPoints(long timeUs);
+    SeekPoints getSeekPoints(long timeUs);
     boolean isSeekable();
 }

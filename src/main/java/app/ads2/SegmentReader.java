@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.collections.CollectionsUtilKt;
+
 import java.io.IOException;
 
 public class SegmentReader {
@@ -27,7 +29,7 @@ public class SegmentReader {
     public final int readInternal(BufferedExtractorInput input, PositionHolder holder) throws IOException {
         while (true) {
             SegmentState segment = this.currentSegment;
-            CollectionsUtilKt.instance.checkNotNull(segment);
+            CollectionsUtilKt.checkNotNull(segment);
             long start = segment.start;
             long length = segment.end - start;
             long target = segment.target;

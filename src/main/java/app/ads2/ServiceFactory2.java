@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.Context;
 import android.view.View;
 
-import inject.Checks;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,22 +11,22 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new AdViewSession on every get from freshly resolved dependencies.
  */
 public final class ServiceFactory2 implements Supplier {
-    public final Supplier3 contextProvider;
-    public final Supplier3 executorProvider;
-    public final Supplier3 scheduledExecutorProvider;
-    public final Supplier3 requestProvider;
-    public final Supplier3 configProvider;
-    public final Supplier3 signalsProvider;
-    public final Supplier3 responseProvider;
-    public final Supplier3 viewProvider;
-    public final Supplier3 adSourceProvider;
-    public final Supplier3 clockProvider;
-    public final Supplier3 touchTimerProvider;
-    public final Supplier3 viewSignalsProvider;
-    public final Supplier3 batcherProvider;
-    public final Supplier3 dataStore;
+    public final Supplier contextProvider;
+    public final Supplier executorProvider;
+    public final Supplier scheduledExecutorProvider;
+    public final Supplier requestProvider;
+    public final Supplier configProvider;
+    public final Supplier signalsProvider;
+    public final Supplier responseProvider;
+    public final Supplier viewProvider;
+    public final Supplier adSourceProvider;
+    public final Supplier clockProvider;
+    public final Supplier touchTimerProvider;
+    public final Supplier viewSignalsProvider;
+    public final Supplier batcherProvider;
+    public final Supplier dataStore;
 
-    public ServiceFactory2(ContextProvider2 contextProvider, Supplier3 executorProvider, Supplier3 scheduledExecutorProvider, SharedValueProvider requestProvider, Supplier3 configProvider, Supplier3 signalsProvider, Supplier3 responseProvider, Supplier viewProvider, Supplier adSourceProvider, Supplier3 clockProvider, Supplier3 touchTimerProvider, ViewSignalsProvider viewSignalsProvider, Supplier3 batcherProvider, DataStore dataStore) {
+    public ServiceFactory2(ContextProvider2 contextProvider, Supplier executorProvider, Supplier scheduledExecutorProvider, SharedValueProvider requestProvider, Supplier configProvider, Supplier signalsProvider, Supplier responseProvider, Supplier viewProvider, Supplier adSourceProvider, Supplier clockProvider, Supplier touchTimerProvider, ViewSignalsProvider viewSignalsProvider, Supplier batcherProvider, DataStore dataStore) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 public final class ServiceFactory3 implements Factory2
 {
     public final int index;
-    public final Supplier3 firstProvider;
-    public final Supplier3 thirdProvider;
-    public final Supplier3 secondProvider;
+    public final Supplier firstProvider;
+    public final Supplier thirdProvider;
+    public final Supplier secondProvider;
     
-    public ServiceFactory3(final Supplier3 firstProvider, final Supplier3 secondProvider, final Supplier3 thirdProvider, final int index) {
+    public ServiceFactory3(final Supplier firstProvider, final Supplier secondProvider, final Supplier thirdProvider, final int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -21,9 +21,9 @@ public final class ServiceFactory3 implements Factory2
     @Override
     public final Object get() {
         final int index = this.index;
-        final Supplier3 firstProvider = this.firstProvider;
-        final Supplier3 secondProvider = this.secondProvider;
-        final Supplier3 thirdProvider = this.thirdProvider;
+        final Supplier firstProvider = this.firstProvider;
+        final Supplier secondProvider = this.secondProvider;
+        final Supplier thirdProvider = this.thirdProvider;
         // Index 0 builds a SignalProcessor; any other value builds OfflineSignalStorage. For 0 the
         // third provider must be a ConfigSupplier, read through getSettings rather than get.
         switch (index) {

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceFactory4 implements Supplier {
-    public final Supplier3 parent;
-    public final Supplier3 secondSource;
-    public final Supplier3 firstSource;
+    public final Supplier parent;
+    public final Supplier secondSource;
+    public final Supplier firstSource;
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         TaskExecutor taskExecutor = Executors2.primary;
         Checks.Args.verify(taskExecutor);
 

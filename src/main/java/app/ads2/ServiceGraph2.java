@@ -7,15 +7,15 @@ import android.content.Context;
  * ones created before it, so construction order matters.
  */
 public final class ServiceGraph2 {
-  public final Supplier3 adsProvider;
+  public final Supplier adsProvider;
 
-  public final Supplier3 clockProvider;
+  public final Supplier clockProvider;
 
-  public final Supplier3 signalProvider;
+  public final Supplier signalProvider;
 
-  public final Supplier3 bridgeProvider;
+  public final Supplier bridgeProvider;
 
-  public final Supplier3 signalCache;
+  public final Supplier signalCache;
 
   public ServiceGraph2(
       SignalGenerationComponent configSupplier,

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import collection.KeyedMap;
 
 /**
  * Holds the registered ad listeners. The two custom maps start empty for each instance and are

@@ -9,18 +9,18 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceProviderFactory implements Supplier {
 
-  public final Supplier3 contextSupplier;
-  public final Supplier3 executorSupplier;
-  public final Supplier3 signalSupplier;
-  public final Supplier3 serviceConfigSupplier;
-  public final Supplier3 storageSupplier;
+  public final Supplier contextSupplier;
+  public final Supplier executorSupplier;
+  public final Supplier signalSupplier;
+  public final Supplier serviceConfigSupplier;
+  public final Supplier storageSupplier;
 
   public ServiceProviderFactory(
       InitialSupplier contextSupplier,
-      Supplier3 executorSupplier,
+      Supplier executorSupplier,
       InitialSupplier signalSupplier,
-      Supplier3 serviceConfigSupplier,
-      Supplier3 storageSupplier) {
+      Supplier serviceConfigSupplier,
+      Supplier storageSupplier) {
     this.contextSupplier = contextSupplier;
     this.executorSupplier = executorSupplier;
     this.signalSupplier = signalSupplier;
@@ -29,7 +29,7 @@ public final class ServiceProviderFactory implements Supplier {
   }
 
   @Override
-  public Object create() {
+  public Object get() {
     // Each call fetches every dependency from its supplier again. A supplier that yields the wrong
     // type throws ClassCastException here.
     Context context = (Context) contextSupplier.create();

@@ -14,9 +14,9 @@ public final class ServiceProviderFactory2 implements Supplier {
   @Override
   public Object get() {
     int switchId = this.type;
-    Supplier3 executorSupplier = this.executorSupplier;
-    Supplier3 schedulerSupplier = this.schedulerSupplier;
-    Supplier3 callbacksSupplier = this.callbacksSupplier;
+    Supplier executorSupplier = this.executorSupplier;
+    Supplier schedulerSupplier = this.schedulerSupplier;
+    Supplier callbacksSupplier = this.callbacksSupplier;
     switch (switchId) {
       case 0:
         Executor executor = (Executor) executorSupplier.get();
@@ -34,21 +34,21 @@ public final class ServiceProviderFactory2 implements Supplier {
       // DatabaseNameSupplier.
       default:
         ContextHolder contextHolder = Executors2.instance;
-        registry.ThreadRegistry.register(contextHolder);
-        registry.ThreadRegistry.register(((DatabaseNameSupplier) callbacksSupplier).source.source.handle);
+        ThreadRegistry.register(contextHolder);
+        ThreadRegistry.register(((DatabaseNameSupplier) callbacksSupplier).source.source.handle);
         return new ContextAwareFactory(contextHolder);
     }
   }
 
   public ServiceProviderFactory2(
-      Supplier3 executorSupplier, Supplier3 schedulerSupplier, Supplier3 callbacksSupplier, int type) {
+      Supplier executorSupplier, Supplier schedulerSupplier, Supplier callbacksSupplier, int type) {
     this.type = type;
     this.executorSupplier = executorSupplier;
     this.schedulerSupplier = schedulerSupplier;
     this.callbacksSupplier = callbacksSupplier;
   }
 
-  public final Supplier3 executorSupplier;
-  public final Supplier3 schedulerSupplier;
-  public final Supplier3 callbacksSupplier;
+  public final Supplier executorSupplier;
+  public final Supplier schedulerSupplier;
+  public final Supplier callbacksSupplier;
 }

@@ -2,10 +2,10 @@ package app.ads2;
 
 public final class ServiceProviderFactory3 implements Factory2 {
     public final int kind;
-    public final Supplier3 provider;
+    public final Supplier provider;
     public final Object value;
 
-    public ServiceProviderFactory3(Object value, Supplier3 supplier, int i) {
+    public ServiceProviderFactory3(Object value, Supplier supplier, int i) {
         this.kind = i;
         this.value = value;
         this.provider = supplier;
@@ -18,7 +18,7 @@ public final class ServiceProviderFactory3 implements Factory2 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        Supplier3 provider = this.provider;
+        Supplier provider = this.provider;
 
         switch (kind) {
             case 0:

@@ -1,11 +1,10 @@
 package app.ads2;
 
-import app.util.NullChecks;
 
 public final class ServiceSupplier implements Supplier {
-    public final Supplier3 supplier;
+    public final Supplier supplier;
 
-    public ServiceSupplier(Supplier3 provider) {
+    public ServiceSupplier(Supplier provider) {
         this.supplier = provider;
     }
 

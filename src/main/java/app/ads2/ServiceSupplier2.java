@@ -12,18 +12,18 @@ public final class ServiceSupplier2 implements Supplier {
 
     public final int kind;
     public final Object argument;
-    public final Supplier3 first;
-    public final Supplier3 second;
-    public final Supplier3 third;
-    public final Supplier3 fourth;
+    public final Supplier first;
+    public final Supplier second;
+    public final Supplier third;
+    public final Supplier fourth;
 
-    public ServiceSupplier2(ContextProvider2 contextProvider, Supplier3 supplier3, Supplier3 supplier32, Supplier3 supplier33, Supplier3 supplier34, int kind) {
+    public ServiceSupplier2(ContextProvider2 contextProvider, Supplier supplier3, Supplier supplier32, Supplier supplier33, Supplier supplier34, int kind) {
         this.kind = kind;
         this.first = contextProvider;
         this.second = supplier3;
         this.third = supplier32;
         this.fourth = supplier33;
-        // For kind 0, argument must be a Supplier3 of PlatformProvider.
+        // For kind 0, argument must be a Supplier of PlatformProvider.
         this.argument = supplier34;
     }
 
@@ -35,7 +35,7 @@ public final class ServiceSupplier2 implements Supplier {
                 FallbackSettings settings = (FallbackSettings) second.get();
                 FallbackExecutor executor = (FallbackExecutor) third.get();
                 ResourceReader viewLoader = (ResourceReader) fourth.get();
-                PlatformProvider versionInfoSupplier = (PlatformProvider) ((Supplier3) argument).get();
+                PlatformProvider versionInfoSupplier = (PlatformProvider) ((Supplier) argument).get();
                 return new FallbackHandler(context, settings, executor, viewLoader, versionInfoSupplier);
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ServiceSupplier2 implements Supplier {
         }
     }
 
-    public ServiceSupplier2(ValueHolder valueHolder, Supplier3 supplier3, SignalResultSupplier signalResultSupplier, Supplier3 supplier32, ListenerProvider listenerProvider) {
+    public ServiceSupplier2(ValueHolder valueHolder, Supplier supplier3, SignalResultSupplier signalResultSupplier, Supplier supplier32, ListenerProvider listenerProvider) {
         this.kind = 2;
         this.argument = valueHolder;
         this.first = supplier3;

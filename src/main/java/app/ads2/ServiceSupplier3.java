@@ -4,12 +4,12 @@ import app.platform.Clock;
 
 public final class ServiceSupplier3 implements Factory2 {
   public final ParameterizedCallback factoryHolder;
-  public final Supplier3 schedulerProvider;
-  public final Supplier3 eventProvider;
-  public final Supplier3 storeProvider;
-  public final Supplier3 timerProvider;
+  public final Supplier schedulerProvider;
+  public final Supplier eventProvider;
+  public final Supplier storeProvider;
+  public final Supplier timerProvider;
 
-  public ServiceSupplier3(ParameterizedCallback parameterizedCallback, Supplier3 loader, Supplier3 sink, Supplier3 adapter, Supplier3 view) {
+  public ServiceSupplier3(ParameterizedCallback parameterizedCallback, Supplier loader, Supplier sink, Supplier adapter, Supplier view) {
     this.factoryHolder = parameterizedCallback;
     this.schedulerProvider = loader;
     this.eventProvider = sink;

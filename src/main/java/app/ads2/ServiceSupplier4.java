@@ -1,10 +1,10 @@
 package app.ads2;
 
+import app.connection.Preconditions;
+
 import android.content.Context;
 
-import app.checks.Preconditions;
 import app.compat2.AdsCompatHelper;
-import app.inject.SingletonSuppliers;
 
 import com.google.android.gms.ads.internal.zzb;
 

@@ -3,7 +3,6 @@ package app.ads2;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.RequestParcel;
 
 /**
  * Binder interface. The call throws RemoteException when the remote side fails.

@@ -13,15 +13,15 @@ public final class SessionHolder {
 
     public SessionHolder() {
         // The no-argument form may only be built below API 31, and there session stays null.
-        CollectionsUtilKt.checkState(ByteUtils.sdkInt < 31);
+        CollectionsUtilKt.checkState(AudioFormatUtil.SDK_INT < 31);
         this.session = null;
     }
 
     static {
-        if (ByteUtils.sdkInt < 31) {
+        if (AudioFormatUtil.SDK_INT < 31) {
             new SessionHolder();
         } else {
-            int unset = LogSessionHolder.UNSET;
+            int unset = LogSessionHolder.SESSION_ID_NONE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.checks.NullChecks;
 
 import java.util.Collections;
 import java.util.Set;
@@ -8,15 +7,15 @@ import java.util.Set;
 public final class SetProvider implements Supplier {
     public final int kind;
 
-    public final Supplier3 provider;
+    public final Supplier provider;
 
-    public SetProvider(Supplier3 provider, int i) {
+    public SetProvider(Supplier provider, int i) {
         this.kind = i;
         this.provider = provider;
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // Kind 0 needs the provider to be a SetProvider3, or the cast throws. Any other kind gives
         // a one-element set on the lightweight executor.
         switch (this.kind) {

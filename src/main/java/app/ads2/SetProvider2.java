@@ -2,8 +2,6 @@ package app.ads2;
 
 import java.util.Set;
 
-import app.runtime.Checks;
-import app.sets.ListenerSets;
 
 /**
  * Supplies a listener set pairing the target with the default executor. The result is checked to
@@ -11,7 +9,7 @@ import app.sets.ListenerSets;
  */
 public final class SetProvider2 implements Supplier {
 
-    public final Supplier3 provider;
+    public final Supplier provider;
 
     @Override
     public final Object get() {
@@ -23,7 +21,7 @@ public final class SetProvider2 implements Supplier {
         return set;
     }
 
-    public SetProvider2(Supplier3 setProvider) {
+    public SetProvider2(Supplier setProvider) {
 
         this.provider = setProvider;
     }

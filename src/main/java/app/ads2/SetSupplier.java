@@ -1,12 +1,10 @@
 package app.ads2;
 
-import app.checks.Checks;
-import app.sets.SetFactory;
 
 import java.util.Set;
 
 public final class SetSupplier implements Supplier {
-   public final Supplier3 source;
+   public final Supplier source;
 
    @Override
    public final Object get() {
@@ -20,7 +18,7 @@ public final class SetSupplier implements Supplier {
       return result;
    }
 
-   public SetSupplier(Supplier3 source) {
+   public SetSupplier(Supplier source) {
       this.source = source;
    }
 }

@@ -1,14 +1,12 @@
 package app.ads2;
 
-import app.inject.NullChecks;
-import app.sets.SetFactory;
 
 import java.util.Set;
 
 public final class SetSupplier2 implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
-    public SetSupplier2(Supplier3 source) {
+    public SetSupplier2(Supplier source) {
         this.source = source;
     }
 

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Set;
 
 public final class SetWrapperProvider implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
     /**
      * Casts source to SetProvider3 and wraps whatever set it returns, once per call.

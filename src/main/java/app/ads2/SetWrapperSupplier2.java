@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Set;
 
 public final class SetWrapperSupplier2 implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
     public SetWrapperSupplier2(SetProvider3 source) {
         this.source = source;
@@ -13,7 +13,7 @@ public final class SetWrapperSupplier2 implements Supplier {
      * Wraps the provider's current set in a new SetWrapper on each call.
      */
     @Override
-    public Object create() {
+    public Object get() {
         Set values = ((SetProvider3)this.source).get();
         return new SetWrapper(values);
     }

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import util.Checks;
 
 /**
  * Returns the source's codec callback, passing it through Checks.checkNotNull first.

@@ -4,7 +4,6 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzae;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzh;
 
-import checks.Requirements;
 
 /**
  * Builder. Both setters must run before zzc, and a repeated setter call replaces the earlier

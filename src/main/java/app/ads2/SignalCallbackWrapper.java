@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.RemoteException;
 
-import app.layout.LayoutHost;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzbwa;
 
-import futures.RequestContext;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;

@@ -3,7 +3,6 @@ package app.ads2;
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzba;
 
-import futures.RequestContext;
 
 public final class SignalFetcher implements Converter {
     public final ClickUrlBuilder signalHelper;

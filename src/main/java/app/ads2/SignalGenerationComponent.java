@@ -5,13 +5,7 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzab;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzc;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzd;
 
-import dataproviders.DataProviders;
-import flags.FlagDefaults;
-import ids.RequestIds;
-import scheduling.TaskSchedulers;
-import threading.ThreadFactories;
 import app.platform.Clock;
-import tracking.TrackerHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,83 +25,83 @@ public final class SignalGenerationComponent extends SignalCollector2 {
      */
     public final SignalGenerationComponent self = this;
     public final SignalOwner owner;
-    public final Supplier3 ownerInfoSupplier;
-    public final Supplier3 switchedSupplier;
-    public final Supplier3 taskQueueSupplier;
+    public final Supplier ownerInfoSupplier;
+    public final Supplier switchedSupplier;
+    public final Supplier taskQueueSupplier;
     public final ContextFactory contextProvider;
     public final ResultFactory signalResult;
-    public final Supplier3 taskListenerSupplier;
-    public final Supplier3 threadFactorySupplier;
-    public final Supplier3 scheduledExecutorSupplier;
-    public final Supplier3 cellSupplier;
-    public final Supplier3 executorSupplier;
-    public final Supplier3 backgroundExecutorSupplier;
-    public final Supplier3 clockSupplier;
-    public final Supplier3 lightweightExecutorSupplier;
-    public final Supplier3 settingsSupplier;
-    public final Supplier3 settingsReaderSupplier;
-    public final Supplier3 trackerSupplier;
-    public final Supplier3 ownerFieldSupplier;
-    public final Supplier3 taskRunnerSupplier;
-    public final Supplier3 combinedTaskSupplier;
-    public final Supplier3 callbackBinderSupplier;
-    public final Supplier3 callbackListenerSupplier;
-    public final Supplier3 defaultListenerSupplier;
-    public final Supplier3 listenerSupplier;
-    public final Supplier3 executorWrapperSupplier;
-    public final Supplier3 signalTaskSupplier;
-    public final Supplier3 configSupplier;
-    public final Supplier3 parserSupplier;
-    public final Supplier3 resultHandlerSupplier;
-    public final Supplier3 contextInfoSupplier;
-    public final Supplier3 deviceInfoSupplier;
-    public final Supplier3 taskExecutorSupplier;
-    public final Supplier3 inspectorStateSupplier;
+    public final Supplier taskListenerSupplier;
+    public final Supplier threadFactorySupplier;
+    public final Supplier scheduledExecutorSupplier;
+    public final Supplier cellSupplier;
+    public final Supplier executorSupplier;
+    public final Supplier backgroundExecutorSupplier;
+    public final Supplier clockSupplier;
+    public final Supplier lightweightExecutorSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier settingsReaderSupplier;
+    public final Supplier trackerSupplier;
+    public final Supplier ownerFieldSupplier;
+    public final Supplier taskRunnerSupplier;
+    public final Supplier combinedTaskSupplier;
+    public final Supplier callbackBinderSupplier;
+    public final Supplier callbackListenerSupplier;
+    public final Supplier defaultListenerSupplier;
+    public final Supplier listenerSupplier;
+    public final Supplier executorWrapperSupplier;
+    public final Supplier signalTaskSupplier;
+    public final Supplier configSupplier;
+    public final Supplier parserSupplier;
+    public final Supplier resultHandlerSupplier;
+    public final Supplier contextInfoSupplier;
+    public final Supplier deviceInfoSupplier;
+    public final Supplier taskExecutorSupplier;
+    public final Supplier inspectorStateSupplier;
     public final InspectorContextFactory inspectorContextFactory;
-    public final Supplier3 inspectorSupplier;
-    public final Supplier3 flagSupplier;
-    public final Supplier3 signalCollectorSupplier;
+    public final Supplier inspectorSupplier;
+    public final Supplier flagSupplier;
+    public final Supplier signalCollectorSupplier;
     public final InstanceSupplier initialSupplier;
-    public final Supplier3 ownerDataSupplier;
+    public final Supplier ownerDataSupplier;
     public final RequestConfig requestConfig;
-    public final Supplier3 environmentSupplier;
-    public final Supplier3 cacheSupplier;
-    public final Supplier3 runnerListenerSupplier;
-    public final Supplier3 requestSupplier;
-    public final Supplier3 signalRequestSupplier;
-    public final Supplier3 signalProcessorSupplier;
-    public final Supplier3 signalServiceSupplier;
-    public final Supplier3 signalSourceSupplier;
-    public final Supplier3 dataProviderSupplier;
-    public final Supplier3 contextUtilSupplier;
-    public final Supplier3 ownerSwitchSupplier;
+    public final Supplier environmentSupplier;
+    public final Supplier cacheSupplier;
+    public final Supplier runnerListenerSupplier;
+    public final Supplier requestSupplier;
+    public final Supplier signalRequestSupplier;
+    public final Supplier signalProcessorSupplier;
+    public final Supplier signalServiceSupplier;
+    public final Supplier signalSourceSupplier;
+    public final Supplier dataProviderSupplier;
+    public final Supplier contextUtilSupplier;
+    public final Supplier ownerSwitchSupplier;
     public final OwnerStateFactory ownerStateFactory;
-    public final Supplier3 timedSupplier;
+    public final Supplier timedSupplier;
     public final OwnerStateReader ownerStateReader;
-    public final Supplier3 queueDefaultsSupplier;
-    public final Supplier3 adManagerDefaultsSupplier;
-    public final Supplier3 pingTimerSupplier;
-    public final Supplier3 shortTimeoutSupplier;
-    public final Supplier3 queryTimerSupplier;
-    public final Supplier3 clockBoundSupplier;
+    public final Supplier queueDefaultsSupplier;
+    public final Supplier adManagerDefaultsSupplier;
+    public final Supplier pingTimerSupplier;
+    public final Supplier shortTimeoutSupplier;
+    public final Supplier queryTimerSupplier;
+    public final Supplier clockBoundSupplier;
     public final ContextInfoReader contextInfoReader;
-    public final Supplier3 globalDefaultsSupplier;
+    public final Supplier globalDefaultsSupplier;
     public final EmptyConfigFactory emptyConfigFactory;
-    public final Supplier3 ownerSettingsSupplier;
+    public final Supplier ownerSettingsSupplier;
     public final ComponentHolderFactory componentHolderFactory;
     public final ContextExecutorFactory contextExecutorFactory;
-    public final Supplier3 systemDefaultsSupplier;
+    public final Supplier systemDefaultsSupplier;
     public final SubcomponentFactory subcomponentFactory;
     public final SubcomponentBuilder subcomponentBuilder;
     public final EmptyStateFactory emptyStateFactory;
-    public final Supplier3 resultDispatcherSupplier;
+    public final Supplier resultDispatcherSupplier;
     public final ModuleSwitchFactory moduleFactory;
     public final ScheduledClockFactory scheduledClockFactory;
-    public final Supplier3 deviceDefaultsSupplier;
-    public final Supplier3 longTimeoutSupplier;
-    public final Supplier3 contextSwitchSupplier;
-    public final Supplier3 outcomeDefaultsSupplier;
-    public final Supplier3 contextDataSupplier;
+    public final Supplier deviceDefaultsSupplier;
+    public final Supplier longTimeoutSupplier;
+    public final Supplier contextSwitchSupplier;
+    public final Supplier outcomeDefaultsSupplier;
+    public final Supplier contextDataSupplier;
 
     @Override
     public final ComponentBuilder componentBuilder() {
@@ -362,7 +356,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         return component.subcomponentFactory;
     }
 
-    public static Supplier3 getSystemDefaultsSupplier(SignalGenerationComponent component) {
+    public static Supplier getSystemDefaultsSupplier(SignalGenerationComponent component) {
         return component.systemDefaultsSupplier;
     }
 
@@ -370,7 +364,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         return component.ownerStateReader;
     }
 
-    public static Supplier3 getSignalTaskSupplier(SignalGenerationComponent component) {
+    public static Supplier getSignalTaskSupplier(SignalGenerationComponent component) {
         return component.signalTaskSupplier;
     }
 
@@ -378,15 +372,15 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         return component.contextProvider;
     }
 
-    public static Supplier3 getExecutorWrapperSupplier(SignalGenerationComponent component) {
+    public static Supplier getExecutorWrapperSupplier(SignalGenerationComponent component) {
         return component.executorWrapperSupplier;
     }
 
-    public static Supplier3 getScheduledExecutorSupplier(SignalGenerationComponent component) {
+    public static Supplier getScheduledExecutorSupplier(SignalGenerationComponent component) {
         return component.scheduledExecutorSupplier;
     }
 
-    public static Supplier3 getConfigSupplier(SignalGenerationComponent component) {
+    public static Supplier getConfigSupplier(SignalGenerationComponent component) {
         return component.configSupplier;
     }
 
@@ -398,7 +392,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         return component.signalResult;
     }
 
-    public static Supplier3 getCacheSupplier(SignalGenerationComponent component) {
+    public static Supplier getCacheSupplier(SignalGenerationComponent component) {
         return component.cacheSupplier;
     }
 }

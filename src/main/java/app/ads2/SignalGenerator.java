@@ -47,7 +47,7 @@ public final class SignalGenerator implements Producer {
      */
     public final SignalException requestSignal(String name, List signals, Bundle extras,
                                                 boolean enabled, boolean verbose) {
-        r2.zN result = Futures.submitAsync(new SignalRequestTask(this, name, signals, extras, enabled, verbose),
+        RequestContext result = Futures.submitAsync(new SignalRequestTask(this, name, signals, extras, enabled, verbose),
                 this.requestExecutor);
         SignalException timedHandle = SignalException.wrap(result);
 
@@ -86,7 +86,7 @@ public final class SignalGenerator implements Producer {
     }
 
     @Override
-    public final r2.zN getSignals() {
+    public final RequestContext produce() {
         NativeAdRequestConfig requestConfig = this.requestInfo;
 
         // A single-ad request whose format is not in the allow list gets an immediate empty
@@ -106,7 +106,7 @@ public final class SignalGenerator implements Producer {
     }
 
     @Override
-    public final int getWeight() {
+    public final int getId() {
         return 32;
     }
 }

@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.RequestParcel;
 
 /**
  * Client-side binder proxy for the signal generator creator interface.

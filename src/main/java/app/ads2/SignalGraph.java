@@ -21,7 +21,7 @@ public final class SignalGraph extends AbstractRecord {
 
     public final MessageTrace trace;
 
-    public final Supplier3 contextProvider;
+    public final Supplier contextProvider;
 
     /**
      * One ResourceLoader is passed to most factories below, so they all see the same object.
@@ -30,125 +30,125 @@ public final class SignalGraph extends AbstractRecord {
 
     public final HtmlProvider htmlProvider;
 
-    public final Supplier3 loaderContent;
+    public final Supplier loaderContent;
 
     public final ResponseProvider responseProvider;
 
-    public final Supplier3 requestSupplier;
+    public final Supplier requestSupplier;
 
-    public final Supplier3 switchSupplier;
+    public final Supplier switchSupplier;
 
-    public final Supplier3 configSupplier;
+    public final Supplier configSupplier;
 
-    public final Supplier3 dispatchSupplier;
+    public final Supplier dispatchSupplier;
 
-    public final Supplier3 engineSupplier;
+    public final Supplier engineSupplier;
 
-    public final Supplier3 storageSupplier;
+    public final Supplier storageSupplier;
 
-    public final Supplier3 packageSupplier;
+    public final Supplier packageSupplier;
 
-    public final Supplier3 listenerSupplier;
+    public final Supplier listenerSupplier;
 
-    public final Supplier3 producerSupplier;
+    public final Supplier producerSupplier;
 
-    public final Supplier3 clockSupplier;
+    public final Supplier clockSupplier;
 
-    public final Supplier3 executorSupplier;
+    public final Supplier executorSupplier;
 
     public final SharedValueProvider sharedValueProvider;
 
     public final DataLoader dataLoader;
 
-    public final Supplier3 timerSupplier;
+    public final Supplier timerSupplier;
 
-    public final Supplier3 randomSupplier;
+    public final Supplier randomSupplier;
 
-    public final Supplier3 cacheSupplier;
+    public final Supplier cacheSupplier;
 
-    public final Supplier3 adLoaderSupplier;
+    public final Supplier adLoaderSupplier;
 
-    public final Supplier3 adEngineSupplier;
+    public final Supplier adEngineSupplier;
 
-    public final Supplier3 signalsSupplier;
+    public final Supplier signalsSupplier;
 
-    public final Supplier3 switchedSignalsSupplier;
+    public final Supplier switchedSignalsSupplier;
 
-    public final Supplier3 signalSourceSupplier;
+    public final Supplier signalSourceSupplier;
 
-    public final Supplier3 secondaryCacheSupplier;
+    public final Supplier secondaryCacheSupplier;
 
-    public final Supplier3 combinedSignalSupplier;
+    public final Supplier combinedSignalSupplier;
 
-    public final Supplier3 clockedSupplier;
+    public final Supplier clockedSupplier;
 
-    public final Supplier3 contentSupplier;
+    public final Supplier contentSupplier;
 
-    public final Supplier3 contentListenerSupplier;
+    public final Supplier contentListenerSupplier;
 
-    public final Supplier3 timerSetSupplier;
+    public final Supplier timerSetSupplier;
 
-    public final Supplier3 engineRequestSupplier;
+    public final Supplier engineRequestSupplier;
 
-    public final Supplier3 signalPairSupplier;
+    public final Supplier signalPairSupplier;
 
-    public final Supplier3 clockTaskSupplier;
+    public final Supplier clockTaskSupplier;
 
-    public final Supplier3 clockSignalSupplier;
+    public final Supplier clockSignalSupplier;
 
-    public final Supplier3 eventSupplier;
+    public final Supplier eventSupplier;
 
-    public final Supplier3 groupSupplier;
+    public final Supplier groupSupplier;
 
-    public final Supplier3 responseSupplier;
+    public final Supplier responseSupplier;
 
-    public final Supplier3 traceSetSupplier;
+    public final Supplier traceSetSupplier;
 
-    public final Supplier3 callbackSetSupplier;
+    public final Supplier callbackSetSupplier;
 
-    public final Supplier3 resourceTaskSupplier;
+    public final Supplier resourceTaskSupplier;
 
-    public final Supplier3 resourceSetSupplier;
+    public final Supplier resourceSetSupplier;
 
-    public final Supplier3 clockEventSupplier;
+    public final Supplier clockEventSupplier;
 
-    public final Supplier3 clockSetSupplier;
+    public final Supplier clockSetSupplier;
 
-    public final Supplier3 packageListenerSupplier;
+    public final Supplier packageListenerSupplier;
 
-    public final Supplier3 monitorSetSupplier;
+    public final Supplier monitorSetSupplier;
 
-    public final Supplier3 switchedResultSupplier;
+    public final Supplier switchedResultSupplier;
 
-    public final Supplier3 clockResultSupplier;
+    public final Supplier clockResultSupplier;
 
-    public final Supplier3 resultSetSupplier;
+    public final Supplier resultSetSupplier;
 
-    public final Supplier3 optionalSetSupplier;
+    public final Supplier optionalSetSupplier;
 
-    public final Supplier3 bindingSupplier;
+    public final Supplier bindingSupplier;
 
-    public final Supplier3 bindingSetSupplier;
+    public final Supplier bindingSetSupplier;
 
-    public final Supplier3 clockBindingSupplier;
+    public final Supplier clockBindingSupplier;
 
-    public final Supplier3 signalUnionSupplier;
+    public final Supplier signalUnionSupplier;
 
-    public final Supplier3 signalsTaskSupplier;
+    public final Supplier signalsTaskSupplier;
 
-    public final Supplier3 parserBindingSupplier;
+    public final Supplier parserBindingSupplier;
 
-    public final Supplier3 engineBindingSupplier;
+    public final Supplier engineBindingSupplier;
 
-    public final Supplier3 listenerBindingSupplier;
+    public final Supplier listenerBindingSupplier;
 
-    public final Supplier3 adResponseSupplier;
+    public final Supplier adResponseSupplier;
 
-    public final Supplier3 resultCheckSupplier;
+    public final Supplier resultCheckSupplier;
 
-    public final Supplier3 resultValidatorSupplier;
+    public final Supplier resultValidatorSupplier;
 
-    public final Supplier3 dispatchContextSupplier;
+    public final Supplier dispatchContextSupplier;
 
     /**
      * Starts empty and is handed to the graph factories before the graph exists; the constructor
@@ -156,23 +156,23 @@ public final class SignalGraph extends AbstractRecord {
      */
     public final DelegateHolder graphHolder;
 
-    public final Supplier3 graphTaskSupplier;
+    public final Supplier graphTaskSupplier;
 
-    public final Supplier3 graphLoaderSupplier;
+    public final Supplier graphLoaderSupplier;
 
-    public final Supplier3 graphRenderSupplier;
+    public final Supplier graphRenderSupplier;
 
-    public final Supplier3 graphGroupSupplier;
+    public final Supplier graphGroupSupplier;
 
-    public final Supplier3 graphResponseSupplier;
+    public final Supplier graphResponseSupplier;
 
-    public final Supplier3 signalCollectorSupplier;
+    public final Supplier signalCollectorSupplier;
 
-    public final Supplier3 privateResourceSupplier;
+    public final Supplier privateResourceSupplier;
 
-    public final Supplier3 validationSupplier;
+    public final Supplier validationSupplier;
 
-    public final Supplier3 signalReporterSupplier;
+    public final Supplier signalReporterSupplier;
 
     /**
      * Each field is assigned before a later line reads it; Java rejects reading a blank final
@@ -319,7 +319,7 @@ public final class SignalGraph extends AbstractRecord {
         final DispatchScheduler dispatchScheduler = new DispatchScheduler(component.contextSupplier, dependencies.requestContext);
         // The graph takes the five graph suppliers, which take graphHolder, so the holder breaks
         // the cycle between them.
-        final Supplier3 graph = ProviderFactory4.of(new AdGraphFactory(signalAssembler, component.executorProvider, dispatchContext, adResponseProvider, responseAssembler, responseProvider, dependencies.responseParser, graphTaskSupplier, graphLoaderSupplier, graphRenderSupplier, graphGroupSupplier, graphResponseSupplier, dispatchScheduler, component.sharedStateProvider, component.signalResultSupplier, component.contextSupplier, dispatchContextSupplier, eventSupplier, component.graphSettingsProvider));
+        final Supplier graph = ProviderFactory4.of(new AdGraphFactory(signalAssembler, component.executorProvider, dispatchContext, adResponseProvider, responseAssembler, responseProvider, dependencies.responseParser, graphTaskSupplier, graphLoaderSupplier, graphRenderSupplier, graphGroupSupplier, graphResponseSupplier, dispatchScheduler, component.sharedStateProvider, component.signalResultSupplier, component.contextSupplier, dispatchContextSupplier, eventSupplier, component.graphSettingsProvider));
         // The graph delegate may be bound only once.
         if (graphHolder.delegate != null) {
             // Binding a second graph fails instead of replacing the first.

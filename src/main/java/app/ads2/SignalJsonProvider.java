@@ -6,7 +6,6 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 import org.json.JSONObject;
 
-import tasks.RequestContext;
 
 public final class SignalJsonProvider implements Producer {
 
@@ -17,7 +16,7 @@ public final class SignalJsonProvider implements Producer {
   }
 
   @Override
-  public int getType() {
+  public int getId() {
     return 46;
   }
 

@@ -3,7 +3,6 @@ package app.ads2;
 import android.os.Bundle;
 
 import app.connection.BaseClient;
-import app.futures.RequestContext;
 
 import com.google.android.gms.internal.ads.zzayb;
 

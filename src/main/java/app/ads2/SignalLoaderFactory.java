@@ -1,6 +1,5 @@
 package app.ads2;
 
-import checks.NullChecks;
 
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class SignalProviderFactory implements Factory2 {
-    public final Supplier3 provider;
+    public final Supplier provider;
 
     public SignalProviderFactory(InitialSupplier initialSupplier) {
         this.provider = initialSupplier;

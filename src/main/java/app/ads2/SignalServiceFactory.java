@@ -5,11 +5,11 @@ import com.google.android.gms.ads.internal.client.zzba;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SignalServiceFactory implements Supplier {
-    public final Supplier3 primarySupplier;
-    public final Supplier3 fallbackSupplier;
-    public final Supplier3 executorSupplier;
+    public final Supplier primarySupplier;
+    public final Supplier fallbackSupplier;
+    public final Supplier executorSupplier;
 
-    public SignalServiceFactory(Supplier3 primarySupplier, FallbackSupplier fallbackSupplier, Supplier3 executorSupplier) {
+    public SignalServiceFactory(Supplier primarySupplier, FallbackSupplier fallbackSupplier, Supplier executorSupplier) {
         this.primarySupplier = primarySupplier;
         this.fallbackSupplier = fallbackSupplier;
         this.executorSupplier = executorSupplier;

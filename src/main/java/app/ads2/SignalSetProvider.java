@@ -1,6 +1,7 @@
 package app.ads2;
 
-import app.util.Preconditions;
+import app.connection.Preconditions;
+
 
 import com.google.android.gms.ads.internal.client.zzba;
 

@@ -6,9 +6,9 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SignalSetSupplier implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
-    public SignalSetSupplier(Supplier3 supplier) {
+    public SignalSetSupplier(Supplier supplier) {
         this.source = supplier;
     }
 
@@ -16,11 +16,11 @@ public final class SignalSetSupplier implements Supplier {
     public final Object get() {
         SignalListener listener = (SignalListener) this.source.get();
         AdExecutor executor = Executors2.DEFAULT_EXECUTOR;
-        checks.ProvidedValues.requireNonNull(executor);
+        ProvidedValues.requireNonNull(executor);
         // The listener is offered only when both flags are on. Otherwise the result is an empty
         // set, never null.
         Set signals = ((Boolean) zzba.zzc().do__2(Flags2.SIGNALS_ENABLED)).booleanValue() && ((Boolean) zzba.zzc().do__2(Flags2.SIGNALS_EXECUTOR_ENABLED)).booleanValue() ? Collections.singleton(new ValueExecutorPair(listener, executor)) : Collections.emptySet();
-        checks.ProvidedValues.requireNonNull(signals);
+        ProvidedValues.requireNonNull(signals);
         return signals;
     }
 }

@@ -3,7 +3,6 @@ package app.ads2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.concurrent.RequestContext;
 
 public final class SignalSupplier implements Producer {
   public final ListeningExecutor client;
@@ -15,13 +14,13 @@ public final class SignalSupplier implements Producer {
   }
 
   @Override
-  public final int getSignalType() {
+  public final int getId() {
     return 14;
   }
 
   @Override
   @SuppressLint("UnprotectedReceiver")
-  public final RequestContext get() {
+  public final RequestContext produce() {
     // Battery info is read on the client executor, so this returns a pending result without
     // blocking.
     return client.submitCallable(

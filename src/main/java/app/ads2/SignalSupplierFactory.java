@@ -3,8 +3,8 @@ package app.ads2;
 import android.content.Context;
 
 public final class SignalSupplierFactory implements Supplier {
-    public final Supplier3 pool;
-    public final Supplier3 contexts;
+    public final Supplier pool;
+    public final Supplier contexts;
 
     public SignalSupplierFactory(ContextProvider2 contexts) {
         SingletonSupplier singleton = SharedSuppliers.INSTANCE.poolSupplier;
@@ -13,7 +13,7 @@ public final class SignalSupplierFactory implements Supplier {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         TaskExecutor executor = SharedExecutors.DEFAULT;
         // The shared executor must be present before it goes into the supplier.
         NullChecks.INSTANCE.checkNotNull(executor);

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.futures.PendingFuture;
 
 import com.google.android.gms.internal.ads.zzcbt;
 
@@ -27,12 +26,12 @@ public final class SignalTask implements Producer {
     }
 
     @Override
-    public final int zza() {
+    public final int getId() {
         return 53;
     }
 
     @Override
-    public final PendingFuture zzb() {
+    public final RequestContext produce() {
         // The callable runs on the task runner; the returned future completes with its result or
         // its failure.
         SignalTaskCallable callable = new SignalTaskCallable(this);

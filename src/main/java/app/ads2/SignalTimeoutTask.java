@@ -6,9 +6,8 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import futures.RequestContext;
 
-public final class SignalTimeoutTask implements SignalTask {
+public final class SignalTimeoutTask implements Producer {
     public final SignalSource signalSource;
     public final ScheduledExecutorService scheduler;
     public final ListeningExecutor executor;
@@ -20,13 +19,13 @@ public final class SignalTimeoutTask implements SignalTask {
     }
 
     @Override
-    public final int getTaskId() {
+    public final int getId() {
         // Fixed id 43 identifies this signal task.
         return 43;
     }
 
     @Override
-    public final RequestContext runTask() {
+    public final RequestContext produce() {
         // Both flags must be on; otherwise the result is at once a SignalTimeoutResult with null
         // and -1.
         if ((boolean) zzba.zzc().getValue(Flags2.signalTimeoutEnabled) && (boolean) zzba.zzc().getValue(Flags2.signalTimeoutTaskEnabled)) {

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import holders.FlagHolder;
-import packages.PackageInfos;
 
 /**
  * Each callback casts target to the type it expects, so an instance is only usable for the

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzcbt;
 
-import concurrency.FutureResult;
 
 import java.util.concurrent.Executor;
 
@@ -42,7 +41,7 @@ public final class SignalsLoader implements SignalsLoader2 {
   }
 
   @Override
-  public FutureResult execute(AdRequest2 request, AdConfig config) {
+  public RequestContext execute(AdRequest2 request, AdConfig config) {
     TaskCompleter completer = new TaskCompleter();
     // The load is chained onto an already-completed null future and shares the completer with the
     // listener below.

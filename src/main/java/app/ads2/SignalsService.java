@@ -1,15 +1,13 @@
 package app.ads2;
 
+import app.connection.Preconditions;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.checks.Preconditions;
-import app.concurrent.ListenableFuture;
-import app.steps.HttpSteps;
-import app.steps.PreProcessSteps;
 
 import com.google.android.gms.internal.ads.zzbve;
 import com.google.android.gms.internal.ads.zzbvi;
@@ -129,10 +127,10 @@ public final class SignalsService extends BaseSignalService {
 
         SignalStep step = new SignalStep(wrapper, 1);
 
-        Supplier3 gmsSignals = ProviderFactory4.of(SharedInstances2.DEFAULT);
-        Supplier3 buildUrl = ProviderFactory4.of(UrlProviders.BUILD_URL);
-        Supplier3 httpClient = ProviderFactory4.of(HttpSteps.HTTP_CLIENT);
-        Supplier3 preProcess = ProviderFactory4.of(PreProcessSteps.PRE_PROCESS);
+        Supplier gmsSignals = ProviderFactory4.of(SharedInstances2.DEFAULT);
+        Supplier buildUrl = ProviderFactory4.of(UrlProviders.BUILD_URL);
+        Supplier httpClient = ProviderFactory4.of(HttpSteps.HTTP_CLIENT);
+        Supplier preProcess = ProviderFactory4.of(PreProcessSteps.PRE_PROCESS);
 
         int size = MapSupplier2.EMPTY_SIZE;
         // Maps each of the four signal types to its supplier for the bundler.
@@ -146,7 +144,7 @@ public final class SignalsService extends BaseSignalService {
 
         ContextProvider2 contextProvider = options.contextProvider;
         ClearcutEventSupplier bundler = new ClearcutEventSupplier(step, contextProvider, signalBundler);
-        Supplier3 bundlerSupplier = ProviderFactory4.of(bundler);
+        Supplier bundlerSupplier = ProviderFactory4.of(bundler);
 
         int presetSize = SetProvider3.SIZE;
         List empty1 = Collections.emptyList();
@@ -156,17 +154,17 @@ public final class SignalsService extends BaseSignalService {
         SetProvider3 provider = new SetProvider3(empty1, (List) emptyList2);
         SetWrapperSupplier2 setSupplier = new SetWrapperSupplier2(provider);
 
-        Supplier3 execProv = options.executorProvider;
+        Supplier execProv = options.executorProvider;
         LoaderSupplier loaderSupplier = new LoaderSupplier(execProv, setSupplier);
-        Supplier3 loaderProvider = ProviderFactory4.of(loaderSupplier);
+        Supplier loaderProvider = ProviderFactory4.of(loaderSupplier);
 
-        Supplier3 eventProvider = options.eventProvider;
+        Supplier eventProvider = options.eventProvider;
         EventSupplier eventSupplier = new EventSupplier(eventProvider, 2);
-        Supplier3 eventProcessor = ProviderFactory4.of(eventSupplier);
+        Supplier eventProcessor = ProviderFactory4.of(eventSupplier);
 
         ListeningExecutor executor = this.executor;
 
-        ListenableFuture future;
+        RequestContext future;
         matched: {
             // The JSON path runs only for test requests whose URL host ends with one of the
             // semicolon-separated domains in the flag. An empty flag or host skips it.
@@ -191,10 +189,10 @@ public final class SignalsService extends BaseSignalService {
                                 Preconditions.checkNotNull(callback);
                                 Preconditions.checkNotNull(((zzbvi) wrapper.request).throw_);
                                 TaskCallback callbackTask = new TaskCallback(callback);
-                                Supplier3 executorProv = options.executorProvider;
+                                Supplier executorProv = options.executorProvider;
                                 ScheduledExecutorService executor2 = (ScheduledExecutorService) executorProv.get();
                                 EventBatcher eventProcessor2 = (EventBatcher) eventProcessor.get();
-                                Supplier3 configProv = options.configProvider;
+                                Supplier configProv = options.configProvider;
 
                                 SignalConfig config = (SignalConfig) configProv.get();
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SimpleProvider implements ObjectFactory {
+public final class SimpleProvider implements Supplier {
     @Override
     public final Object get() {
         return new DefaultComponent();

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.compat2.StringUtils;
 
 import java.util.Iterator;
 

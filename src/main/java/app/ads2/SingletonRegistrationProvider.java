@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SingletonRegistrationProvider implements ObjectFactory {
+public final class SingletonRegistrationProvider implements Supplier {
     public final ObjectProvider keyProvider;
 
     @Override

@@ -2,7 +2,6 @@ package app.ads2;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
-import common.QuestionRepository;
 
 /**
  * Holds one zzq, which is set once at construction.

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.collections.CollectionsUtilKt;
+
 import android.util.SparseArray;
 
 /**
@@ -30,13 +32,13 @@ public final class SparseRangeMap {
 
     public final void put(int index, ClassHolder holder) {
         if(this.lastIndex == -1) {
-            CollectionsUtilKt.Checks.checkState(this.entries.size() == 0);
+            CollectionsUtilKt.checkState(this.entries.size() == 0);
             this.lastIndex = 0;
         }
 
         if(this.entries.size() > 0) {
             int keyIndex = this.entries.keyAt(this.entries.size() - 1);
-            CollectionsUtilKt.Checks.require(index >= keyIndex);
+            CollectionsUtilKt.require(index >= keyIndex);
             if(keyIndex == index) {
                 ClassHolder previousValue = (ClassHolder)this.entries.valueAt(this.entries.size() - 1);
                 IntDefaults expectedType = previousValue.type;

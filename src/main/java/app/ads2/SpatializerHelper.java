@@ -72,11 +72,11 @@ public final class SpatializerHelper {
         // E-AC3 JOC reported with 16 channels is checked as 12 channels
         int channelCount = "audio/eac3-joc".equals(format.sampleMimeType) && format.channelCount == 16 ? 12 : format.channelCount;
 
-        AudioFormat.Builder builder = formatcompat.AudioFormatBuilders.prepare(new AudioFormat.Builder()).setChannelMask(AudioFormatUtil.channelMaskForCount(channelCount));
+        AudioFormat.Builder builder = AudioFormatBuilders.prepare(new AudioFormat.Builder()).setChannelMask(AudioFormatUtil.channelMaskForCount(channelCount));
         int encoding = format.encoding;
         // With -1 the builder's encoding is left as prepared.
         if (encoding != -1) {
-            encodingcompat.AudioFormatEncodings.setEncoding(builder, encoding);
+            AudioFormatEncodings.setEncoding(builder, encoding);
         }
 
         return this.spatializer.canBeSpatialized(audioAttributes.getPlatformAttributes().audioAttributes, builder.build());

@@ -7,5 +7,5 @@ public final class StartGuard {
      * Starts false. Being atomic, it can be read and set across threads.
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public GuardedSink sink;
+    public BundleSignal sink;
 }

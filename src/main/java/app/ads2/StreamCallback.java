@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.IInterface;
 import android.os.RemoteException;
-import parcel.RequestParcel;
 
   /**
    * Remote callback interface. Every call may cross a process boundary and can throw

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.ads.zzcb;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.media.FrameReader;
-import app.runtime.HeaderOutput;
 
 /** Reads stream headers and frame block sizes from packets. */
 public final class StreamFrameExtractor extends ElementReader {

@@ -1,9 +1,5 @@
 package app.ads2;
 
-import app.check.ValueChecks;
-import app.lifecycle.LifecycleSource;
-import app.lifecycle.StartStopListener;
-import app.web.DefaultRunner;
 import app.web.MainThread;
 import app.web.ValueProvider;
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.async.RequestContext;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -1,7 +1,5 @@
 package app.ads2;
 
-import app.async.RequestContext;
-import app.numbers.IntCasts;
 
 import com.google.android.gms.internal.ads.zzbwa;
 

@@ -7,7 +7,7 @@ public final class StreamTypeFilter implements IntPredicate {
     public static final StreamTypeFilter INSTANCE = new StreamTypeFilter();
 
     @Override
-    public final boolean test(int type) {
+    public final boolean matches(int type) {
         return type == 0 || type == 1;
     }
 }

@@ -5,4 +5,11 @@ package app.ads2;
  */
 public interface Supplier {
     Object get();
+
+    /**
+     * The same value as get(); many callers and a few implementations use this name.
+     */
+    default Object zzb() {
+        return get();
+    }
 }

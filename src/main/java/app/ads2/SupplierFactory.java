@@ -2,7 +2,6 @@ package app.ads2;
 
 import java.util.Set;
 
-import app.session.AdSession;
 
 public final class SupplierFactory implements InstanceFactory {
     @Override

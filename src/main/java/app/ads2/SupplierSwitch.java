@@ -15,8 +15,8 @@ import org.json.JSONObject;
  */
 public final class SupplierSwitch implements Supplier {
     public final int mode;
-    public final Supplier3 primary;
-    public final Supplier3 secondary;
+    public final Supplier primary;
+    public final Supplier secondary;
 
     public SupplierSwitch(Supplier primary, Supplier secondary, int mode) {
         this.mode = mode;
@@ -25,8 +25,8 @@ public final class SupplierSwitch implements Supplier {
     }
 
     @Override
-    public Object create() {
-        Supplier3 source = this.primary;
+    public Object get() {
+        Supplier source = this.primary;
         switch(this.mode) {
             case 0:
                 zzcbt result = ((SignalResultSupplier)source).fetchResult();

@@ -17,12 +17,12 @@ public final class SwitchSupplier implements Supplier {
         // RequestWrapper and rejects null. A source of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                UtilSupplier supplier = (UtilSupplier) ((Supplier3) this.source);
+                UtilSupplier supplier = (UtilSupplier) ((Supplier) this.source);
                 zzj util = supplier.get();
                 return new UtilHolder(util);
             default:
                 String str = ((RequestWrapper) this.source).params.adString;
-                checks.ProvidedValues.requireNonNull(str);
+                ProvidedValues.requireNonNull(str);
                 return str;
         }
     }

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.common.Checks;
 
 import com.google.android.gms.ads.internal.zzt;
 
@@ -22,9 +21,9 @@ public final class SwitchedSupplier implements Supplier {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return (new AdLogger((String) ((Supplier3) this.source).get()));
+                return (new AdLogger((String) ((Supplier) this.source).get()));
             case 1:
-                return (new ListenerSet(((SetSupplier) (Supplier3) this.source).get()));
+                return (new ListenerSet(((SetSupplier) (Supplier) this.source).get()));
             case 2:
                 // Read at each get, so a primary executor assigned after construction is still
                 // used.

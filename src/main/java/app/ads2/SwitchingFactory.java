@@ -1,9 +1,12 @@
 package app.ads2;
 
-public final class SwitchingFactory implements Supplier {
+
+/**
+ * create() and get() serve two bindings over the same kind.
+ */
+public final class SwitchingFactory implements Supplier, ValueFactory {
     public final int kind;
 
-    @Override
     public final Object create() {
         // Kind 0 builds a new DefaultEntry on each call; any other kind returns AD_LOADER.
         switch (kind) {
@@ -11,6 +14,20 @@ public final class SwitchingFactory implements Supplier {
                 return new DefaultEntry();
             default:
                 return AdComponentType.AD_LOADER;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return new SimpleComponent();
+            default:
+                {
+                    AdExecutor executor = AdExecutors.ALTERNATE_EXECUTOR;
+                    NullChecks.checkNotNull(executor);
+                    return executor;
+                }
         }
     }
 

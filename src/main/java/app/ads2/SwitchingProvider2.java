@@ -11,21 +11,21 @@ import java.util.Set;
  */
 public final class SwitchingProvider2 implements Supplier {
 
-    public final Supplier3 source;
+    public final Supplier source;
 
     public final int kind;
 
-    public SwitchingProvider2(Supplier3 source, int kind) {
+    public SwitchingProvider2(Supplier source, int kind) {
         this.kind = kind;
 
         this.source = source;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Set singleton_;
         int kind = this.kind;
-        Supplier3 source = this.source;
+        Supplier source = this.source;
         switch (kind) {
             case 0 -> {
                 // source.get() runs on every create() call, and nothing here caches the result.

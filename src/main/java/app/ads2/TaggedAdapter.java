@@ -573,7 +573,7 @@ public final class TaggedAdapter implements ResultLoader, ByteArrayCallback, Blo
     }
 
     @Override
-    public final r2.ResultFuture load() {
+    public final RequestContext load() {
         // Every kind and target gets the same result, because neither field is read.
         return FutureUtils.immediateFuture(null);
     }

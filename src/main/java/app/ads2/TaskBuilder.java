@@ -20,7 +20,7 @@ public final class TaskBuilder {
      */
     public final Job createTask(Callable callable) {
         FutureGroup allAsList = FutureUtils.combineAll(this.inputs);
-        PendingResult call = allAsList.call(Executors2.callbackExecutor, NullCallable.INSTANCE);
+        RequestContext call = allAsList.call(Executors2.callbackExecutor, NullCallable.INSTANCE);
         return new Job(this.factory, this.session, call, this.inputs, allAsList.call(this
                 .factory.priority, callable));
     }

@@ -9,22 +9,21 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.checks.Checks;
 
 /**
  * Each call builds a new AdTaskFactory from nine providers. The argument order must match the
  * AdTaskFactory constructor.
  */
 public final class TaskFactoryProvider implements Supplier {
-    public final Supplier3 executorProvider;
-    public final Supplier3 contextProvider;
-    public final Supplier3 refProvider;
-    public final Supplier3 schedulerProvider;
-    public final Supplier3 timerProvider;
-    public final Supplier3 clockProvider;
-    public final Supplier3 settingsProvider;
-    public final Supplier3 signalsProvider;
-    public final Supplier3 loggerProvider;
+    public final Supplier executorProvider;
+    public final Supplier contextProvider;
+    public final Supplier refProvider;
+    public final Supplier schedulerProvider;
+    public final Supplier timerProvider;
+    public final Supplier clockProvider;
+    public final Supplier settingsProvider;
+    public final Supplier signalsProvider;
+    public final Supplier loggerProvider;
 
     @Override
     public final Object get()
@@ -64,12 +63,12 @@ public final class TaskFactoryProvider implements Supplier {
                 scheduledExec, trendTest, resultParcel, signalSet, executorWrapper2);
     }
 
-    public TaskFactoryProvider(Supplier3 executorProvider, ContextProvider2 contextProvider,
-                               WeakRefSupplier weakRefProvider, Supplier3 schedulerProvider,
-                               Supplier3 timerProvider, Supplier3 clockProvider,
+    public TaskFactoryProvider(Supplier executorProvider, ContextProvider2 contextProvider,
+                               WeakRefSupplier weakRefProvider, Supplier schedulerProvider,
+                               Supplier timerProvider, Supplier clockProvider,
                                SignalResultSupplier settingsProvider,
                                SignalsSource signalsProvider,
-                               Supplier3 locationProvider)
+                               Supplier locationProvider)
     {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;

@@ -3,7 +3,6 @@ package app.ads2;
 import java.util.Arrays;
 import java.util.List;
 
-import playback.StateChecks;
 
 /**
  * Runs one of three jobs chosen by taskType. 0 loads HTML into a web view, 1 posts a

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.concurrent.PendingResult;
 
 public final class TaskRunner implements Producer {
    public final ListeningExecutor taskExecutor;
@@ -16,13 +15,13 @@ public final class TaskRunner implements Producer {
    }
 
    @Override
-   public final int getType() {
+   public final int getId() {
       // A constant type code; every instance reports 17.
       return 17;
    }
 
    @Override
-   public final PendingResult start() {
+   public final RequestContext produce() {
       // Each start() submits a fresh task built from this runner's fields.
       AdapterInfoTask task = new AdapterInfoTask(this);
       return taskExecutor.submitCallable(task);

@@ -2,8 +2,6 @@ package app.ads2;
 
 import android.webkit.WebView;
 
-import app.web.AdWebView;
-import app.web.JavascriptSupport;
 
 /**
  * Runs one of two tasks chosen by type. 0 refreshes source info on an OwnerState from a

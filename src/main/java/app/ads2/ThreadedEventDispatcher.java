@@ -122,6 +122,6 @@ public final class ThreadedEventDispatcher {
         if (!this.checkThread) {
             return;
         }
-        validation.StateChecks.checkState(Thread.currentThread() == ((AdSignalHandler) this.handler).handler.getLooper().getThread());
+        StateChecks.checkState(Thread.currentThread() == ((AdSignalHandler) this.handler).handler.getLooper().getThread());
     }
 }

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.concurrent.RequestContext;
 import app.platform.Clock;
 
 public final class TimedFutureFactory implements Producer {
@@ -8,7 +7,7 @@ public final class TimedFutureFactory implements Producer {
    public final Clock clock;
 
    @Override
-   public final RequestContext buildFuture() {
+   public final RequestContext produce() {
       // The time is read once per buildFuture call and paired with the shared config in an
       // already-completed future.
       long now = this.clock.currentTimeMillis();
@@ -22,7 +21,7 @@ public final class TimedFutureFactory implements Producer {
    }
 
    @Override
-   public final int getType() {
+   public final int getId() {
       return 4;
    }
 }

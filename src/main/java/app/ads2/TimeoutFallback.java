@@ -1,10 +1,9 @@
 package app.ads2;
 
-import futures.PendingResult;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutFallback implements FallbackFunction {
+public final class TimeoutFallback implements Converter {
     public final AdLoadController config;
     public final AdRequestInfo scheduler;
     public final AdRequest2 dataSource;
@@ -18,7 +17,7 @@ public final class TimeoutFallback implements FallbackFunction {
     }
 
     @Override
-    public final PendingResult apply(Object o) {
+    public final RequestContext apply(Object o) {
         Throwable failure = (Throwable) o;
         AdLoadController config = this.config;
         TraceSpan trace = Traces.create(12, config.traceContext);
@@ -29,7 +28,7 @@ public final class TimeoutFallback implements FallbackFunction {
         SignalsLoader2 retryPolicy = this.retryPolicy;
         AdRequest2 dataSource = this.dataSource;
         // The timeout is counted in milliseconds and fires on the controller's scheduled executor.
-        PendingResult withTimeout = FutureUtils.withTimeout(retryPolicy.load(dataSource, scheduler), scheduler.timeoutMillis, TimeUnit.MILLISECONDS, config.scheduledExecutor);
+        RequestContext withTimeout = FutureUtils.withTimeout(retryPolicy.load(dataSource, scheduler), scheduler.timeoutMillis, TimeUnit.MILLISECONDS, config.scheduledExecutor);
         RequestMetadata metadata = config.metadata;
         // The listener gets the timed future before the trace callback is attached.
         config.loadListener.onLoadStarted(dataSource, scheduler, withTimeout, metadata);

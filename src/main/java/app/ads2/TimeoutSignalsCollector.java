@@ -1,6 +1,5 @@
 package app.ads2;
 
-import concurrency.FutureResult;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -32,7 +31,7 @@ public final class TimeoutSignalsCollector implements SignalsLoader2 {
   }
 
   @Override
-  public FutureResult execute(AdRequest2 adRequest, AdConfig config) {
+  public RequestContext execute(AdRequest2 adRequest, AdConfig config) {
     // The work runs on listeningExecutor, and the returned future completes when the callable
     // does.
     return listeningExecutor.submitCallable(new ProcessCallable(this, adRequest, config));

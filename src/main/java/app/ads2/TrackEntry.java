@@ -47,7 +47,7 @@ public final class TrackEntry {
     public MediaSink output;
 
     public int maxBlockAdditionId;
-    public CryptoData cryptoData;
+    public ByteArrayKey cryptoData;
     public SampleHelper sampleHelper;
     public byte[] extraData;
     public byte[] additionalData;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.collections.CollectionsUtilKt;
+
 import java.util.Arrays;
 
 /**
@@ -16,7 +18,7 @@ public class TrackSelection implements FormatSelection {
     public TrackSelection(LanguageTag trackGroup, int[] tracks) {
         int length = tracks.length;
         // At least one track is required; an empty array fails this check.
-        CollectionsUtilKt.INSTANCE.checkState(length > 0);
+        CollectionsUtilKt.checkState(length > 0);
         // A null group fails here with NullPointerException before anything is stored.
         trackGroup.getClass();
         this.trackGroup = trackGroup;

@@ -70,8 +70,8 @@ public final class TransformHolder
                 final JSONObject json = new JSONObject();
                 try
                 {
-                    json.put("from", ((v4.StateInfo)this.first).describe());
-                    json.put("to", ((v4.StateInfo)this.second).describe());
+                    json.put("from", ((StateInfo)this.first).describe());
+                    json.put("to", ((StateInfo)this.second).describe());
                 }
                 catch (JSONException e)
                 {

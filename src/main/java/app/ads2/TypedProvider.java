@@ -1,14 +1,13 @@
 package app.ads2;
 
-import app.executors.ExecutorRegistry;
 import app.platform.Clock;
 
 public final class TypedProvider implements Factory2 {
    public final int type;
-   public final Supplier3 primaryProvider;
-   public final Supplier3 secondaryProvider;
+   public final Supplier primaryProvider;
+   public final Supplier secondaryProvider;
 
-   public TypedProvider(Supplier3 primaryProvider, Supplier3 secondaryProvider, int type) {
+   public TypedProvider(Supplier primaryProvider, Supplier secondaryProvider, int type) {
       this.type = type;
       this.primaryProvider = primaryProvider;
       this.secondaryProvider = secondaryProvider;

@@ -13,12 +13,12 @@ public abstract class TypedSupplier2 {
   public final String toString() {
     switch (kind) {
       case 1:
-        // Calls get() on every toString; a null value throws NullPointerException.
-        return get().toString();
+        // Calls delegate() on every toString; a null value throws NullPointerException.
+        return delegate().toString();
       default:
         return super.toString();
     }
   }
 
-  public abstract Object get();
+  public abstract Object delegate();
 }

@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.AdListenerBinder;
 import app.core.BundleParcelHelper;
 
 import com.google.android.gms.ads.internal.client.zzdp;

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.internal.client.zzdg;
 import com.google.android.gms.ads.internal.client.zzdn;
 import com.google.android.gms.ads.internal.client.zzdq;
 
-import app.binder.AdListenerBinder;
 
 import java.util.List;
 

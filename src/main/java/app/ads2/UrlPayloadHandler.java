@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.NullChecks;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ public final class ValidLevelChecker implements IntPredicate {
   public static final ValidLevelChecker INSTANCE = new ValidLevelChecker();
 
   @Override
-  public final boolean test(int input) {
+  public final boolean matches(int input) {
     return input == 1 || input == 2;
   }
 }

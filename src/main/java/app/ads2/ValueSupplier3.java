@@ -4,7 +4,7 @@ package app.ads2;
  * Reads constants from the provider on every call and wraps them in a new holder.
  */
 public final class ValueSupplier3 implements Supplier {
-    public final Supplier3 source;
+    public final Supplier source;
 
     public ValueSupplier3(SdkConstantsProvider sdkConstantsProvider) {
         this.source = sdkConstantsProvider;

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ValueSupplier4 implements ValueProvider {
+public final class ValueSupplier4 implements Supplier {
     public final int kind;
     public final Object source;
 
@@ -13,7 +13,7 @@ public final class ValueSupplier4 implements ValueProvider {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // kind picks the product: 0 gives a policy validator, 1 the rewarded ad type, and anything
         // else an empty set.
         switch (this.kind) {

@@ -8,7 +8,7 @@ public final class ValueSupplier5 implements Supplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         // The bridge is read on every call. NullGuard fails when the holder has no bridge yet,
         // instead of this method returning null.
         JsBridge jsBridge = (JsBridge) this.source.bridge;

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.handles.ObjectHandle;
 
 public interface ViewCreator extends IInterface {
     /**

@@ -43,14 +43,14 @@ public class ViewFlagsUtil implements BlockTransform, KeyConverter {
      * added as suppressed to pending. The result is null only if pending was null and the handler
      * succeeded.
      */
-    public static final channels.UndeliveredElementException invokeHandler(functions.IntConverter handler, Object element, channels.UndeliveredElementException pending) {
+    public static final UndeliveredElementException invokeHandler(IntConverter handler, Object element, UndeliveredElementException pending) {
         try {
             handler.invoke(element);
         } catch (Throwable cause) {
             if (pending == null || pending.getCause() == cause) {
-                return new channels.UndeliveredElementException("Exception in undelivered element handler for " + element, cause);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, cause);
             } else {
-                errors.ThrowableUtils.addSuppressed(pending, cause);
+                ThrowableUtils.addSuppressed(pending, cause);
             }
         }
         return pending;
@@ -82,7 +82,7 @@ public class ViewFlagsUtil implements BlockTransform, KeyConverter {
      * it hands over the payload and then the id, and returns true.
      */
     public static final boolean openPreview(Activity activity, JSONObject jsonObject) {
-        checks.ParameterChecks.checkParameter(activity, "activity");
+        ParameterChecks.checkParameter(activity, "activity");
         String previewId = extractPreviewId(jsonObject);
         if (previewId == null) {
             return false;

@@ -5,7 +5,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.Set;
 
-import shared.Instances;
 
 public final class ViewLoader extends ViewModuleBase {
     public ViewLoader(View view, AdListenerHolder listenerHolder) {

@@ -1,8 +1,9 @@
 package app.ads2;
 
+import app.connection.Preconditions;
+
 import android.view.View;
 
-import app.util.Preconditions;
 
 public final class ViewProvider implements Supplier {
     public final ValueHolder viewHolder;

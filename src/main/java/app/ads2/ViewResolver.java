@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class ViewResolver implements Converter {
-    public final tasks.RequestContext view;
+    public final RequestContext view;
 
     public ViewResolver(RequestFuture view) {
         this.view = view;
@@ -12,7 +12,7 @@ public final class ViewResolver implements Converter {
      * code 1 instead of returning the task.
      */
     @Override
-    public tasks.RequestContext resolve(Object source) throws ErrorInfo {
+    public RequestContext resolve(Object source) throws ErrorInfo {
         AdSource adSource = (AdSource)source;
         if (adSource != null && adSource.getVideoView() != null) {
             return this.view;

@@ -14,7 +14,7 @@ public final class ViewResultFunction implements Converter {
     }
 
     @Override // app.ads2.Converter
-    public final futures.PendingResult convert(Object obj) {
+    public final RequestContext convert(Object obj) {
         // Ignores the input and always yields an already completed future built from the adapter's
         // context, the view and params.
         return Futures.immediateFuture(BannerViewResult.create(this.adapter.context, this.view, this.params));

@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.concurrent.RequestContext;
 
 import java.util.Set;
 
@@ -24,7 +23,7 @@ public final class ViewSetCreator implements Producer {
     }
 
     @Override
-    public final int getSignalId() {
+    public final int getId() {
         return 22;
     }
 

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.view.View;
 
-import futures.RequestContext;
 
 public final class ViewSignalsProvider implements Converter {
     public final BannerAdapter adHolder;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class VoidResultCallback implements ResultCallback {
+public final class VoidResultCallback implements ResultCallback6 {
   public final ResultNotifier owner;
 
   @Override

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import preconditions.Checks;
 
 import java.lang.ref.WeakReference;
 

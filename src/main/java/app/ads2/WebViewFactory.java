@@ -10,22 +10,22 @@ import java.util.concurrent.Executor;
  */
 public final class WebViewFactory implements Factory2 {
 
-  public final Supplier3 
+  public final Supplier 
     contextProvider;
   
-  public final Supplier3
+  public final Supplier
     executorProvider;
-  public final Supplier3
+  public final Supplier
     handlerProvider;
 
   public WebViewFactory(
-    Supplier3 contextProvider,
-    Supplier3 executorProvider,
+    Supplier contextProvider,
+    Supplier executorProvider,
     InitialSupplier handlerProvider) {
 
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
-    // The field is typed Supplier3, but get expects it to yield a MessageHandler.
+    // The field is typed Supplier, but get expects it to yield a MessageHandler.
     this.handlerProvider = handlerProvider;
   }
 

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.concurrent.RequestContext;
 import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcbt;

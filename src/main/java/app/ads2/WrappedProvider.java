@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class WrappedProvider implements ObjectFactory {
+public final class WrappedProvider implements Supplier {
     public final ObjectProvider sourceProvider;
 
     public WrappedProvider(CachedProvider sourceProvider) {

@@ -1,11 +1,10 @@
 package app.ads2;
 
-import app.util.NullChecks;
 
 public final class WrappedSupplier implements Supplier {
-    public final Supplier3 supplier;
+    public final Supplier supplier;
 
-    public WrappedSupplier(Supplier3 provider) {
+    public WrappedSupplier(Supplier provider) {
         this.supplier = provider;
     }
 

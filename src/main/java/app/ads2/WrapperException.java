@@ -5,6 +5,9 @@ package app.ads2;
  */
 public final class WrapperException extends Exception {
 
+    /**
+     * Exception(Throwable) makes the message the cause's toString(), or null when the cause is null.
+     */
     public WrapperException(Exception exception)
     {
         super(exception);

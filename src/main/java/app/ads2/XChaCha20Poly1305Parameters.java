@@ -2,7 +2,6 @@ package app.ads2;
 
 import java.util.Arrays;
 
-import app.compat2.StringUtils;
 
 public final class XChaCha20Poly1305Parameters extends BaseKeyParams {
     public final XChaCha20Poly1305Variant variant;

@@ -14,7 +14,7 @@ public final class XChaChaKeyConfig {
         KeyFormat keyFormat = TypeUrls.toKeyFormat("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
         MiscUtils miscUtils = MiscUtils.INSTANCE;
         RAW_KEY_MANAGER = new KeyFactoryAdapter2(miscUtils, XChaCha20Poly1305Parameters.class);
-        keyparsers.ParametersSerializer serializer = keyparsers.ParametersSerializer.INSTANCE;
+        ParametersSerializer serializer = ParametersSerializer.INSTANCE;
         TINK_KEY_MANAGER = new KeyPrimitiveWrapper(serializer, keyFormat);
         UNCLASSIFIED_MANAGER = new KeyClassRegistration(XChaChaKey.class);
         XChaChaKeyParser keyParser = XChaChaKeyParser.INSTANCE;
@@ -31,7 +31,7 @@ public final class XChaChaKeyConfig {
                     return XChaChaVariant.NO_PREFIX;
                 }
                 if (ordinal != 4) {
-                    throw new GeneralSecurityException(formatting.Fallback.withNumber("Unable to parse OutputPrefixType: ", outputPrefix.getNumber()));
+                    throw new GeneralSecurityException(Fallback.withNumber("Unable to parse OutputPrefixType: ", outputPrefix.getNumber()));
                 }
             }
             return XChaChaVariant.CRUNCHY;

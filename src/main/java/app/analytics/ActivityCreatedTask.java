@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityCreatedTask extends AnalyticsTask {
 
@@ -39,7 +39,7 @@ public final class ActivityCreatedTask extends AnalyticsTask {
 
         MeasurementService service = this.callbacks.analytics.service;
         Preconditions.checkNotNull(service);
-        service.onActivityCreated(new ObjectWrapper(this.activity), bundle, this.startRealtime);
+        service.onActivityCreated(ObjectWrapper.wrap(this.activity), bundle, this.startRealtime);
     }
 
 }

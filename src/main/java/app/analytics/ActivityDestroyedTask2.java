@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import wrapper.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Reports that an activity was destroyed. Both the base class and the service come from
@@ -22,7 +23,7 @@ public final class ActivityDestroyedTask2 extends AnalyticsTask {
 
     @Override
     public final void performTask() throws RemoteException {
-        RequestParcel<Activity> wrapper = new RequestParcel<>(this.activity);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.activity);
         MeasurementService service = this.task.analytics.service;
         Preconditions.checkNotNull(service);
         // Uses startRealtime, like the other lifecycle tasks, not startTime.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityPausedTask extends AnalyticsTask {
 
@@ -24,7 +24,7 @@ public final class ActivityPausedTask extends AnalyticsTask {
     public final void performTask() throws RemoteException {
         MeasurementService service = this.callbacks.analytics.service;
         Preconditions.checkNotNull(service);
-        service.onActivityStopped(new ObjectWrapper(this.activity), this.startRealtime);
+        service.onActivityStopped(ObjectWrapper.wrap(this.activity), this.startRealtime);
     }
 
 }

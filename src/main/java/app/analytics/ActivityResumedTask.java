@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityResumedTask extends AnalyticsTask {
 
@@ -24,6 +24,6 @@ public final class ActivityResumedTask extends AnalyticsTask {
     public final void performTask() throws RemoteException {
         MeasurementService service = this.callbacks.analytics.service;
         Preconditions.checkNotNull(service);
-        service.onActivityPaused(new ObjectWrapper(this.activity), this.startRealtime);
+        service.onActivityPaused(ObjectWrapper.wrap(this.activity), this.startRealtime);
     }
 }

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import wrapper.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Reports that an activity resumed, stamped with startRealtime like the other lifecycle tasks.
@@ -21,7 +22,7 @@ public final class ActivityResumedTask2 extends AnalyticsTask {
 
     @Override
     public final void performTask() throws RemoteException {
-        RequestParcel<Activity> wrapper = new RequestParcel<>(this.activity);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.activity);
         MeasurementService service = this.task.analytics.service;
         Preconditions.checkNotNull(service);
         service.onActivityResumed(wrapper, this.startRealtime);

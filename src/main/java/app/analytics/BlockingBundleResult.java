@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Simple blocking future a consumer can wait and receive the result of a bundle.
  */
-public final class BlockingBundleResult extends BundleCallbackStub {
+public final class BlockingBundleResult extends BundleReceiverBase {
 
     public final AtomicReference<Bundle> result = new AtomicReference<>();
 

@@ -3,7 +3,7 @@ package app.analytics;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Created as non-critical, so a failure while reporting never queues another report and cannot
@@ -29,6 +29,6 @@ public final class ErrorReportTask extends AnalyticsTask {
         MeasurementService service = this.core.service;
         Preconditions.checkNotNull(service);
         // A fixed message goes out with the failing data; the other two slots are wrapped nulls.
-        service.logHealthData(this.message, new ObjectWrapper(this.data), new ObjectWrapper(null), new ObjectWrapper(null));
+        service.logHealthData(this.message, ObjectWrapper.wrap(this.data), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
     }
 }

@@ -55,13 +55,13 @@ public final class LifecycleCallbacks
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ActivityStartedTask startedTask = new ActivityStartedTask(this, activity);
+        ActivityDestroyedTask2 startedTask = new ActivityDestroyedTask2(this, activity);
         analytics.submitTask(startedTask);
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        ActivityStoppedTask task = new ActivityStoppedTask(this, activity);
+        ActivityResumedTask2 task = new ActivityResumedTask2(this, activity);
         analytics.submitTask(task);
     }
 }

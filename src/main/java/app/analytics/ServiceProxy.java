@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzcl;
 
-import wrapper.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy for the remote service. Each method writes the interface token, then its arguments
@@ -56,7 +56,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void setCurrentScreen(RequestParcel activity, String screenName, String screenClass, long timestamp) throws RemoteException {
+    public final void setCurrentScreen(IObjectWrapper activity, String screenName, String screenClass, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         // The activity wrapper goes as a binder, ahead of the two strings.
         ParcelHelper.writeBinder(parcel, activity);
@@ -67,7 +67,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void logHealthData(String message, RequestParcel first, RequestParcel second, RequestParcel third) throws RemoteException {
+    public final void logHealthData(String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         // A fixed leading int precedes the message and the three binders.
         parcel.writeInt(5);
@@ -86,7 +86,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void onActivityCreated(RequestParcel activity, Bundle savedInstanceState, long timestamp) throws RemoteException {
+    public final void onActivityCreated(IObjectWrapper activity, Bundle savedInstanceState, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         // savedInstanceState is written between the activity binder and the timestamp.
@@ -96,7 +96,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void onActivityDestroyed(RequestParcel activity, long timestamp) throws RemoteException {
+    public final void onActivityDestroyed(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         parcel.writeLong(timestamp);
@@ -104,7 +104,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void onActivityStopped(RequestParcel activity, long timestamp) throws RemoteException {
+    public final void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         parcel.writeLong(timestamp);
@@ -136,7 +136,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void onActivityResumed(RequestParcel activity, long timestamp) throws RemoteException {
+    public final void onActivityResumed(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         parcel.writeLong(timestamp);
@@ -155,7 +155,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void onActivityPaused(RequestParcel activity, long timestamp) throws RemoteException {
+    public final void onActivityPaused(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         parcel.writeLong(timestamp);
@@ -176,7 +176,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void initialize(RequestParcel activity, zzcl appInfo, long timestamp) throws RemoteException {
+    public final void initialize(IObjectWrapper activity, zzcl appInfo, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         // initialize uses code 1 and writes appInfo as a parcelable after the activity binder.
@@ -231,7 +231,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void setInstallReferrer(RequestParcel activity, BlockingBundleResult bundleReceiver, long timestamp) throws RemoteException {
+    public final void setInstallReferrer(IObjectWrapper activity, BlockingBundleResult bundleReceiver, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         ParcelHelper.writeBinder(parcel, bundleReceiver);
@@ -240,7 +240,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void setUserProperty(String param, String value, RequestParcel object, boolean extraParams, long timestamp) throws RemoteException {
+    public final void setUserProperty(String param, String value, IObjectWrapper object, boolean extraParams, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         parcel.writeString(param);
         parcel.writeString(value);
@@ -276,7 +276,7 @@ public final class ServiceProxy implements MeasurementService {
     }
 
     @Override
-    public final void onActivitySaveInstanceState(RequestParcel activity, long timestamp) throws RemoteException {
+    public final void onActivitySaveInstanceState(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         ParcelHelper.writeBinder(parcel, activity);
         parcel.writeLong(timestamp);

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import wrapper.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Passes the activity wrapper and callback, stamped with startRealtime like the lifecycle tasks.
@@ -24,7 +25,7 @@ public final class SetInstallReferrerTask extends AnalyticsTask {
 
     @Override
     public final void performTask() throws RemoteException {
-        RequestParcel<Activity> wrapper = new RequestParcel<>(this.activity);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.activity);
         MeasurementService service = this.task.analytics.service;
         Preconditions.checkNotNull(service);
         service.setInstallReferrer(wrapper, this.callback, this.startRealtime);

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import wrapper.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Reports the screen name and class for an activity, stamped with startTime.
@@ -25,7 +26,7 @@ public final class SetScreenTask extends AnalyticsTask {
 
     @Override
     public final void performTask() throws RemoteException {
-        RequestParcel<Activity> wrapper = new RequestParcel<>(this.activity);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.activity);
         // The host's service is read when the task runs, not when it is built.
         MeasurementService service = this.host.service;
         Preconditions.checkNotNull(service);

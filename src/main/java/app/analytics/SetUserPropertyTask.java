@@ -3,7 +3,7 @@ package app.analytics;
 import android.os.RemoteException;
 
 import app.connection.Preconditions;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class SetUserPropertyTask extends AnalyticsTask {
 
@@ -31,7 +31,7 @@ public final class SetUserPropertyTask extends AnalyticsTask {
     public final void performTask() throws RemoteException {
         MeasurementService service = this.core.service;
         Preconditions.checkNotNull(service);
-        service.setUserProperty(this.name, this.origin, new ObjectWrapper(value), this.flag, this.startTime);
+        service.setUserProperty(this.name, this.origin, ObjectWrapper.wrap(value), this.flag, this.startTime);
     }
 
 }

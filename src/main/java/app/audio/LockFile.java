@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import parsing.Strings;
+import app.ui.Strings;
 
 /**
  * Instances that share a lock file path share one lock, so they exclude each other within this

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
-import app.connection.Equality;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Identifies an api by its Api, options and account name.
@@ -38,9 +38,9 @@ public final class ApiKey<O extends Api.ApiOptions> {
         ApiKey other = (ApiKey) obj;
         // Compares the same three fields that feed the hash, so equals and hashCode stay
         // consistent.
-        return Equality.equal(this.api, other.api)
-                && Equality.equal(this.options, other.options)
-                && Equality.equal(this.accountName, other.accountName);
+        return Objects.equal(this.api, other.api)
+                && Objects.equal(this.options, other.options)
+                && Objects.equal(this.accountName, other.accountName);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
-import app.api.CallResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * One connection state of a client. Each implementation decides how connect, enqueue and the
@@ -20,7 +20,7 @@ public interface ClientConnection {
 
     void onConnected(Bundle bundle);
 
-    <A, T extends com.google.android.gms.common.api.internal.fK<? extends CallResult, A>> T enqueue(T t);
+    <A, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T enqueue(T t);
 
     void notifyFailure(ConnectionResult connectionResult, Api<?> api, boolean z);
 

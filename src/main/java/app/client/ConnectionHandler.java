@@ -3,9 +3,9 @@ package app.client;
 import android.os.Looper;
 import android.os.Message;
 
-import app.handler.LooperProvider;
+import parcel.support.MainHandler;
 
-public final class ConnectionHandler extends LooperProvider {
+public final class ConnectionHandler extends MainHandler {
     public final ClientConnectionManager owner;
 
     public ConnectionHandler(ClientConnectionManager client, Looper looper) {

@@ -3,9 +3,9 @@ package app.client;
 import android.os.Looper;
 import android.os.Message;
 
-import handler.LooperProvider;
+import parcel.support.MainHandler;
 
-public final class ConnectionHandler2 extends LooperProvider
+public final class ConnectionHandler2 extends MainHandler
 {
 
     public final ApiClient controller;

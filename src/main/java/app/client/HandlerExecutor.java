@@ -2,7 +2,7 @@ package app.client;
 
 import android.os.Handler;
 
-import app.handler.LooperProvider;
+import parcel.support.MainHandler;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class HandlerExecutor implements Executor {
   public final Handler handler;
 
-  public HandlerExecutor(LooperProvider provider) {
+  public HandlerExecutor(MainHandler provider) {
     this.handler = provider;
   }
 

@@ -17,6 +17,6 @@ public final class StringCallbackTask implements Runnable {
     @Override
     public final void run() {
         AdLogger target = (AdLogger) this.target;
-        target.log((String) this.value);
+        target.record((String) this.value);
     }
 }

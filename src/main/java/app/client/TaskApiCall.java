@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * An ApiCall that will provide a task to await for its completion.
@@ -49,7 +49,7 @@ public abstract class TaskApiCall<T> extends FeatureApiCall {
      */
     @Override
     public final void setFailure(Status status) {
-        StatusException exception = new StatusException(status);
+        ApiException exception = new ApiException(status);
         taskSource.trySetException(exception);
     }
 

@@ -1,6 +1,6 @@
 package app.collections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,10 +11,9 @@ import java.util.Set;
 import range.EmptyIntRange;
 import range.IntProgression;
 
-import collections.ArrayCollection;
-import collections.ArraysUtilsKt;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public class CollectionsUtilKt
 {
@@ -140,7 +139,7 @@ public class CollectionsUtilKt
     public static final List listOf(Object... objArr) {
         Intrinsics.checkNotNullParameter(objArr, "elements");
         if (objArr.length > 0) {
-            return ArraysUtilsKt.asList(objArr);
+            return ArraysKt.asList(objArr);
         }
         return EmptyList.INSTANCE;
     }
@@ -157,7 +156,7 @@ public class CollectionsUtilKt
      */
     public static final ArrayList arrayListOf(Object... objArr) {
         Intrinsics.checkNotNullParameter(objArr, "elements");
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(objArr, true));
+        return objArr.length == 0 ? new ArrayList() : new ArrayList(ArraysKt.asList(objArr));
     }
 
     /**
@@ -196,7 +195,7 @@ public class CollectionsUtilKt
             if (range.step <= 0) {
                 value = -value;
             }
-            return new IntProgression(range.first, range.last, value);
+            return new IntProgression(range.start, range.endInclusive, value);
         } else {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }

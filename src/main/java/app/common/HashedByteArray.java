@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import app.connection.ConnectionServiceStub;
 import app.connection.IConnectionService;
 
-import app.wrapper.AdListenerBinder;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public abstract class HashedByteArray extends ConnectionServiceStub {
                     return false;
                 }
 
-                AdListenerBinder otherBytesW = other.getServiceBinder();
+                IObjectWrapper otherBytesW = other.getServiceBinder();
                 if (otherBytesW == null) {
                     return false;
                 }
@@ -94,10 +94,10 @@ public abstract class HashedByteArray extends ConnectionServiceStub {
      * Wraps the computed bytes.
      */
     @Override
-    public final AdListenerBinder getServiceBinder() {
+    public final IObjectWrapper getServiceBinder() {
         // Bytes are computed afresh on every call.
         byte[] bytes = computeBytes();
-        return new ObjectWrapper<>(bytes);
+        return ObjectWrapper.wrap(bytes);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ApiKey implements com.google.android.gms.common.api.fK.Ax {
 			}
 			ApiKey apiKey = (ApiKey) o;
 			// Equality rests only on name, which is null in every instance.
-			return Handler2.equal(this.name, apiKey.name);
+			return com.google.android.gms.common.internal.Objects.equal(this.name, apiKey.name);
 		}
 
 		@Override

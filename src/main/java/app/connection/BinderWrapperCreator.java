@@ -11,8 +11,8 @@ import com.google.android.gms.common.internal.BinderWrapper;
 public final class BinderWrapperCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    // The BinderWrapper constructor reads its own fields from the parcel.
-    return new BinderWrapper(parcel);
+    // The BinderWrapper creator reads its own fields from the parcel.
+    return BinderWrapper.CREATOR.createFromParcel(parcel);
   }
 
   @Override

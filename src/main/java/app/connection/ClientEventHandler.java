@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.client.ConnectionProbe;
 import com.google.android.gms.common.api.GoogleApiClient;
-import handler.LooperProvider;
+import parcel.support.MainHandler;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,7 +24,7 @@ public final class ClientEventHandler implements Handler.Callback {
 	public final AtomicInteger sequence = new AtomicInteger(0);
 
 	public boolean dispatching = false;
-	public final LooperProvider handler;
+	public final MainHandler handler;
 	public final ConnectionState client;
 
 	public final Object lock = new Object();
@@ -34,7 +34,7 @@ public final class ClientEventHandler implements Handler.Callback {
 	 */
 	public ClientEventHandler(Looper looper, ConnectionProbe client) {
 		this.client = client;
-		this.handler = new LooperProvider(looper, this);
+		this.handler = new MainHandler(looper, this);
 	}
 
 

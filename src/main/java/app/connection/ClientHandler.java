@@ -107,7 +107,7 @@ public final class ClientHandler extends MainHandler {
             // The listener is read under the callback's lock, but delivery happens outside it, so
             // deliver does not hold that lock.
             synchronized (callback2) {
-                listener = callback2.listener;
+                listener = callback2.result;
                 if (callback2.cancelled) {
                     callback2.toString();
                 }

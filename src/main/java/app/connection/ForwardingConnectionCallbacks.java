@@ -2,16 +2,16 @@ package app.connection;
 
 import android.os.Bundle;
 
-import app.client.ClientCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
- * Adapts BaseClient connection events to ClientCallbacks, passing the bundle and suspension cause
+ * Adapts BaseClient connection events to ConnectionCallbacks, passing the bundle and suspension cause
  * through unchanged.
  */
 public final class ForwardingConnectionCallbacks implements BaseClient.ConnectionCallbacks {
-    public final ClientCallbacks callbacks;
+    public final ConnectionCallbacks callbacks;
 
-    public ForwardingConnectionCallbacks(ClientCallbacks clientCallbacks) {
+    public ForwardingConnectionCallbacks(ConnectionCallbacks clientCallbacks) {
         this.callbacks = clientCallbacks;
     }
 

@@ -3,12 +3,12 @@ package app.connection;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import binder.AdListenerBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each call may throw RemoteException if the binder call fails.
  */
 public interface IConnectionService extends IInterface {
   int getVersion() throws RemoteException;
-  AdListenerBinder getServiceBinder() throws RemoteException;
+  IObjectWrapper getServiceBinder() throws RemoteException;
 }

@@ -13,7 +13,7 @@ import obdeno.ParcelReader;
 public final class IntValueCreator implements Parcelable.Creator<zzak> {
     @Override // android.os.Parcelable.Creator
     public final zzak createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -25,7 +25,7 @@ public final class IntValueCreator implements Parcelable.Creator<zzak> {
             }
         }
         // Fails if the fields consumed did not end exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.validateEnd(parcel, end);
         return new zzak(i);
     }
 

@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import handler.LooperProvider;
+import parcel.support.MainHandler;
 
 public final class Preconditions {
     /**
@@ -19,14 +19,14 @@ public final class Preconditions {
      * Compares looper identity. The message names the expected thread and the actual one, or says
      * the current thread has no looper.
      */
-    public static void checkCurrentLooper(LooperProvider looperProvider) {
+    public static void checkCurrentLooper(MainHandler looperProvider) {
         Looper myLooper = Looper.myLooper();
         if (myLooper != looperProvider.getLooper()) {
             throw new IllegalStateException("Must be called on " + looperProvider.getLooper().getThread().getName() + " thread, but got " + (myLooper != null ? myLooper.getThread().getName() : "null current looper") + ".");
         }
     }
 
-    public static void checkLooperThread(LooperProvider looperProvider, String message) {
+    public static void checkLooperThread(MainHandler looperProvider, String message) {
         if (Looper.myLooper() != looperProvider.getLooper()) {
             throw new IllegalStateException(message);
         }

@@ -57,8 +57,8 @@ public final class RootTelemetryConfigurationCreator implements
     }
 
     ParcelReader.validateEnd(parcel, n);
-    // Argument order differs from field ids: fields 1, 4 and 5 come first, then 2 and 3.
-    return new RootTelemetryConfiguration(n2, n3, n4, fB, fB2);
+    // Arguments follow the field ids: 1, 2, 3, 4 and 5.
+    return new RootTelemetryConfiguration(n2, fB, fB2, n3, n4);
   }
 
   @Override

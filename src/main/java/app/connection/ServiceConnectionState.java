@@ -74,7 +74,7 @@ public final class ServiceConnectionState implements ServiceConnection, BindingL
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
         }
         try {
-            this.bound = this.manager.transport.bindService(this.manager.context, tag, this.key.resolvePackage(this.manager.context), this, 4225, executor);
+            this.bound = this.manager.transport.zza(this.manager.context, tag, this.key.resolvePackage(this.manager.context), this, 4225, executor);
             if (this.bound) {
                 // Schedule a timeout in case the connection callback never arrives
                 Message obtainMessage = this.manager.handler.obtainMessage(1, this.key);

@@ -10,8 +10,8 @@ public final class TelemetryConfigHolder {
   /**
    * Default root telemetry configuration to use.
    */
-  public static final RootTelemetryConfiguration defaultConfig = new RootTelemetryConfiguration(0, 0, 0,
-      false, false);
+  public static final RootTelemetryConfiguration defaultConfig = new RootTelemetryConfiguration(0, false,
+      false, 0, 0);
 
   /**
    * Starts null, and nothing here assigns it or substitutes defaultConfig.

@@ -9,9 +9,9 @@ import android.os.Parcel;
 import com.yandex.mobile.ads.impl.hg0;
 import com.yandex.mobile.ads.impl.nh;
 
-import events.Action;
+import util.Action;
 
-import binder.AdListenerBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import render.Renderable;
 
@@ -25,8 +25,8 @@ public final class BundleParcelHelper implements nh.a_2, Action.ActionCallback {
     /**
      * The parcel is recycled after the binder is read, so callers must not use it afterwards.
      */
-    public static AdListenerBinder readFromParcel(Parcel parcel) {
-        var adListenerBinder = AdListenerBinder.Factory.fromBinder(parcel.readStrongBinder());
+    public static IObjectWrapper readFromParcel(Parcel parcel) {
+        var adListenerBinder = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return adListenerBinder;
     }

@@ -26,7 +26,7 @@ import com.yandex.mobile.ads.impl.ty0;
 
 import java.util.List;
 
-import checks.Checks;
+import util.Assertions;
 import media.Messages;
 import app.player.BundleableState;
 
@@ -48,7 +48,7 @@ public final class KindDispatcher implements g_2.a_2, BundleableState.Creator, V
         final int uid_fd = bundle.getInt(Messages.LocalMessage.KEY_UID, -1);
         final int[] timestamps = bundle.getIntArray(Messages.LocalMessage.KEY_TIMESTAMPS);
         final int start = bundle.getInt(Messages.LocalMessage.KEY_START, -1);
-        Checks.checkArgument(uid_fd >= 0 && start >= 0);
+        Assertions.checkArgument(uid_fd >= 0 && start >= 0);
         return new Messages.LocalMessage(uid_fd, timestamps, start);
     }
 

@@ -1,6 +1,6 @@
 package app.divs;
 
-import media.extractor.ItemGroup;
+import media.extractor.TrackGroup;
 
 import app.model.GroupSelection;
 import app.player.BundleableState;
@@ -10,7 +10,7 @@ import app.player.ScaleRating;
 import android.os.Bundle;
 
 import collect.IntArrays;
-import common.Checks;
+import util.Assertions;
 
 import com.applovin.exoplayer2.aj;
 import com.applovin.exoplayer2.g_2;
@@ -107,14 +107,14 @@ public final class BundleReader implements
     }
 
     @Override
-    public BundleableState stateFromBundle(Bundle bd) {
+    public BundleableState fromBundle(Bundle bd) {
         // Variant 1 reads a ScaleRating; every other number reads a GroupSelection.
         switch (variant) {
             case 1:
             {
                 String maxKey = ScaleRating.KEY_MAX;
                 // Only rating type 2 is accepted here.
-                Checks.checkArgument(bd.getInt(Rating.KEY_TYPE, -1) == 2);
+                Assertions.checkArgument(bd.getInt(Rating.KEY_TYPE, -1) == 2);
                 // A missing max falls back to 5.
                 int max = bd.getInt(ScaleRating.KEY_MAX, 5);
                 // -1.0F means "no value": a missing key and a stored -1.0F both build the
@@ -129,7 +129,7 @@ public final class BundleReader implements
                 Bundle groupBundle = bd.getBundle(GroupSelection.KEY_GROUP);
                 // A missing group bundle throws NullPointerException before the indices are read.
                 Objects.requireNonNull(groupBundle);
-                ItemGroup group = (ItemGroup) ItemGroup.CREATOR.stateFromBundle(groupBundle);
+                TrackGroup group = (TrackGroup) TrackGroup.CREATOR.fromBundle(groupBundle);
                 int[] indices = bd.getIntArray(GroupSelection.KEY_INDICES);
                 // Missing indices also throw NullPointerException; the group was already parsed by
                 // then.

@@ -1,9 +1,9 @@
 package app.divs;
 
 import media.extractor.ArgumentParser;
-import media.extractor.MediaTrackGroup;
+import media.extractor.TrackGroup;
 
-import app.player.TrackInfo;
+import player.Tracks;
 
 import android.os.Bundle;
 
@@ -53,28 +53,28 @@ class CodecInfoFilter
 
     @Override
     public final
-    BundleableState fromBundle_2(Bundle bundle) {
-        String groupKey = TrackInfo.Group.KEY_TRACK_GROUP;
-        ArgumentParser groupCreator = MediaTrackGroup.CREATOR;
+    BundleableState fromBundle(Bundle bundle) {
+        String groupKey = Tracks.Group.FIELD_TRACK_GROUP;
+        ArgumentParser groupCreator = TrackGroup.CREATOR;
         Bundle groupBundle = bundle.getBundle(groupKey);
         // The track group bundle is mandatory: its absence throws NullPointerException, unlike the
         // optional arrays below.
         groupBundle.getClass();
-        MediaTrackGroup group = (MediaTrackGroup) groupCreator.fromBundle_2(groupBundle);
-        int trackSupport[] = bundle.getIntArray(TrackInfo.Group.KEY_TRACK_SUPPORT);
+        TrackGroup group = (TrackGroup) groupCreator.fromBundle(groupBundle);
+        int trackSupport[] = bundle.getIntArray(Tracks.Group.FIELD_TRACK_SUPPORT);
         // An absent support array defaults to one zero per track, e.g. a 3-track group gives {0,
         // 0, 0}.
         if (trackSupport == null) {
             trackSupport = new int[group.length];
         }
-        boolean trackSelected[] = bundle.getBooleanArray(TrackInfo.Group.KEY_TRACK_SELECTED);
+        boolean trackSelected[] = bundle.getBooleanArray(Tracks.Group.FIELD_TRACK_SELECTED);
         // An absent selection array means nothing is selected, with one false per track.
         if (trackSelected == null) {
             trackSelected = new boolean[group.length];
         }
 
         // Adaptive support defaults to false when the key is missing.
-        return new TrackInfo.Group(group, bundle.getBoolean(TrackInfo.Group.KEY_ADAPTIVE_SUPPORTED, false), trackSupport, trackSelected);
+        return new Tracks.Group(group, bundle.getBoolean(Tracks.Group.FIELD_ADAPTIVE_SUPPORTED, false), trackSupport, trackSelected);
     }
 
 
@@ -88,7 +88,7 @@ class CodecInfoFilter
         // SDK 26 and above. Prefix and name checks are case-sensitive.
         if (codec.name.startsWith("OMX.google") || codec.name.startsWith("c2.android")) {
             return 1;
-        } else if (FlagHolder.SDK_INT < 26 && codec.name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+        } else if (FlagHolder.sdkInt < 26 && codec.name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
             return -1;
         } else {
             return 0;

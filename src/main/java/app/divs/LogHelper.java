@@ -1,6 +1,6 @@
 package app.divs;
 
-import checks.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.yandex.div.json.ParsingEnvironment;
@@ -18,9 +18,9 @@ public final class LogHelper {
     public static void requireNonNulls(String message, String spec, JSONObject path,
             String dataSpec, ParsingEnvironment ctx, String tag) {
         // Arguments pair in order: message with spec, path with dataSpec, ctx with tag.
-        Nulls.checkNotNull(message, spec);
-        Nulls.checkNotNull(path, dataSpec);
-        Nulls.checkNotNull(ctx, tag);
+        Intrinsics.checkNotNullParameter(message, spec);
+        Intrinsics.checkNotNullParameter(path, dataSpec);
+        Intrinsics.checkNotNullParameter(ctx, tag);
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.player.BundleableState;
 
-import util.Checks;
+import util.Assertions;
 
 /**
  * Kind only affects the isValid overloads; bundle parsing is the same for every instance.
@@ -45,11 +45,11 @@ class OptionalBundleParser
 
     @Override
     public final
-    BundleableState fromBundle_2(Bundle bundle) {
+    BundleableState fromBundle(Bundle bundle) {
         String ratedKey = FlagRating.KEY_RATED;
         // checkArgument rejects any type other than 3, including a missing key, which is read as
         // -1.
-        Checks.checkArgument(bundle.getInt(Rating.KEY_TYPE, -1) == 3);
+        Assertions.checkArgument(bundle.getInt(Rating.KEY_TYPE, -1) == 3);
         // An unrated bundle gives the no-argument rating. The stored value is read only when the
         // rated flag is true, and it defaults to false.
         if (bundle.getBoolean(ratedKey, false)) {

@@ -35,7 +35,7 @@ import java.util.List;
  * Shared creator, callback invoker and validator; {@link #variant} selects which check runs.
  */
 public final class PrimaryValidator implements
-        g_2.a_2, BundleableState.Creator, IInvocationCallbackInvoker, ValueValidator, ListValidator,
+        g_2.a_2, BundleableState.Factory, IInvocationCallbackInvoker, ValueValidator, ListValidator,
         nh.a_2 {
 
     public final int variant;
@@ -106,7 +106,7 @@ public final class PrimaryValidator implements
     }
 
     @Override
-    public BundleableState stateFromBundle(Bundle bd) {
+    public BundleableState createFromBundle(Bundle bd) {
         Parameters.Values defaults = Parameters.Values.DEFAULT;
         // The result comes from a Builder seeded with the bundle, whatever variant holds.
         Parameters.Values.Builder builder = new Parameters.Values.Builder(bd);

@@ -65,13 +65,13 @@ class SdkVersionProvider
 
     @Override
     public final
-    BundleableState fromBundle_2(Bundle bundle) {
-        ArrayList<Integer> commandList = bundle.getIntegerArrayList(Consumer.Listener.KEY_COMMANDS);
-        Consumer.Listener commands;
+    BundleableState fromBundle(Bundle bundle) {
+        ArrayList<Integer> commandList = bundle.getIntegerArrayList(Consumer.Commands.KEY_COMMANDS);
+        Consumer.Commands commands;
         if (commandList == null) {
             // A missing command list gives the shared EMPTY set. A present but empty list builds a
             // new empty set instead.
-            commands = Consumer.Listener.EMPTY;
+            commands = Consumer.Commands.EMPTY;
         } else {
             SparseBooleanArray flags = new SparseBooleanArray();
             for (int i = 0; i < commandList.size(); i++) {
@@ -80,7 +80,7 @@ class SdkVersionProvider
                 // flags for 1 and 3.
                 flags.append(commandList.get(i).intValue(), true);
             }
-            commands = new Consumer.Listener(new FlagSet(flags));
+            commands = new Consumer.Commands(new FlagSet(flags));
         }
         return commands;
     }

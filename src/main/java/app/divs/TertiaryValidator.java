@@ -90,7 +90,7 @@ public final class TertiaryValidator implements
     }
 
     @Override
-    public BundleableState stateFromBundle(Bundle bd) {
+    public BundleableState fromBundle(Bundle bd) {
         Snapshot defaults = Snapshot.DEFAULT;
         // The Snapshot is built from a Builder seeded with the bundle, for every variant.
         Snapshot.Builder builder = new Snapshot.Builder(bd);

@@ -49,7 +49,7 @@ import util.BundleLists;
  */
 public final
 class TypedBundleParser
-        implements p_2.a_2, BundleableState.Creator, ValueValidator, ListValidator, nh.a_2 {
+        implements p_2.a_2, BundleableState.Factory, ValueValidator, ListValidator, nh.a_2 {
 
     /**
      * Set once in the constructor; any value not named by a case falls through to the default
@@ -63,7 +63,7 @@ class TypedBundleParser
 
     @Override
     public final
-    BundleableState fromBundle_2(Bundle bundle) {
+    BundleableState createFromBundle(Bundle bundle) {
 
         // Kind 1 restores a DRM configuration; every other kind restores a track group list.
         switch (kind) {

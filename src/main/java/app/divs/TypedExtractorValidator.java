@@ -25,7 +25,7 @@ import com.yandex.div2.DivVideoTemplate;
 import java.util.List;
 import java.util.Map;
 
-public final class TypedExtractorValidator implements g_2.a_2, extractor.ExtractorProvider,
+public final class TypedExtractorValidator implements g_2.a_2, com.applovin.exoplayer2.e.l_2,
 		ValueValidator, ListValidator {
 
 	public final int validatorType;
@@ -35,15 +35,15 @@ public final class TypedExtractorValidator implements g_2.a_2, extractor.Extract
 	}
 
 	@Override
-	public final extractor.StreamExtractor[] extractorsFor(Uri uri, Map map) {
+	public final com.applovin.exoplayer2.e.h_2[] a_6(Uri uri, Map map) {
 		return createExtractors();
 	}
 
 	/**
 	 * A new array and a new extractor are built on each call, so callers never share instances.
 	 */
-	public final extractor.StreamExtractor[] createExtractors() {
-		return new extractor.StreamExtractor[]{
+	public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+		return new com.applovin.exoplayer2.e.h_2[]{
 			new parsers.DefaultStreamExtractor()
 		};
 	}

@@ -1,10 +1,10 @@
 package app.divs;
 
-import app.player.RatingBase;
+import app.player.Rating;
 import app.player.PercentRating;
 import app.player.SourceConfig;
-import app.player.StarsRating;
-import app.player.ThumbsRating;
+import app.player.ScaleRating;
+import app.player.FlagRating;
 import app.player.BundleableState;
 
 import com.applovin.exoplayer2.ac;
@@ -69,12 +69,12 @@ public final class TypedValidator implements g_2.a_2, h_2, storage.BlobStore.Cur
 	public final BundleableState createFromBundle(android.os.Bundle bundle) {
 		// A missing key reads as -1, which falls to the default branch and throws
 		// IllegalArgumentException.
-		int ratingType = bundle.getInt(RatingBase.KEY_RATING_TYPE, -1);
+		int ratingType = bundle.getInt(Rating.KEY_TYPE, -1);
 		return switch (ratingType) {
 			case 0 -> SourceConfig.CREATOR.createFromBundle(bundle);
 			case 1 -> PercentRating.CREATOR.createFromBundle(bundle);
-			case 2 -> StarsRating.CREATOR.createFromBundle(bundle);
-			case 3 -> ThumbsRating.CREATOR.createFromBundle(bundle);
+			case 2 -> ScaleRating.CREATOR.createFromBundle(bundle);
+			case 3 -> FlagRating.CREATOR.createFromBundle(bundle);
 			default -> throw new IllegalArgumentException(text.Fallback.concat("Unknown RatingType: ", ratingType));
 		};
 	}

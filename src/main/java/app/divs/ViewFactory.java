@@ -16,11 +16,11 @@ public final class ViewFactory implements components.Handler2, util.Action.Actio
 		q.c(defaultMessage, new StringBuilder(message).append(value).toString());
 	}
 
-	public static convert.IntConverter getAnyToBooleanConverter(String typeFilter, String name, JSONObject json, String key, ParsingEnvironment env, String propertyName) {
+	public static kotlin.jvm.functions.Function1 getAnyToBooleanConverter(String typeFilter, String name, JSONObject json, String key, ParsingEnvironment env, String propertyName) {
 		// All three checks run first. The returned converter never depends on these arguments.
-		checks.ParameterChecks.checkNotNull(typeFilter, name);
-		checks.ParameterChecks.checkNotNull(json, key);
-		checks.ParameterChecks.checkNotNull(env, propertyName);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeFilter, name);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, key);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(env, propertyName);
 		return ParsingConvertersKt.getANY_TO_BOOLEAN();
 	}
 

@@ -1,6 +1,6 @@
 package app.drm;
 
-import textutil.BuilderUtils;
+import constraint.StringBuilders;
 
 import com.applovin.impl.sdk.y_2;
 
@@ -21,7 +21,7 @@ public final class Guards {
             StackTraceElement stackTraceElement = stackTrace[index];
             // Yields, for example, "Parameter specified as non-null is null: method a.B.run,
             // parameter name".
-            StringBuilder message = BuilderUtils.concat("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".", stackTraceElement.getMethodName(), ", parameter ");
+            StringBuilder message = StringBuilders.concat("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".", stackTraceElement.getMethodName(), ", parameter ");
             message.append(parameterName);
             NullPointerException exception = new NullPointerException(message.toString());
             GG.else_(GG.class.getName(), exception);

@@ -3,7 +3,7 @@ package app.emoji;
 import android.annotation.SuppressLint;
 import android.text.Editable;
 
-import spannable.SpannableBuilder;
+import androidx.emoji2.text.SpannableBuilder;
 
 /**
  * Uses the hidden watcher class when it loads and falls back to the default editable otherwise.
@@ -31,7 +31,7 @@ public final class SpannableEditableFactory extends Editable.Factory {
     @Override public Editable newEditable(CharSequence source) {
         final Class<?> clz = changeWatcherClass;
         if (clz != null) {
-            return new SpannableBuilder(clz, source);
+            return SpannableBuilder.create(clz, source);
         } else {
             return super.newEditable(source);
         }

@@ -29,14 +29,14 @@ import com.yandex.mobile.ads.impl.se1;
 import java.util.List;
 import java.util.Map;
 
-import extract.Extractor;
-import extract.AppLovinBannerHost;
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.l_2;
 
 /**
  * A single object that implements several interfaces. Only the two `isValid` overloads depend on
  * `kind`, and every other method ignores it.
  */
-public final class DivValidators implements p_2.b_2, AppLovinBannerHost, ValueValidator, ListValidator, nh.a_2 {
+public final class DivValidators implements p_2.b_2, l_2, ValueValidator, ListValidator, nh.a_2 {
     // Selects which validator isValid() delegates to.
     public final int kind;
 
@@ -54,14 +54,14 @@ public final class DivValidators implements p_2.b_2, AppLovinBannerHost, ValueVa
     }
 
     @Override
-    public final Extractor[] createExtractorsFor(Uri uri, final Map map) {
+    public final h_2[] a_6(Uri uri, final Map map) {
         // The URI and map are ignored, so every source gets the same extractor set.
         return this.createExtractors();
     }
 
-    public final Extractor[] createExtractors() {
+    public final h_2[] createExtractors() {
         // Each call returns a new array holding a single new extractor.
-        return new Extractor[]{new formats.FormatExtractor()};
+        return new h_2[]{new formats.FormatExtractor()};
     }
 
     @Override

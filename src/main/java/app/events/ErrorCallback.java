@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.a.a_2;
 import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.l.p_2;
 
-import core.Action;
+import util.Action;
 
 import view.Renderable;
 
@@ -13,7 +13,7 @@ import view.Renderable;
  * and stops the `Renderable` passed in.
  */
 public final class ErrorCallback implements p_2.a_2,
-Action.Listener {
+Action.ActionCallback {
     // Selects which of the two wrapped calls invoke() forwards to.
     public final int kind;
     public final Object target;

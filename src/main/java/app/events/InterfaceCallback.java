@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.an;
 import com.applovin.exoplayer2.l.m_2;
 import com.applovin.exoplayer2.l.p_2;
 
-import core.Action;
+import util.Action;
 
 import view.Renderable;
 
@@ -16,7 +16,7 @@ import view.Renderable;
  */
 public final class InterfaceCallback
 implements p_2.b_2,
-Action.Listener {
+Action.ActionCallback {
     public final Object target;
     public final Object argument;
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import media.FormatGroup;
+import media.extractor.TrackGroup;
 
 import app.player.Logger2;
 
@@ -17,9 +17,9 @@ import com.yandex.mobile.ads.impl.uc0;
 
 import select.TrackSelector;
 
-import core.FlagHolder;
+import util.FlagHolder;
 
-import collect.BaseTask;
+import collect.ImmutableList;
 import collect.ServiceCallbacks;
 import collect.ItemList;
 
@@ -62,7 +62,7 @@ uc0.a_2 {
     }
 
     @Override
-    public final BaseTask create(int groupIndex, FormatGroup group, int[] supports) {
+    public final ImmutableList create(int groupIndex, TrackGroup group, int[] supports) {
         TrackSelector.Parameters parameters = (TrackSelector.Parameters)this.target;
         int[] groupSupports = (int[])this.argument;
         ServiceCallbacks<Integer> order = TrackSelector.order;
@@ -98,7 +98,7 @@ uc0.a_2 {
                         int heightProduct = height * targetWidth;
                         Point point;
                         if (widthProduct >= heightProduct) {
-                            int flag = FlagHolder.flag;
+                            int flag = FlagHolder.sdkInt;
                             // The format is relatively wider, so it is fitted to the target width
                             // with the height rounded up. For example, 1920x1080 in a 1280x1280
                             // viewport gives (1382400+1919)/1920 = 720, so the fitted size is
@@ -106,7 +106,7 @@ uc0.a_2 {
                             int scaledHeight = (heightProduct + width - 1) / width;
                             point = new Point(targetWidth, scaledHeight);
                         } else {
-                            int flag = FlagHolder.flag;
+                            int flag = FlagHolder.sdkInt;
                             // The format is relatively taller, so it is fitted to the target
                             // height with the width rounded up.
                             int scaledWidth = (widthProduct + height - 1) / height;

@@ -1,6 +1,6 @@
 package app.future;
 
-import scope.ScopeUtils;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,28 +8,28 @@ import futures.DelegatingFuture;
 import futures.FutureCompleter;
 import futures.SettableFutureCore;
 
-import coroutines.ResultSource;
+import kotlinx.coroutines.Deferred;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import function.IntConverter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A null cause means success and CancellationException means cancellation. Any other Throwable
  * means failure. Each path settles the future at most once.
  */
-public final class CompletionHandler extends ScopeUtils implements IntConverter {
+public final class CompletionHandler extends Lambda implements Function1 {
 
-    public final ResultSource<Object> continuation;
+    public final Deferred<Object> continuation;
     public final FutureCompleter<Object> completer;
 
-    public CompletionHandler(FutureCompleter<Object> completer, ResultSource<Object> continuation) {
+    public CompletionHandler(FutureCompleter<Object> completer, Deferred<Object> continuation) {
         super(1);
         this.completer = completer;
         this.continuation = continuation;
     }
 
-    @Override // function.IntConverter
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         if (cause == null) {
@@ -91,6 +91,6 @@ public final class CompletionHandler extends ScopeUtils implements IntConverter 
             }
         }
         // Always returns the unit value, whatever the outcome.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import app.ads2.BlockTransform;
 import app.ads2.Lifecycle;
 
-import coroutines.AsyncResult;
+import kotlinx.coroutines.Deferred;
 
 import futures.DelegatingFuture;
 import futures.FutureCompleter;
@@ -18,7 +18,7 @@ public final class DeferredFutures implements BlockTransform {
      * The returned future is settled by the handler when the deferred finishes, or here with the
      * exception if registration throws.
      */
-    public static DelegatingFuture asListenableFuture(AsyncResult deferred) {
+    public static DelegatingFuture asListenableFuture(Deferred deferred) {
         FutureCompleter completer = new FutureCompleter<>();
         DelegatingFuture future = new DelegatingFuture<>(completer);
         // The back-link must exist before registration, because the handler settles the future
@@ -73,7 +73,7 @@ public final class DeferredFutures implements BlockTransform {
 
     @Override // app.ads2.BlockTransform
     public void accept(Object obj) {
-        ((Lifecycle) obj).run();
+        ((Lifecycle) obj).stop();
     }
 
     static {

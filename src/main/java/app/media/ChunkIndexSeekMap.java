@@ -1,6 +1,6 @@
 package app.media;
 
-import chunk.ChunkTable;
+import app.ads2.ChunkIndex;
 
 import media.dash.RangedUri;
 
@@ -9,10 +9,10 @@ import util.FlagHolder;
 @Deprecated
 public final class ChunkIndexSeekMap implements SeekMap {
 
-    public final ChunkTable chunkIndex;
+    public final ChunkIndex chunkIndex;
     public final long timeOffsetUs;
 
-    public ChunkIndexSeekMap(ChunkTable chunkIndex, long timeOffsetUs) {
+    public ChunkIndexSeekMap(ChunkIndex chunkIndex, long timeOffsetUs) {
         this.chunkIndex   = chunkIndex;
         this.timeOffsetUs = timeOffsetUs;
     }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import media.dash.SegmentKey;
 
-import collect.FixedList;
+import collect.ImmutableList;
 
 @Deprecated
 public final class ExclusionSelector {
@@ -41,7 +41,7 @@ public final class ExclusionSelector {
     public static void putMaxExpiry(Object key, long expiration, HashMap map) {
         if (map.containsKey(key)) {
             Long existing = (Long) map.get(key);
-            int flags = FlagHolder.flags;
+            int flags = FlagHolder.sdkInt;
             expiration = Math.max(expiration, existing.longValue());
         }
         map.put(key, Long.valueOf(expiration));
@@ -63,7 +63,7 @@ public final class ExclusionSelector {
         }
     }
 
-    public final ArrayList filterAvailable(FixedList segmentKeys) {
+    public final ArrayList filterAvailable(ImmutableList segmentKeys) {
         // Expiries must be stored in this same elapsed-realtime clock for the comparisons to hold.
         long currentTimeMs = SystemClock.elapsedRealtime();
         HashMap localExcludedIds = excludedIds;
@@ -81,7 +81,7 @@ public final class ExclusionSelector {
         return available;
     }
 
-    public final SegmentKey selectTrack(FixedList segmentKeys) {
+    public final SegmentKey selectTrack(ImmutableList segmentKeys) {
         ArrayList available = filterAvailable(segmentKeys);
         // With fewer than two candidates no weighted pick is made.
         if (available.size() < 2) {

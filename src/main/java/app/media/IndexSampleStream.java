@@ -3,7 +3,7 @@ package app.media;
 import media.extractor.SampleStream;
 
 import app.player.Logger2;
-import app.player.FormatOutput;
+import app.player.FormatHolder;
 
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 
@@ -52,7 +52,7 @@ public final class IndexSampleStream implements SampleStream {
     }
 
     @Override
-    public int readData(FormatOutput formatHolder, DecoderInputBuffer buffer, int readFlags) {
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         int sampleIndex = currentIndex;
         boolean exhausted = (sampleIndex == timesUs.length);
 

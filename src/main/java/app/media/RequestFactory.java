@@ -4,9 +4,9 @@ import media.dash.DisplayUtils;
 
 import media.dash.RangedUri;
 
-import app.runtime.ConnectionState;
+import app.runtime.DataSpec;
 
-import util.Checks;
+import util.Assertions;
 import util.UriResolver;
 
 import java.util.Collections;
@@ -22,10 +22,10 @@ import android.net.Uri;
 @Deprecated
 public final class RequestFactory {
 
-    public static ConnectionState buildRequest(
+    public static DataSpec buildRequest(
             DisplayUtils adaptSet, String baseUrl, RangedUri rangedUri, int flags, HeaderMap httpHeaders) {
         Collections.emptyMap();
-        Uri uri = UriResolver.resolve(baseUrl, rangedUri.referenceUri);
+        Uri uri = Uri.parse(UriResolver.resolve(baseUrl, rangedUri.referenceUri));
         long position = rangedUri.start;
         long length = rangedUri.length;
         String key = adaptSet.cacheKey();
@@ -33,9 +33,9 @@ public final class RequestFactory {
         // resolved against the first base URL, which needs baseUrls to be non-empty.
         String customKey = key != null
                 ? key
-                : UriResolver.resolve(adaptSet.baseUrls.get(0).url, rangedUri.referenceUri).toString();
-        Checks.checkNotNull(uri, "The uri must be set.");
+                : UriResolver.resolve(adaptSet.baseUrls.get(0).url, rangedUri.referenceUri);
+        Assertions.checkNotNull(uri, "The uri must be set.");
         // Position and length come from rangedUri, and every other argument is fixed.
-        return new ConnectionState(uri, 0L, 1, null, httpHeaders, position, length, customKey, flags, null);
+        return new DataSpec(uri, 0L, 1, null, httpHeaders, position, length, customKey, flags, null);
     }
 }

@@ -1,21 +1,20 @@
 package app.params;
 
-import androidx.lifecycle.MO$xb;
+import androidx.lifecycle.MO;
+import androidx.lifecycle.ViewModel;
 
-import function.IntConverter;
-
-import viewmodel.ViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** A binding for the [ViewModel] of the specified [type]. */
 public final class Binding<T extends ViewModel> {
 
     public final Class<T> type;
-    public final IntConverter<BaseExtras, T> creator;
+    public final Function1<BaseExtras, T> creator;
 
-    public Binding(Class type, MO$xb creator) {
+    public Binding(Class type, MO.xb creator) {
         this.type = type;
         // The cast is unchecked: nothing verifies at runtime that creator really produces T from
         // BaseExtras.
-        this.creator = (IntConverter<BaseExtras, T>) (IntConverter) creator;
+        this.creator = (Function1<BaseExtras, T>) (Function1) creator;
     }
 }

@@ -1,6 +1,6 @@
 package app.params;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras that contain some extra information which can be used for [Binding] creation.

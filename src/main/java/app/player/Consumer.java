@@ -1,5 +1,7 @@
 package app.player;
 
+import android.util.SparseBooleanArray;
+
 import com.google.android.exoplayer2.metadata.Metadata;
 
 import java.util.List;
@@ -12,6 +14,8 @@ import player.Timeline;
 import player.Tracks;
 import selection.SelectionParameters;
 import text.CueGroup;
+import util.FlagSet;
+import util.Util;
 import video.VideoSize;
 
 /**
@@ -111,7 +115,18 @@ public interface Consumer {
         }
     }
 
-    final class Commands {
+    /**
+     * The commands a player can run now, as a set of command flags kept in a Bundle.
+     */
+    final class Commands implements BundleableState {
+        public static final String KEY_COMMANDS = Util.keyForField(0);
+        public static final Commands EMPTY = new Commands(new FlagSet(new SparseBooleanArray()));
+
+        public final FlagSet flags;
+
+        public Commands(FlagSet flags) {
+            this.flags = flags;
+        }
     }
 
     final class Events {

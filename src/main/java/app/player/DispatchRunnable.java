@@ -3,7 +3,7 @@ package app.player;
 import android.util.Pair;
 
 import media.extractor.LoadResult;
-import media.extractor.MediaSource;
+import extractor.MediaSource;
 import media.extractor.RequestHeaders;
 import media.extractor.SourceEventListener;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import android.os.Bundle;
 
-import collect.ImmutableList_Guava31;
+import collect.ImmutableList;
 
 import com.yandex.div.internal.parser.ListValidator;
 import com.yandex.div.internal.parser.ValueValidator;
@@ -24,6 +24,7 @@ import com.yandex.div2.DivVisibilityActionTemplate;
 import java.util.ArrayList;
 import java.util.List;
 
+import player.Tracks;
 import util.BundleLists;
 
 /**
@@ -93,7 +94,7 @@ public final class ListBundleFactory implements BundleableState.Creator, ValueVa
     public final BundleableState fromBundle(Bundle bundle) {
         // A bundle without track groups yields Tracks with an empty list, not null.
         ArrayList parcelableArrayList = bundle.getParcelableArrayList(Tracks.FIELD_TRACK_GROUPS);
-        ImmutableList_Guava31 groups = parcelableArrayList == null ? ImmutableList_Guava31.EMPTY
+        ImmutableList groups = parcelableArrayList == null ? ImmutableList.EMPTY
                 : BundleLists.fromBundleList(Tracks.Group.CREATOR, parcelableArrayList);
         return new Tracks(groups);
     }

@@ -20,7 +20,7 @@ public class MalformedContentException extends IOException {
         sb.append("{contentIsMalformed=");
         sb.append(this.contentIsMalformed);
         sb.append(", dataType=");
-        return format.StringUtil.appendAndBuild(sb, this.dataType, "}");
+        return constraint.StringBuilders.appendAndBuild(sb, this.dataType, "}");
     }
 
     public static MalformedContentException createForMalformedContainer(String message, RuntimeException cause) {

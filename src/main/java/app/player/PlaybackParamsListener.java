@@ -1,18 +1,18 @@
 package app.player;
 
-import common.ListenerSet;
-import listeners.PlaybackListener;
+import player.PlaybackInfo;
+import util.Action;
 
 /** Passes the playback parameters of {@code owner} to the listener it is invoked with. */
-public final class PlaybackParamsListener implements ListenerSet.ActionCallback {
+public final class PlaybackParamsListener implements Action.ActionCallback {
 
     /**
      * Reads owner's parameters at invoke time, so each listener gets the current value. A
-     * non-PlaybackListener argument throws ClassCastException.
+     * non-Consumer.Listener argument throws ClassCastException.
      */
     @Override
     public void invoke(Object obj) {
-        PlaybackListener listener = (PlaybackListener) obj;
+        Consumer.Listener listener = (Consumer.Listener) obj;
         listener.onPlaybackParametersChanged(owner.playbackParameters);
     }
 

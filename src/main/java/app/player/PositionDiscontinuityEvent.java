@@ -4,10 +4,10 @@ import util.Action;
 
 public final class PositionDiscontinuityEvent implements Action.ActionCallback {
     public final int reason;
-    public final Player.PositionInfo positionInfo;
-    public final Player.PositionInfo newPosition;
+    public final Consumer.PositionInfo positionInfo;
+    public final Consumer.PositionInfo newPosition;
 
-    public PositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo newPosition, int reason) {
+    public PositionDiscontinuityEvent(Consumer.PositionInfo positionInfo, Consumer.PositionInfo newPosition, int reason) {
         this.reason = reason;
         this.positionInfo = positionInfo;
         this.newPosition = newPosition;
@@ -15,7 +15,7 @@ public final class PositionDiscontinuityEvent implements Action.ActionCallback {
 
     @Override
     public final void invoke(Object obj) {
-        Player.Listener listener = (Player.Listener) obj;
+        Consumer.Listener listener = (Consumer.Listener) obj;
         int reason = this.reason;
         listener.onPositionDiscontinuity(reason);
         listener.onPositionDiscontinuity(this.positionInfo, this.newPosition, reason);

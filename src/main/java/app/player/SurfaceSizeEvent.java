@@ -16,6 +16,6 @@ public final class SurfaceSizeEvent implements Action.ActionCallback {
 
     @Override
     public final void invoke(Object obj) {
-        ((Player.Listener) obj).onSurfaceSizeChanged(this.width, this.height);
+        ((Consumer.Listener) obj).onSurfaceSizeChanged(this.width, this.height);
     }
 }

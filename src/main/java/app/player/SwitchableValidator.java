@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import media.codec.RenderOwner;
+import app.ads2.AsyncMediaCodecAdapter;
 import util.BundleLists;
 
 /**
@@ -98,7 +98,7 @@ public final class SwitchableValidator implements BundleableState.Creator, Value
     public final Object get() {
         // The id goes into the thread name so that threads from different instances can be told
         // apart. The thread is returned unstarted.
-        return new HandlerThread(RenderOwner.concat(this.id, "ExoPlayer:MediaCodecAsyncAdapter:"));
+        return new HandlerThread(AsyncMediaCodecAdapter.describeTrackType(this.id, "ExoPlayer:MediaCodecAsyncAdapter:"));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.yandex.mobile.ads.impl.j11;
 import com.yandex.mobile.ads.impl.rb;
 import com.yandex.mobile.ads.impl.tp;
 
-import media.extractor.MediaSource;
+import extractor.MediaSource;
 
 /**
  * One runnable type carries several kinds of posted task. The id fixes the types that target and

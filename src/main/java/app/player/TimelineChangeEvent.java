@@ -1,5 +1,7 @@
 package app.player;
 
+import player.PlaybackInfo;
+
 public final class TimelineChangeEvent implements util.Action.ActionCallback {
     public final int reason;
     public final PlaybackInfo source;

@@ -29,6 +29,8 @@ import com.yandex.mobile.ads.impl.vz;
 import java.util.List;
 import java.util.UUID;
 
+import player.ClientManager;
+
 /**
  * One class serves several callback roles, and the kind given to the constructor picks the branch
  * each method takes. A kind with no case of its own falls to the default branch, so an unlisted

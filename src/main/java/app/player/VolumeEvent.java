@@ -14,6 +14,6 @@ public final class VolumeEvent implements Action.ActionCallback {
 
     @Override
     public final void invoke(Object obj) {
-        ((Player.Listener) obj).onVolumeChanged(this.volume);
+        ((Consumer.Listener) obj).onVolumeChanged(this.volume);
     }
 }

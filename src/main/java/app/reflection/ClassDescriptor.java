@@ -6,4 +6,7 @@ package app.reflection;
 public interface ClassDescriptor<T> extends Marker, Annotated
 {
     String getSimpleName();
+
+    /** The Java class this descriptor stands for. */
+    Class<T> getJavaClass();
 }

@@ -1,8 +1,8 @@
 package app.reflection;
 
-import functions.TypedFunction;
+import kotlin.Function;
 
-public interface FunctionDescriptor<R> extends CallableDescriptor<R>, TypedFunction<R>
+public interface FunctionDescriptor<R> extends CallableDescriptor<R>, Function<R>
 {
     boolean isInline();
 

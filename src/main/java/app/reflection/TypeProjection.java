@@ -1,8 +1,8 @@
 package app.reflection;
 
 import enumsupport.UnboxedEnum;
-import errors.UnmatchedBranchException;
-import support.Equality;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeProjection
 {
@@ -77,7 +77,7 @@ public final class TypeProjection
             else
             {
                 // A slot never written keeps 0, so its ordinal ends up here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         else
@@ -104,7 +104,7 @@ public final class TypeProjection
             {
                 return false;
             }
-            else if (!Equality.areEqual(type, other.type))
+            else if (!Intrinsics.areEqual(type, other.type))
             {
                 return false;
             }

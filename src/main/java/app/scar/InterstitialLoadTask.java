@@ -2,16 +2,16 @@ package app.scar;
 
 import app.ads.loaders.InterstitialAdLoader2;
 
-import scarrequest.AdLoadListener;
-import scarrequest.AdRequest;
+import adapter.AdLoadListener;
+import adapter.AdUnitInfo;
 
 public final class InterstitialLoadTask implements Runnable {
 
     public final ScarAdapter adapter;
     public final InterstitialAdLoader2 loader;
-    public final AdRequest request;
+    public final AdUnitInfo request;
 
-    public InterstitialLoadTask(ScarAdapter scarAdapter, InterstitialAdLoader2 interstitialAdLoader, AdRequest adRequest) {
+    public InterstitialLoadTask(ScarAdapter scarAdapter, InterstitialAdLoader2 interstitialAdLoader, AdUnitInfo adRequest) {
       this.adapter = scarAdapter;
       this.loader = interstitialAdLoader;
       this.request = adRequest;

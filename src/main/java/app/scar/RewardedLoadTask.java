@@ -2,16 +2,16 @@ package app.scar;
 
 import app.ads.loaders.RewardedAdLoader;
 
-import scarrequest.AdLoadListener;
-import scarrequest.AdRequest;
+import adapter.AdLoadListener;
+import adapter.AdUnitInfo;
 
 public final class RewardedLoadTask implements Runnable {
 
     public final ScarAdapter adapter;
     public final RewardedAdLoader loader;
-    public final AdRequest request;
+    public final AdUnitInfo request;
 
-    public RewardedLoadTask(ScarAdapter scarAdapter, RewardedAdLoader rewardedAdLoader, AdRequest adRequest) {
+    public RewardedLoadTask(ScarAdapter scarAdapter, RewardedAdLoader rewardedAdLoader, AdUnitInfo adRequest) {
       this.adapter = scarAdapter;
       this.loader = rewardedAdLoader;
       this.request = adRequest;

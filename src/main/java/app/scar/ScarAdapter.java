@@ -12,15 +12,15 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
 import scaradapter.AdapterBase;
-import scaradapter.AdapterCallback;
+import callbacks.AdErrorHandler;
 
 import scarconfig.ScarConfig;
 
-import scarrequest.AdRequest;
+import adapter.AdUnitInfo;
 
 import threading.ScopeUtils;
 
-import scarcore.ScarCore;
+import request.AdRequestFactory;
 
 import scarfactory.ScarFactory;
 
@@ -28,17 +28,17 @@ import scarfactory.ScarFactory;
  * Each adapter owns one ScarCore, shared with its factory and with every loader it creates.
  */
 public final class ScarAdapter extends AdapterBase {
-    public final ScarCore scarCore;
+    public final AdRequestFactory scarCore;
 
-    public ScarAdapter(AdapterCallback<com.unity3d.scar.adapter.common.fK> callback, String configValue) {
+    public ScarAdapter(AdErrorHandler<com.unity3d.scar.adapter.common.fK> callback, String configValue) {
         super(callback);
-        this.scarCore = new ScarCore(new ScarConfig(configValue));
+        this.scarCore = new AdRequestFactory(new ScarConfig(configValue));
         // Must follow the scarCore assignment, since the factory receives that same instance.
         factory = new ScarFactory(this.scarCore);
     }
 
     @Override
-    public final void loadRewardedAd(Context context, AdRequest adRequest, ScarRewardedAdHandler handler) {
+    public final void loadRewardedAd(Context context, AdUnitInfo adRequest, ScarRewardedAdHandler handler) {
         // The loader is built on the calling thread; the load itself runs through
         // ScopeUtils.execute.
         RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(context, this.scarCore, adRequest, this.requestFactory, handler);
@@ -46,7 +46,7 @@ public final class ScarAdapter extends AdapterBase {
     }
 
     @Override
-    public final void loadBannerAd(Context context, RelativeLayout layout, AdRequest adRequest, int width, int height, ScarBannerAdHandler handler) {
+    public final void loadBannerAd(Context context, RelativeLayout layout, AdUnitInfo adRequest, int width, int height, ScarBannerAdHandler handler) {
         // Banner loads are never added to loaders; only the handler passed to the loader sees the
         // outcome.
         BannerAdLoader bannerAdLoader = new BannerAdLoader(context, layout, this.scarCore, adRequest, width, height, this.requestFactory, handler);
@@ -54,7 +54,7 @@ public final class ScarAdapter extends AdapterBase {
     }
 
     @Override
-    public final void loadInterstitialAd(Context context, AdRequest adRequest, ScarInterstitialAdHandler handler) {
+    public final void loadInterstitialAd(Context context, AdUnitInfo adRequest, ScarInterstitialAdHandler handler) {
         // As with rewarded ads, the loader enters loaders only after a successful load.
         InterstitialAdLoader2 interstitialAdLoader = new InterstitialAdLoader2(context, this.scarCore, adRequest, this.requestFactory, handler);
         ScopeUtils.execute(new InterstitialLoadTask(this, interstitialAdLoader, adRequest));

@@ -8,8 +8,6 @@ import com.google.android.exoplayer2.metadata.scte35.SpliceNullCommand;
 import com.google.android.exoplayer2.metadata.scte35.SpliceScheduleCommand;
 import com.google.android.exoplayer2.metadata.scte35.TimeSignalCommand;
 
-import media.ByteArrayWriter;
-import media.ByteBufferReader;
 import media.ConnectionManagerState;
 
 import java.nio.ByteBuffer;
@@ -20,6 +18,9 @@ import java.util.List;
 import metadata.MetadataDecoder;
 import metadata.RequestHolder;
 
+import util.ByteArrayWriter;
+import util.ByteBufferReader;
+
 /**
  * Decodes one splice info section into Metadata holding at most one splice command; command types
  * not handled below produce an empty Metadata.
@@ -29,13 +30,13 @@ public final class SpliceInfoDecoder extends MetadataDecoder {
     /**
      * Both readers are reused across calls and reset to each new buffer in decode.
      */
-    public final ByteArrayWriter byteReader;
-    public final ByteBufferReader bitReader;
+    public final ByteBufferReader byteReader;
+    public final ByteArrayWriter bitReader;
     public ConnectionManagerState timestampAdjuster;
 
     public SpliceInfoDecoder() {
-        bitReader = new ByteBufferReader();
-        byteReader = new ByteArrayWriter();
+        bitReader = new ByteArrayWriter();
+        byteReader = new ByteBufferReader();
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class SpliceInfoDecoder extends MetadataDecoder {
      * Reads a 4-byte identifier, then length - 4 payload bytes; a length below 4 gives a negative
      * array size and throws.
      */
-    private static PrivateCommand parsePrivateCommand(ByteArrayWriter byteReader, int length, long ptsAdjustment) {
+    private static PrivateCommand parsePrivateCommand(ByteBufferReader byteReader, int length, long ptsAdjustment) {
         long identifier = byteReader.readUnsignedInt();
         byte[] privateBytes = new byte[length - 4 /* identifier size */];
         byteReader.readBytes(0, privateBytes.length, privateBytes);
@@ -102,7 +103,7 @@ public final class SpliceInfoDecoder extends MetadataDecoder {
     /**
      * The event count is one unsigned byte, so 0 to 255 events; 0 yields an empty list.
      */
-    private static SpliceScheduleCommand parseSpliceSchedule(ByteArrayWriter byteReader) {
+    private static SpliceScheduleCommand parseSpliceSchedule(ByteBufferReader byteReader) {
         int spliceCount = byteReader.readUnsignedByte();
         List<SpliceScheduleCommand.Event> events = new ArrayList<>(spliceCount);
         for (int i = 0; i < spliceCount; i++) {
@@ -115,7 +116,7 @@ public final class SpliceInfoDecoder extends MetadataDecoder {
      * Fields are read in wire order and each read advances byteReader. If the cancel bit (0x80 of
      * the flag byte) is set, nothing more is read and the defaults are returned.
      */
-    private static SpliceScheduleCommand.Event parseSpliceEvent(ByteArrayWriter byteReader) {
+    private static SpliceScheduleCommand.Event parseSpliceEvent(ByteBufferReader byteReader) {
         long spliceEventId = byteReader.readUnsignedInt();
         boolean spliceEventCancelIndicator = (byteReader.readUnsignedByte() & 0x80) != 0;
         boolean outOfNetworkIndicator = false;
@@ -173,7 +174,7 @@ public final class SpliceInfoDecoder extends MetadataDecoder {
      * Same layout as a schedule event, but times come from TimeSignalCommand.if__2 with
      * ptsAdjustment, and the immediate flag suppresses every splice time.
      */
-    private static SpliceInsertCommand parseSpliceInsert(ByteArrayWriter byteReader, long ptsAdjustment, ConnectionManagerState timestampAdjuster) {
+    private static SpliceInsertCommand parseSpliceInsert(ByteBufferReader byteReader, long ptsAdjustment, ConnectionManagerState timestampAdjuster) {
         long spliceEventId = byteReader.readUnsignedInt();
         boolean spliceEventCancelIndicator = (byteReader.readUnsignedByte() & 0x80) != 0;
         boolean outOfNetworkIndicator = false;
@@ -234,7 +235,7 @@ public final class SpliceInfoDecoder extends MetadataDecoder {
     /**
      * The body is a single splice time, returned both raw and after timestampAdjuster.adjust.
      */
-    private static TimeSignalCommand parseTimeSignal(ByteArrayWriter byteReader, long ptsAdjustment, ConnectionManagerState timestampAdjuster) {
+    private static TimeSignalCommand parseTimeSignal(ByteBufferReader byteReader, long ptsAdjustment, ConnectionManagerState timestampAdjuster) {
         long pts = TimeSignalCommand.if__2(ptsAdjustment, byteReader);
         return new TimeSignalCommand(pts, timestampAdjuster.adjust(pts));
     }

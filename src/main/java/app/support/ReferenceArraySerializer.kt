@@ -9,7 +9,9 @@ class ReferenceArraySerializer<ElementKlass: Any, Element: ElementKlass>(
     val elementClass: ClassDescriptor<ElementKlass>,
     n: Serializer<Element>) : ServiceCallbacks<Element, ArrayList<Element?>, Array<Element?>>(n) {
 
-            override val descriptor: Holder = RequestHolder(n.descriptor)
+            private val arrayDescriptor: Holder = RequestHolder(n.descriptor)
+
+            override fun getDescriptor(): Holder = arrayDescriptor
 
             override fun builder(): ArrayList<Element?> = ArrayList()
             override fun builderSize(d: ArrayList<Element?>): Int = d.size

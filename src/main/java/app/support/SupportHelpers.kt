@@ -8,9 +8,9 @@ import app.ads2.Closeable2
 import app.ads2.DataProviderFactory
 import app.ads2.Flags
 import app.ads2.PositionHolder
-import ads.SyncSpec
+import app.ads2.FlacStreamInfo
 import app.reflection.ClassDescriptor
-import reflection.TypeDescriptor
+import app.reflection.TypeDescriptor
 import descriptors.Holder
 import com.onesignal.aR
 import com.onesignal.xJ
@@ -52,7 +52,7 @@ object SupportHelpers : BlockTransform {
     /**
      * Fails for null or any value that is not a Closeable2.
      */
-    override fun clearValue(value: Any?) {
+    override fun accept(value: Any?) {
         (value as Closeable2).clear()
     }
 
@@ -77,6 +77,7 @@ object SupportHelpers : BlockTransform {
         return safeList?.toTypedArray() ?: EMPTY_ARRAY
     }
 
+    @JvmStatic
     fun requireKClass(c: TypeDescriptor): ClassDescriptor<*> {
         return when (val ax = c.classifier) {
             is ClassDescriptor<*> -> ax
@@ -85,7 +86,7 @@ object SupportHelpers : BlockTransform {
     }
 
     fun readFlag() {
-        Flags.VALUE!!
+        Flags.DEFAULT_FALSE!!
     }
 
     fun scheduleTriggerTask(j: xJ, s: String, l: Long) {
@@ -128,7 +129,8 @@ object SupportHelpers : BlockTransform {
         return length
     }
 
-    fun matchesHeader(reader: ByteArrayReader, spec: SyncSpec, tag: Int, position: PositionHolder): Boolean {
+    @JvmStatic
+    fun matchesHeader(reader: ByteArrayReader, spec: FlacStreamInfo, tag: Int, position: PositionHolder): Boolean {
         // The position is saved so the checksum can cover every byte read from the header through
         // the optional fields.
         val start = reader.position

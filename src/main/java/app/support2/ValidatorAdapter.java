@@ -59,7 +59,7 @@ public final class ValidatorAdapter implements g_2.a_2, l_2, ValueValidator, Lis
      */
     @Override
     public final h_2[] a_6(Uri uri, Map map) {
-        return ExtractorUtils.createExtractors(this, uri, map);
+        return ExtractorUtils.getExtractors(this, uri, map);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import states.StateOrdinals;
+import enumsupport.UnboxedEnum;
 
 /**
  * An abstract class for an iterator that extracts pieces of something based on some Strategy.
@@ -19,7 +19,7 @@ public abstract class AbstractSplitIterator<T> implements Iterator<T> {
     if (state == 4) {
       throw new IllegalStateException();
     }
-    int ordinal = StateOrdinals.ordinalOf(state);
+    int ordinal = UnboxedEnum.ordinal(state);
     if (ordinal != 0) {
       if (ordinal != 2) {
         this.state = 4;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import res.StyleAttrs;
+import androidx.constraintlayout.widget.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -21,16 +21,9 @@ public final class ProgressConstraintLayout extends ConstraintHelper implements 
         if (mCount > 0) {
             // The parent must be a ConstraintLayout, or this cast throws.
             final ConstraintLayout constraintLayout = (ConstraintLayout) getParent();
-            // The array is reused unless the count changed.
-            if (mViews == null || mViews.length != mCount) {
-                mViews = new View[mCount];
-            }
-            for (int i = 0; i < mCount; ++i) {
-                final int id = mIds[i];
-                // Ids that are not current children resolve to null.
-                mViews[i] = constraintLayout.mChildrenByIds.get(id);
-            }
-            referencedViews = mViews;
+            // The helper's array is reused unless the count changed; ids that are not current
+            // children resolve to null.
+            referencedViews = getViews(constraintLayout);
             for (int i = 0; i < mCount; ++i) {
                 final View view = referencedViews[i];
             }
@@ -68,11 +61,11 @@ public final class ProgressConstraintLayout extends ConstraintHelper implements 
         super.init(attrs);
         if (attrs != null) {
             final Context context = getContext();
-            final TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.progressHelper);
+            final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MotionHelper);
             final int indexCount = typedArray.getIndexCount();
             for (int i = 0; i < indexCount; ++i) {
                 final int attr = typedArray.getIndex(i);
-                // getIndex returns a position in StyleAttrs.progressHelper, so 1 and 0 are array
+                // getIndex returns a position in R.styleable.MotionHelper, so 1 and 0 are array
                 // positions, not resource ids.
                 if (attr == 1) {
                     // The current field value is the default when the attribute is absent.

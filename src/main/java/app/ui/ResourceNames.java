@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
 
-import util.Fallback;
+import text.Fallback;
 
 @SuppressLint("LogConditional")
 public final class ResourceNames {
@@ -16,7 +16,7 @@ public final class ResourceNames {
             else return "UNKNOWN";
         } catch (Exception e) {
             // Failed lookups, such as ids missing from resources, use the fallback.
-            return Fallback.describe("?", resId);
+            return Fallback.concat("?", resId);
         }
     }
 

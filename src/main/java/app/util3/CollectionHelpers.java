@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import app.ads2.BlockTransform;
 import app.ads2.KeyDeriver;
-import app.ads2.Primitive;
+import app.ads2.CryptoKey;
 import app.ads2.SignalBundle;
 import ads.SignalWrapper;
 import handlers.Handler2;
@@ -99,13 +99,13 @@ public final class CollectionHelpers implements BlockTransform, KeyDeriver {
     }
 
     @Override
-    public final Object derive(final Primitive primitive) throws GeneralSecurityException {
+    public final Object derive(final CryptoKey primitive) throws GeneralSecurityException {
         // Any primitive that is not a SignalBundle throws ClassCastException.
         return new SignalWrapper((SignalBundle) primitive);
     }
 
     @Override
-    public final void dispatch(final Object obj) {
+    public final void accept(final Object obj) {
         ((VideoController.VideoLifecycleCallbacks)obj).onVideoPause();
     }
 }

@@ -58,7 +58,7 @@ public final class Preconditions implements BlockTransform {
      * Casts obj, so any other type throws ClassCastException.
      */
     @Override
-    public final void dispatch(final Object obj) {
+    public final void accept(final Object obj) {
         ((VideoController.VideoLifecycleCallbacks)obj).onVideoPlay();
     }
 }

@@ -1,16 +1,16 @@
 package app.web;
 
-import app.core.RequestHolder;
+import app.core.ResultListener;
 import app.core.Token;
 import app.player.PlayerCallbackAdapter;
 
 public final class ResultDispatchTask implements Runnable {
 
-  public final RequestHolder callback;
+  public final ResultListener callback;
 
   public final ErrorResult result;
 
-  public ResultDispatchTask(RequestHolder callback, ErrorResult result) {
+  public ResultDispatchTask(ResultListener callback, ErrorResult result) {
     this.callback = callback;
     this.result = result;
   }
@@ -20,6 +20,6 @@ public final class ResultDispatchTask implements Runnable {
     // The token is built at run time. callback must be a PlayerCallbackAdapter or this throws
     // ClassCastException.
     Token resultToken = result.toToken();
-    ((PlayerCallbackAdapter) callback).handleResult(resultToken);
+    ((PlayerCallbackAdapter) callback).onResult(resultToken);
   }
 }

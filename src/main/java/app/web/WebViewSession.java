@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import app.core.CompletionListener;
 import app.core.ResultListener;
-import app.util.Checks;
+import app.connection.Preconditions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -62,7 +62,7 @@ public final class WebViewSession {
     SessionConfig config = (SessionConfig) configProvider;
     SessionHolder holder = (SessionHolder) config.sessionProvider.get();
     Handler handler = MainThread.mainHandler;
-    Checks.checkNotNull(handler);
+    Preconditions.checkNotNull(handler);
     ClientSettings settings = ((ClientSettingsProvider) config.clientSettingsProvider).get();
 
     webView = new ConfigurableWebView(holder, handler, settings);

@@ -20,8 +20,7 @@ public final class ScheduledWork implements Runnable {
 	@Override public void run() {
 		WorkLogger logger = WorkLogger.get();
 		int tag = DelayedWorkTracker.TAG;
-		String.format("Scheduling work %s", work.id);
-		logger.debug();
+		logger.debug(String.format("Scheduling work %s", work.id));
 		// Uses the tracker's workQueue, so the work lands on the RequestHolder that tracker was
 		// built with.
 		tracker.workQueue.schedule(work);

@@ -1,10 +1,12 @@
 package coroutine.semaphore;
 
-import functions.IntConverter;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ResumeCancelHandler extends jvm.ScopeUtils implements IntConverter {
+public final class ResumeCancelHandler extends Lambda implements Function1 {
     public final Mutex owner;
     public final Object waiterValue;
 

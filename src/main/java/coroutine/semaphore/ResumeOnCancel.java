@@ -1,12 +1,13 @@
 package coroutine.semaphore;
 
-import functions.IntConverter;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResumeOnCancel extends jvm.ScopeUtils implements IntConverter {
+public final class ResumeOnCancel extends Lambda implements Function1 {
     public final Mutex owner;
     public final Mutex.LockWaiter state;
 

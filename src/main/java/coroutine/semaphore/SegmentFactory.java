@@ -1,11 +1,12 @@
 package coroutine.semaphore;
 
-import functions.AppLovinBannerHost;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Creates a segment from an id and its predecessor. New segments start with zero pointers.
  */
-public final class SegmentFactory extends jvm.DisplayUtils implements AppLovinBannerHost {
+public final class SegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final SegmentFactory INSTANCE = new SegmentFactory();
 
     public SegmentFactory() {

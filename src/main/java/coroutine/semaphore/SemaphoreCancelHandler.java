@@ -1,13 +1,15 @@
 package coroutine.semaphore;
 
-import functions.IntConverter;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.sync.Semaphore;
 
-public final class SemaphoreCancelHandler extends jvm.ScopeUtils implements IntConverter {
-    public final SemaphoreImpl semaphore;
+public final class SemaphoreCancelHandler extends Lambda implements Function1 {
+    public final Semaphore semaphore;
 
-    public SemaphoreCancelHandler(SemaphoreImpl semaphore) {
+    public SemaphoreCancelHandler(Semaphore semaphore) {
         super(1);
         this.semaphore = semaphore;
     }

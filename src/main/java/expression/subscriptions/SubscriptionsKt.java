@@ -5,7 +5,7 @@ import com.yandex.div.internal.core.ExpressionSubscriber;
 
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionsKt {
     public static void addSubscription(ExpressionSubscriber expressionSubscriber, Disposable disposable) {

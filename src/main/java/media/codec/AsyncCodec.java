@@ -116,7 +116,7 @@ public final class AsyncCodec
 
         key.mode = info.mode;
         // CryptoInfo.setPattern exists only from API 24.
-        if(FlagHolder.sdkVersion >= 24)
+        if(FlagHolder.sdkInt >= 24)
             key.setPattern(new android.media.MediaCodec.CryptoInfo
                 .Pattern(info.encryptedBlocks, info.clearBlocks));
 

@@ -1,12 +1,12 @@
 package media.codec;
 
-import app.player.TrackFormat;
+import app.player.Logger2;
 
-public final class FormatScorer implements TrackMatcher.Scorer
+public final class FormatScorer implements CodecRanking.ScoreProvider
 {
-    public final TrackFormat format;
+    public final Logger2 format;
 
-    public FormatScorer(final TrackFormat format) { this.format = format; }
+    public FormatScorer(final Logger2 format) { this.format = format; }
 
     @Override
     public final int getScore(final Object obj)
@@ -18,10 +18,10 @@ public final class FormatScorer implements TrackMatcher.Scorer
         obj_ = this.format;
 
         // Scores 1 only when the candidate language equals either the format's language or
-        // TrackMatcher.languageOf(format), and matches(format, false) holds. Otherwise scores 0.
-        return candidate.language.equals(((TrackFormat)obj_).language)
-            || candidate.language.equals(TrackMatcher.languageOf((TrackFormat)obj_))
-                ? (candidate.matches((TrackFormat)obj_, false) ? 1 : 0)
+        // CodecRanking.languageOf(format), and matches(format, false) holds. Otherwise scores 0.
+        return candidate.language.equals(((Logger2)obj_).language)
+            || candidate.language.equals(CodecRanking.languageOf((Logger2)obj_))
+                ? (candidate.matches((Logger2)obj_, false) ? 1 : 0)
                 : 0;
     }
 }

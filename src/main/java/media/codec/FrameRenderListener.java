@@ -2,14 +2,16 @@ package media.codec;
 
 import android.media.MediaCodec;
 
+import app.ads2.AsyncMediaCodecAdapter;
+
 import util.FlagHolder;
 
 public final class FrameRenderListener implements MediaCodec.OnFrameRenderedListener
 {
-    public final RenderOwner owner;
+    public final AsyncMediaCodecAdapter owner;
     public final CodecAdapter.FrameTarget target;
 
-    public FrameRenderListener(final RenderOwner owner, final CodecAdapter.FrameTarget target)
+    public FrameRenderListener(final AsyncMediaCodecAdapter owner, final CodecAdapter.FrameTarget target)
     {
         super();
         this.owner = owner;
@@ -20,7 +22,7 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
     public final void onFrameRendered(final MediaCodec codec,
         final long presentationTimeNs, final long nanoTime)
     {
-        final RenderOwner owner;
+        final AsyncMediaCodecAdapter owner;
         final CodecAdapter.FrameTarget target;
         android.os.Handler handler;
 
@@ -34,7 +36,7 @@ public final class FrameRenderListener implements MediaCodec.OnFrameRenderedList
         // Below API 30, the timestamp goes to the front of the target's handler queue, split into
         // high and low 32 bits. For example, 0x100000002 becomes arg1 1 and arg2 2. From API 30
         // on, the target is called directly.
-        if(FlagHolder.sdkVersion < 30)
+        if(FlagHolder.sdkInt < 30)
         { handler = ((video.VideoPlayback.SurfaceTarget)target).handler;
            handler.sendMessageAtFrontOfQueue(
 

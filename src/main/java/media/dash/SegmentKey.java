@@ -1,6 +1,6 @@
 package media.dash;
 
-import app.ads2.EqualityHelper;
+import util.FlagHolder;
 
 @Deprecated
 public final class SegmentKey {
@@ -29,7 +29,7 @@ public final class SegmentKey {
 
 		SegmentKey other = (SegmentKey) obj;
 		return groupIndex == other.groupIndex && trackIndex == other.trackIndex &&
-				EqualityHelper.areEqual(groupName, other.groupName) && EqualityHelper.areEqual(language, other.language);
+				FlagHolder.areEqual(groupName, other.groupName) && FlagHolder.areEqual(language, other.language);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import app.player.Logger2;
 
 import android.text.TextUtils;
 
-import common.Checks;
+import util.Assertions;
 
 @Deprecated
 public final class CodecConfig {
@@ -19,7 +19,7 @@ public final class CodecConfig {
 
     public CodecConfig(String name, Logger2 oldFormat, Logger2 newFormat, int discardReasons, int reuseResult) {
         // At most one of discardReasons and reuseResult may be nonzero.
-        Checks.checkArgument(discardReasons == 0 || reuseResult == 0);
+        Assertions.checkArgument(discardReasons == 0 || reuseResult == 0);
         // A null or empty name throws IllegalArgumentException; a null format throws
         // NullPointerException through throw null.
         if (TextUtils.isEmpty(name)) {

@@ -2,7 +2,7 @@ package media.decoder;
 
 import android.media.MediaCodec;
 
-import common.FlagHolder;
+import util.FlagHolder;
 
 @Deprecated
 public final class CryptoInfoHolder {
@@ -21,6 +21,8 @@ public final class CryptoInfoHolder {
     public byte[] iv;
     public int numBytesPerSubSample;
     public int numSubSamples;
+    public int encryptedBlocks;
+    public int clearBlocks;
 
     public static final class CryptoPatternHolder {
 

@@ -2,7 +2,7 @@ package media.decoder;
 
 import java.util.ArrayDeque;
 
-import common.Checks;
+import util.Assertions;
 
 import decoderimpl.DecodeFailure;
 import decoderimpl.DefaultDecoder;
@@ -152,7 +152,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer,
                 throw pendingException;
             }
             // Only one input may be out at a time; null is returned when the pool is empty.
-            Checks.checkState(dequeuedInputBuffer == null);
+            Assertions.checkState(dequeuedInputBuffer == null);
             if (availableInputBufferCount == 0) {
                 inputBuffer = null;
             } else {
@@ -171,7 +171,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer,
                 throw pendingException;
             }
             // Must be the exact instance handed out by dequeueInputBuffer.
-            Checks.checkArgument(queuedBuffer == dequeuedInputBuffer);
+            Assertions.checkArgument(queuedBuffer == dequeuedInputBuffer);
             queuedInputBuffers.addLast(queuedBuffer);
             // Wakes the decode thread once it has work to do.
             if (!queuedInputBuffers.isEmpty() && availableOutputBufferCount > 0) {

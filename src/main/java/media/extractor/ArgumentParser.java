@@ -8,7 +8,7 @@ import app.ads.util.ExtractorFactory;
 import collect.ImmutableCollection;
 import collect.ImmutableList;
 
-import util.BundleUtil;
+import util.BundleLists;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public final class ArgumentParser implements BundleableState.Creator, ValueValid
         ImmutableCollection formats =
                 formatBundles == null
                 ? ImmutableList.EMPTY
-                : BundleUtil.fromBundleList(Logger2.CREATOR, formatBundles);
+                : BundleLists.fromBundleList(Logger2.CREATOR, formatBundles);
 
         // A missing id defaults to the empty string.
         String id = bundle.getString(TrackGroup.FIELD_ID, "");

@@ -8,6 +8,7 @@ import com.yandex.mobile.ads.impl.n11;
 import com.yandex.mobile.ads.impl.z2_2;
 
 import container.SeekInfo;
+import extractor.ProgressiveSource;
 
 public final class ConfigTask implements Runnable {
 
@@ -40,7 +41,7 @@ public final class ConfigTask implements Runnable {
                 attempt.live = isSampling;
                 attempt.dataType = isSampling ? 7 : 1;
 
-                ((ProgressiveMediaSource) attempt.listener).onSourceInfoRefreshed(attempt.durationUs, seekmap.isSeekable(), attempt.live);
+                ((ProgressiveSource) attempt.listener).onSourceInfoRefreshed(attempt.durationUs, seekmap.isSeekable(), attempt.live);
 
                 // Prepare finishes at most once here; later seek maps only refresh the source
                 // info.

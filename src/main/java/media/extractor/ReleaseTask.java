@@ -1,13 +1,15 @@
 package media.extractor;
 
+import extractor.MediaSource;
+
 public final class ReleaseTask implements Runnable {
 
     public final ExtractorLoader.Pending holder;
     public final LoadResult sample;
     public final ExtractorLoader owner;
-    public final MediaSource.SeekMap seekMap;
+    public final MediaSource.PeriodId seekMap;
 
-    public ReleaseTask(ExtractorLoader.Pending holder, ExtractorLoader owner, MediaSource.SeekMap seekMap, LoadResult sample) {
+    public ReleaseTask(ExtractorLoader.Pending holder, ExtractorLoader owner, MediaSource.PeriodId seekMap, LoadResult sample) {
         this.holder = holder;
         this.owner = owner;
         this.seekMap = seekMap;

@@ -7,7 +7,7 @@ import app.runtime.DataSource;
 import container.Extractor;
 import container.ExtractorInput;
 import container.ExtractorProvider;
-import container.TrackContainer;
+import extractor.TrackContainer;
 
 import util.Assertions;
 

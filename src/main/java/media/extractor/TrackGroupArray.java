@@ -3,7 +3,6 @@ package media.extractor;
 import app.player.BundleableState;
 
 import collect.ImmutableList;
-import collect.Immutables;
 
 import util.Log;
 import util.Util;
@@ -27,7 +26,7 @@ public final class TrackGroupArray implements BundleableState {
     public int hashCodeCache;
 
     public TrackGroupArray(TrackGroup... trackGroups) {
-        this.trackGroups = Immutables.copyOf(trackGroups);
+        this.trackGroups = ImmutableList.copyOf(trackGroups);
         this.length = trackGroups.length;
         // Duplicate groups are only logged; construction still succeeds and the duplicates are
         // kept.

@@ -54,7 +54,7 @@ public final class MediaPacketWriter implements DisplayUtils {
                 // A payload of whole frames first closes any fragmented frame still pending, as
                 // one sample stamped with its last fragment's time.
                 if (pendingBytes > 0) {
-                    int flagValue = FlagHolder.value;
+                    int flagValue = FlagHolder.sdkInt;
                     output.sampleMetadata(
                             lastTimestamp,
                             1,
@@ -67,7 +67,7 @@ public final class MediaPacketWriter implements DisplayUtils {
                     // With one frame, the whole rest of the payload is a single sample.
                     int frameSize = buf.limit - buf.position;
                     output.sendBytes(frameSize, buf);
-                    int flagValue = FlagHolder.value;
+                    int flagValue = FlagHolder.sdkInt;
                     output.sampleMetadata(sampleTimeUs, 1, frameSize, 0, null);
                 } else {
                     // Several frames in one payload: the header of each frame gives its size.
@@ -77,7 +77,7 @@ public final class MediaPacketWriter implements DisplayUtils {
                     buffer.reset(data.length, data);
                     buffer.skipBytes(2);
                     for (int i = 0; i < count; i++) {
-                        DolbyFrameParser.FrameInfo frameInfo = DolbyFrameParser.parseFrameInfo(buffer);
+                        DolbyFrameParser.Format frameInfo = DolbyFrameParser.parseFormat(buffer);
                         int frameSize = frameInfo.frameSize;
                         // Stops at a non-positive size or a frame larger than what is left; any
                         // remaining frames in the payload are dropped.
@@ -85,11 +85,11 @@ public final class MediaPacketWriter implements DisplayUtils {
                             break;
                         }
                         output.sendBytes(frameSize, buf);
-                        int flagValue = FlagHolder.value;
+                        int flagValue = FlagHolder.sdkInt;
                         output.sampleMetadata(sampleTimeUs, 1, frameInfo.frameSize, 0, null);
                         // Each later frame in the payload is stamped after the previous frame's
                         // duration.
-                        sampleTimeUs += frameInfo.sampleCount / frameInfo.sampleRate * 1000000L;
+                        sampleTimeUs += frameInfo.sampleCount * 1000000L / frameInfo.sampleRate;
                         // Keeps the parse cursor in step with buf, which sendBytes advanced by
                         // frameSize.
                         buffer.skipBytes(frameSize);
@@ -101,7 +101,7 @@ public final class MediaPacketWriter implements DisplayUtils {
                 // A new initial fragment also closes any frame still pending before starting its
                 // own.
                 if (pendingBytes > 0) {
-                    int flagValue = FlagHolder.value;
+                    int flagValue = FlagHolder.sdkInt;
                     output.sampleMetadata(
                             lastTimestamp,
                             1,
@@ -125,7 +125,7 @@ public final class MediaPacketWriter implements DisplayUtils {
         // Only a non-initial fragment marked end-of-frame closes a fragmented sample; an initial
         // fragment stays pending even when marked.
         if (endOfFrame && state == FRAME_TYPE_NON_INITIAL_FRAGMENT) {
-            int flagValue = FlagHolder.value;
+            int flagValue = FlagHolder.sdkInt;
             output.sampleMetadata(
                     sampleTimeUs, 1,
                     pendingBytes, 0, null);

@@ -7,7 +7,7 @@ import com.onesignal.lm;
 import data.ResponseHandler;
 import data.SourceConfig;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package outcome.events;
 
 import data.ConnectionManagerState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared state for the V1 and V2 repositories. The constructor null-checks logger and cache but

@@ -10,7 +10,7 @@ import data.ConnectionManagerState;
 import data.PrefsStore;
 import data.SourceConfig;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the outcome repository. Both variants share the single cache created in the constructor.

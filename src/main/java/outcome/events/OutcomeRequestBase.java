@@ -2,7 +2,7 @@ package outcome.events;
 
 import data.SourceConfig;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the non-null client that the concrete senders cast when sending.

@@ -1,12 +1,10 @@
 package parcel.support;
 
-import app.connection.ConnectionHandlerCallback;
-
 import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Handler bound to the given looper, optionally with a connection callback.
+ * Handler bound to the given looper, optionally with a callback.
  */
 public class MainHandler extends Handler {
    public MainHandler(Looper looper) {
@@ -14,7 +12,7 @@ public class MainHandler extends Handler {
       Looper.getMainLooper();
    }
 
-   public MainHandler(Looper looper, ConnectionHandlerCallback callback) {
+   public MainHandler(Looper looper, Handler.Callback callback) {
       super(looper, callback);
       Looper.getMainLooper();
    }

@@ -1,14 +1,15 @@
 package signin.parcel;
 
-import binder.BaseStub;
+import parcel.support.InterfaceStub;
 
 /**
  * Abstract base; subclasses implement onSignInComplete to receive the result.
  */
-public abstract class SignInCallbackStub extends BaseStub
+public abstract class SignInCallbackStub extends InterfaceStub
 		implements SignInCallbacks
 {
 	public SignInCallbackStub()
 	{
+		super("com.google.android.gms.signin.internal.ISignInCallbacks");
 	}
 }

@@ -2,12 +2,12 @@ package signin.parcel;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import parcel.support.RemoteInterfaceProxy;
 
 /**
  * Proxy for the remote ISignInService interface named by this descriptor string.
  */
-public final class SignInServiceProxy extends BaseProxy {
+public final class SignInServiceProxy extends RemoteInterfaceProxy {
 
 	public SignInServiceProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.signin.internal.ISignInService");

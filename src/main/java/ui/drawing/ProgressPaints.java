@@ -32,9 +32,9 @@ public final class ProgressPaints {
     }
 
     public final void applyColor(int color) {
-        this.fillColor = colors.ColorAlpha.withAlpha(color, 68);
-        this.strokeColor = colors.ColorAlpha.withAlpha(color, 20);
-        this.alpha = colors.ColorAlpha.withAlpha(color, 0);
+        this.fillColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        this.strokeColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        this.alpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.fillPaint.setColor(this.fillColor);
     }
 }

@@ -6,4 +6,7 @@ package com.applovin.exoplayer2.a;
 public interface b_2 {
     class a_2 {
     }
+
+    class b_3 {
+    }
 }

@@ -7,4 +7,9 @@ public class p_2 {
     public interface a_2 {
         void invoke(Object listener);
     }
+
+    // An event that is invoked on a listener together with the set of events that happened.
+    public interface b_2 {
+        void invoke(Object listener, m_2 flags);
+    }
 }

@@ -1,16 +1,16 @@
 package ad.unit.registry;
 
-import com.ironsource.mediationsdk.adunit.reporting.b_2;
-import com.ironsource.mediationsdk.adunit.reporting.d_2;
+import com.ironsource.mediationsdk.adunit.b.b_2;
+import com.ironsource.mediationsdk.adunit.b.d_2;
 
-import internal.ServiceFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import services.DefaultServiceFactory;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public final class AdUnitRegistryKt {
     /**
@@ -25,7 +25,7 @@ public final class AdUnitRegistryKt {
         try {
             // Only the default factory is offered. Any failure while building it is rethrown as
             // ServiceConfigurationError.
-            ServiceFactory[] elements = {new DefaultServiceFactory()};
+            MainDispatcherFactory[] elements = {new AndroidDispatcherFactory()};
             return Arrays.asList(elements).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);

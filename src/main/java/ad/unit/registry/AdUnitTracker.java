@@ -1,7 +1,7 @@
 package ad.unit.registry;
 
-import com.ironsource.mediationsdk.adunit.reporting.b_2;
-import com.ironsource.mediationsdk.adunit.reporting.d_2;
+import com.ironsource.mediationsdk.adunit.b.b_2;
+import com.ironsource.mediationsdk.adunit.b.d_2;
 
 import java.util.HashMap;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import adapter.AdLoadListener;
 import adapter.AdUnitInfo;
-import app.ads2.AdCallbackBase;
+import scaradapter.ScarAdListener;
 import callbacks.AdErrorHandler;
 import request.AdRequestFactory;
 
@@ -20,7 +20,7 @@ public abstract class AdLoader2<T> {
     public final AdRequestFactory requestFactory;
     public T ad;
     public final AdErrorHandler errorHandler;
-    public AdCallbackBase adHolder;
+    public ScarAdListener adHolder;
 
     public AdLoader2(Context context, AdUnitInfo adUnitInfo, AdRequestFactory requestFactory, AdErrorHandler errorHandler) {
         this.context = context;
@@ -29,13 +29,13 @@ public abstract class AdLoader2<T> {
         this.errorHandler = errorHandler;
     }
 
-    public final void loadAd(AdLoadListener listener) {
+    public final void load(AdLoadListener listener) {
         String adString = config.adString;
         AdRequest.Builder builder = requestFactory.newBuilder().setAdString(adString);
         AdRequest request = builder.build();
         // A null listener leaves any listener set on the holder by an earlier call in place.
         if (listener != null) {
-            AdCallbackBase holder = this.adHolder;
+            ScarAdListener holder = this.adHolder;
             holder.loadListener = listener;
         }
         this.doLoad(request);

@@ -6,15 +6,14 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.unity3d.services.ads.gmascar.handlers.ScarBannerAdHandler;
 
-import app.ads2.AdCallbackBase;
-import app.ads.loaders.BannerAdListener;
+import scaradapter.ScarAdListener;
 
 /**
  * Forwards the banner view's AdListener events to the handler. It keeps the loader so a failed
  * load can reach the loader's container and view.
  */
-public final class BannerAdHolder extends AdCallbackBase {
-    public final BannerAdListener handler;
+public final class BannerAdHolder extends ScarAdListener {
+    public final ScarBannerAdHandler handler;
     public final BannerAdLoader loader;
     public final AdListener listener = new AdListener() {
         @Override

@@ -8,13 +8,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 import adapter.AdLoadListener;
-import app.ads2.AdCallbackBase;
+import scaradapter.ScarAdListener;
 
 /**
  * Routes interstitial load and full-screen events to the handler and stores a loaded ad in the
  * loader.
  */
-public final class InterstitialAdHolder extends AdCallbackBase {
+public final class InterstitialAdHolder extends ScarAdListener {
     public final ScarInterstitialAdHandler handler;
     public final InterstitialAdLoader2 loader;
     public final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
@@ -26,8 +26,7 @@ public final class InterstitialAdHolder extends AdCallbackBase {
         }
 
         @Override
-        public final void onAdLoaded(Object obj) {
-            InterstitialAd interstitialAd = (InterstitialAd) obj;
+        public final void onAdLoaded(InterstitialAd interstitialAd) {
             super.onAdLoaded(interstitialAd);
             // The handler learns of the load before the ad is stored and before the optional
             // listener is told.

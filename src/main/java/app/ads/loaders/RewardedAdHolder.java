@@ -10,13 +10,13 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
 import adapter.AdLoadListener;
-import app.ads2.AdCallbackBase;
+import scaradapter.ScarAdListener;
 
 /**
  * Routes rewarded load, reward and full-screen events to the handler and stores a loaded ad in the
  * loader.
  */
-public final class RewardedAdHolder extends AdCallbackBase {
+public final class RewardedAdHolder extends ScarAdListener {
     public final RewardedAdLoader loader;
     public final ScarRewardedAdHandler handler;
     public final RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
@@ -28,8 +28,7 @@ public final class RewardedAdHolder extends AdCallbackBase {
         }
 
         @Override
-        public final void onAdLoaded(Object obj) {
-            RewardedAd rewardedAd = (RewardedAd) obj;
+        public final void onAdLoaded(RewardedAd rewardedAd) {
             super.onAdLoaded(rewardedAd);
             // The handler learns of the load before the ad is stored and before the optional
             // listener is told.

@@ -9,7 +9,7 @@ import signals.RequestHolder;
 
 import java.util.Map;
 
-import app.client.ConnectionEvent;
+import signals.SignalStorage;
 
 /**
  * Receives one query-info result, stores it under key, then leaves the shared task group.
@@ -43,7 +43,7 @@ public final class QueryInfoCallback extends QueryInfoGenerationCallback {
     public final void onSuccess(QueryInfo info){
         String query=info.getQuery();
         ((Map) holder.result.signals).put(key, query);
-        ConnectionEvent listener=holder.listener;
+        SignalStorage listener=holder.listener;
         // The listener is optional; signals always go into the result.
         if(listener != null){
             ((Map) listener.signalData).put(key, info);

@@ -15,16 +15,16 @@ import signals.SignalCollector;
 
 import app.ads2.SignalResult;
 
-import app.client.ConnectionEvent;
+import signals.SignalStorage;
 
 /**
  * Produces signals for each ad type into a shared result, reporting completion through the task
  * group.
  */
 public final class SignalGenerator extends SignalCollector{
-    public final ConnectionEvent listener;
+    public final SignalStorage listener;
 
-    public SignalGenerator(ConnectionEvent listener){
+    public SignalGenerator(SignalStorage listener){
         this.listener=listener;
     }
 

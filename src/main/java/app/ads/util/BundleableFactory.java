@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.yandex.mobile.ads.impl.hg0;
 import com.yandex.mobile.ads.impl.nh;
 
-import events.listeners.ActionCallback;
-import playback.Renderable;
+import util.Action.ActionCallback;
+import rendering.Renderable;
 
 /**
  * <p>Creates {@link nh} instances from bundles and forwards events to listeners.

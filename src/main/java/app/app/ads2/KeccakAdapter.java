@@ -37,12 +37,12 @@ public final class KeccakAdapter implements ByteArrayCallback, ResultCallback6, 
 
         // Failures of the remote adapter are rethrown with their cause.
         try {
-            ((RemoteAdapter) entry.adapter).applyFlag(flag);
+            ((RemoteAdapter) entry.value).applyFlag(flag);
             // An exception from applyFlag that is not a RemoteCallException is not caught here and
             // reaches the caller unwrapped.
-            RemoteAdapter adapter = (RemoteAdapter) entry.adapter;
+            RemoteAdapter adapter = (RemoteAdapter) entry.value;
             try {
-                adapter.remote.show(new wrappers.ObjectHolder<>(context));
+                adapter.remote.show(new ObjectHolder<>(context));
                 return;
             } catch (Throwable e) {
                 // Every Throwable from show, Errors included, is wrapped so the outer catch can

@@ -170,7 +170,7 @@ public final class RenderComponent extends BaseComponent {
      * above its inputs passes null along. eventModule and relevanceModule go through
      * InstanceProvider.ofNullable; the other modules are passed on as given.
      */
-    public RenderComponent(Options options, render.RenderModule renderModule, creation.CreationModule creationModule, histogram.HistogramModule histogramModule, FilterSets filterSets, AdRequestConfig adRequestConfig, RendererModule rendererModule, EventModule eventModule, RelevanceModule relevanceModule) {
+    public RenderComponent(Options options, RenderModule renderModule, CreationModule creationModule, HistogramModule histogramModule, FilterSets filterSets, AdRequestConfig adRequestConfig, RendererModule rendererModule, EventModule eventModule, RelevanceModule relevanceModule) {
         this.options = options;
         this.adRequestConfig = adRequestConfig;
         this.filterSets = filterSets;
@@ -197,19 +197,19 @@ public final class RenderComponent extends BaseComponent {
         // options.backgroundExecutor, which goes to the dispatcher, device, storage and screen
         // signals, the pipeline and the loaders. Keep each factory on the executor it has now when
         // moving it.
-        BackgroundExecutor executor = executors.ExecutorHolder.BACKGROUND;
+        BackgroundExecutor executor = ExecutorHolder.BACKGROUND;
         ValueProvider eventBatcher = this.eventBatcherProvider;
         this.adLoaderFactory = new AdLoaderFactory(contextInstance, context, versionInfo, configSource, configValueFactory, eventBatcher, webViewHolder);
         this.connectivityFactory = new ConnectivityFactory(context);
         this.configFlagFactory = new ConfigFlagFactory(configSource, 1);
         // One time source backs the signal collector, timestamps, the render timing signal and
         // AdRequestTaskFactory.
-        ValueProvider timeSource = this.timeSourceProvider = CachedProvider.of(time.TimeSourceFactory.INSTANCE);
+        ValueProvider timeSource = this.timeSourceProvider = CachedProvider.of(TimeSourceFactory.INSTANCE);
         ConnectivityFactory connectivityFactory = this.connectivityFactory;
         ConfigFlagFactory configFlagFactory = this.configFlagFactory;
         this.signalCollectorProvider = CachedProvider.of(new SignalCollectorFactory(context, connectivityFactory, versionInfo, configFlagFactory, timeSource));
         this.signalsStageProvider = CachedProvider.of(SignalsStageFactory.INSTANCE);
-        this.rendererStageProvider = CachedProvider.of(stages.RendererStageFactory.INSTANCE);
+        this.rendererStageProvider = CachedProvider.of(RendererStageFactory.INSTANCE);
         int minSize = ProviderMap.MIN_SIZE;
         // The stage map is keyed by PipelineStage, with one entry each for SIGNALS and RENDERER.
         // The capacity 2 matches the two puts.
@@ -232,7 +232,7 @@ public final class RenderComponent extends BaseComponent {
         this.webViewListenerProvider = CachedProvider.of(new WebViewListenerFactory(webViewHolder2, listenerSet, uiExecutor, 1));
         // This set holds a single handler. It goes with the timestamps into EventHandlerFactory.
         ProviderSetBuilder handlerSetBuilder = ProviderSet.builder(1, 0);
-        handlerSetBuilder.addProvider(handlers.DefaultEventHandlerFactory.INSTANCE);
+        handlerSetBuilder.addProvider(DefaultEventHandlerFactory.INSTANCE);
         this.eventHandlerSet = handlerSetBuilder.build();
         ValueProvider timeSource2 = this.timeSourceProvider;
         ValueProvider timestamp = this.timestampProvider = CachedProvider.of(new TimestampFactory(timeSource2));
@@ -248,7 +248,7 @@ public final class RenderComponent extends BaseComponent {
         // provider.
         ValueProvider activityMonitor = this.activityMonitorProvider = CachedProvider.of(new ActivityMonitorFactory(activityTracker, contextInstance));
         activityListenerFactory = new ActivityListenerFactory(activityMonitor);
-        ValueProvider networkClient = this.networkClientProvider = CachedProvider.of(network.NetworkClientFactory.INSTANCE);
+        ValueProvider networkClient = this.networkClientProvider = CachedProvider.of(NetworkClientFactory.INSTANCE);
         PreferencesFactory preferencesFactory = new PreferencesFactory(context);
         ValueProvider cache = options.cache;
         // Kept in a field because CachedRequestTaskFactory uses the same store on the request
@@ -550,7 +550,7 @@ public final class RenderComponent extends BaseComponent {
         this.errorListenersProvider = CachedProvider.of(new PageErrorListenersFactory(filterSets, errorListenerSet));
         // One AdSizeFactory, shared by the response parser and the recursive renderer.
         AdSizeFactory adSize = new AdSizeFactory(adRequestConfig);
-        timerProvider = CachedProvider.of(timing.TimerFactory.INSTANCE);
+        timerProvider = CachedProvider.of(TimerFactory.INSTANCE);
         ValueProvider renderingConfig = this.renderingConfigProvider;
         VersionInfoSource versionInfo4 = options.versionInfo;
         RenderTaskRunnerFactory renderTaskRunner2 = this.renderTaskRunnerFactory;
@@ -741,7 +741,7 @@ public final class RenderComponent extends BaseComponent {
         renderTaskStartListenerFactory = new RenderTaskStartListenerFactory(renderTask4);
         histogramActivityListenerFactory = new HistogramActivityListenerFactory(histogramModule, activityMonitor4);
         filterLoadListenerFactory = new FilterLoadListenerFactory(filterSets, 0);
-        sessionIdProvider = CachedProvider.of(sessions.SessionIdFactory.INSTANCE);
+        sessionIdProvider = CachedProvider.of(SessionIdFactory.INSTANCE);
         sessionListenerFactory = new SessionListenerFactory(sessionIdProvider);
         requestConfigListenerFactory = new RequestConfigListenerFactory(adRequestConfig);
         renderTaskClickListenerFactory = new RenderTaskClickListenerFactory(renderTask4);
@@ -793,7 +793,7 @@ public final class RenderComponent extends BaseComponent {
         // Reads adRequestConfig.requestConfig on every call, not a copy taken at construction. The
         // value passes through Checks.requireProvided before it is returned.
         AdConfig adConfig = adRequestConfig.requestConfig;
-        checks.Checks.requireProvided(adConfig);
+        Checks.requireProvided(adConfig);
         return adConfig;
     }
 

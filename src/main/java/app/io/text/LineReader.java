@@ -1,6 +1,6 @@
 package app.io.text;
 
-import app.io.text.xb;
+import app.text.CharsetConstants;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -27,8 +27,8 @@ public final class LineReader implements Closeable {
             // A null charset raises NullPointerException.
             throw null;
         }
-        // Only a charset equal to xb.do__2 is accepted.
-        if (!charset.equals(xb.do__2)) {
+        // Only US-ASCII is accepted.
+        if (!charset.equals(CharsetConstants.ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
         this.in = inputStream;

@@ -5,7 +5,7 @@ import com.yandex.div.json.ParsingException;
 import com.yandex.div.json.ParsingExceptionKt;
 import com.yandex.div.json.templates.TemplateProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

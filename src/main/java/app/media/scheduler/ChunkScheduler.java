@@ -2,9 +2,9 @@ package app.media.scheduler;
 
 import FOa.id;
 
-import media.decoder.DecoderOutput;
+import media.decoder.OutputBuffer;
 
-import mediautil.Checks;
+import util.Assertions;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
@@ -43,7 +43,7 @@ public abstract class ChunkScheduler implements CueDecoder {
     public final void queueInput(InputChunk chunk) throws id {
         // Only the node from the last dequeueInput may be queued. Queueing any other node, or the
         // same one twice, fails the check.
-        Checks.checkArgument(chunk == this.current);
+        Assertions.checkArgument(chunk == this.current);
         Node node = (Node) chunk;
         if (node.shouldDiscard()) {
             node.clear();
@@ -67,7 +67,7 @@ public abstract class ChunkScheduler implements CueDecoder {
         }
         // Only one input may be outstanding. Calling this again before queueInput fails the state
         // check.
-        Checks.checkState(noPending);
+        Assertions.checkState(noPending);
         if (this.pool.isEmpty()) {
             return null;
         }
@@ -175,7 +175,7 @@ public abstract class ChunkScheduler implements CueDecoder {
     }
 
     public static final class SpareTask extends OutputChunk {
-        public final DecoderOutput.OutputBufferOwner<SpareTask> releaser;
+        public final OutputBuffer.OutputBufferOwner<SpareTask> releaser;
 
         public SpareTask(BufferReleaser bufferReleaser) {
             this.releaser = bufferReleaser;
@@ -183,7 +183,7 @@ public abstract class ChunkScheduler implements CueDecoder {
 
         @Override
         public final void release() {
-            DecoderOutput.OutputBufferOwner<SpareTask> outputBufferOwner = this.releaser;
+            OutputBuffer.OutputBufferOwner<SpareTask> outputBufferOwner = this.releaser;
             ChunkScheduler chunkScheduler = (ChunkScheduler) ((BufferReleaser) outputBufferOwner).owner;
             // Flags and content are cleared before the chunk rejoins the owner's spare list, so
             // dequeueOutput hands it out empty.

@@ -3,16 +3,16 @@ package app.media.scheduler;
 import java.util.Collections;
 import java.util.List;
 
-import mediautil.Checks;
+import util.Assertions;
 
-import subtitle.CueItem;
+import text.Cue;
 import subtitle.CueTimeline;
 
 @Deprecated
 public final class EmptyCueIndex implements CueTimeline {
-    public final List<CueItem> cues;
+    public final List<Cue> cues;
 
-    public EmptyCueIndex(List<CueItem> list) {
+    public EmptyCueIndex(List<Cue> list) {
         this.cues = list;
     }
 
@@ -30,12 +30,12 @@ public final class EmptyCueIndex implements CueTimeline {
             firstIndex = false;
         }
         // Only index 0 exists; any other index fails the argument check.
-        Checks.checkArgument(firstIndex);
+        Assertions.checkArgument(firstIndex);
         return 0L;
     }
 
     @Override
-    public final List<CueItem> cuesAt(long timeUs) {
+    public final List<Cue> cuesAt(long timeUs) {
         return timeUs >= 0 ? this.cues : Collections.emptyList();
     }
 

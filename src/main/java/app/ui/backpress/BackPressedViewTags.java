@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.MelmeVex.AmericanBoys.R;
 
-import app.ui.backpress.DA;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import i8.GG;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressedViewTags {
     /**
-     * Both arguments go through GG.try_ before the tag is set; any earlier owner under this id is
+     * Both arguments are null-checked before the tag is set; any earlier owner under this id is
      * replaced.
      */
-    public static final void setDispatcherOwnerTag(View view, DA onBackPressedDispatcherOwner) {
-        GG.try_(view, "<this>");
-        GG.try_(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+    public static final void setDispatcherOwnerTag(View view, OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 }

@@ -6,4 +6,9 @@ package com.google.android.exoplayer2.drm;
 public interface id {
     id do__2 = new id() {
     };
+
+    // A reference to a DRM session that is let go on release.
+    interface zN {
+        void release();
+    }
 }

@@ -4,4 +4,13 @@ package com.google.android.exoplayer2.metadata;
 
 // Timed metadata found in a stream.
 public final class Metadata {
+    public final Entry[] entries;
+
+    public Metadata(Entry... entries) {
+        this.entries = entries;
+    }
+
+    // One piece of metadata.
+    public interface Entry {
+    }
 }

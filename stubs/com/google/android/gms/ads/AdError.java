@@ -11,4 +11,17 @@ public class AdError {
         this.code = code;
         this.message = message;
     }
+    public String domain;
+
+    public AdError(int code, String message, String domain) {
+        this(code, message);
+        this.domain = domain;
+    }
+
+    public com.google.android.gms.ads.internal.client.zze zza() {
+        return new com.google.android.gms.ads.internal.client.zze(code, message, domain, null, null);
+    }
+    public int getCode() { return code; }
+    public String getMessage() { return message; }
+    public String getDomain() { return domain; }
 }

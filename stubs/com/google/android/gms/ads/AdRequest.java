@@ -9,6 +9,14 @@ public final class AdRequest {
     }
 
     public static final class Builder {
+        private String adString;
+
+        // The ad to serve, as a string the ad server made earlier.
+        public Builder setAdString(String adString) {
+            this.adString = adString;
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }

@@ -31,4 +31,6 @@ public final class AdSize {
         int screenHeightDp = Math.round(metrics.heightPixels / metrics.density);
         return new AdSize(width, Math.max(50, Math.min(90, Math.round(screenHeightDp * 0.15f))));
     }
+    public static Object FLUID;
+    public static AdSize INVALID;
 }

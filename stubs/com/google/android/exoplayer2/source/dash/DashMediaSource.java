@@ -19,6 +19,14 @@ public final class DashMediaSource extends MediaSourceBase {
         super(mediaItem, manifestDataSourceFactory);
     }
 
+    // Processes the loaded manifest, scheduling its refresh if asked; the stand-in loads none.
+    public void static_(boolean scheduleRefresh) {
+    }
+
+    // Starts loading the manifest again; the stand-in loads none.
+    public void switch_() {
+    }
+
     public static final class Factory {
         public final DisplayUtils.Factory if__2;
         public fK.fK_2 do__2;

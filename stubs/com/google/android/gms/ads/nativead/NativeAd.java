@@ -57,4 +57,12 @@ public class NativeAd {
     public void destroy() {
         destroyed = true;
     }
+    public static class AdChoicesInfo {
+        public CharSequence getText() { return null; }
+        public java.util.List getImages() { return null; }
+    }
+    public static interface UnconfirmedClickListener {
+        default void onUnconfirmedClickReceived(String p0) { }
+        default void onUnconfirmedClickCancelled() { }
+    }
 }

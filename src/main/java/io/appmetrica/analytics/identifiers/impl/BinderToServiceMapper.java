@@ -3,10 +3,10 @@ package io.appmetrica.analytics.identifiers.impl;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import functions.IntConverter;
-import internal.ScopeUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BinderToServiceMapper extends ScopeUtils implements IntConverter {
+final class BinderToServiceMapper extends Lambda implements Function1 {
 
     public static final BinderToServiceMapper INSTANCE = new BinderToServiceMapper();
 

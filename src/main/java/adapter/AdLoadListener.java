@@ -1,0 +1,8 @@
+package adapter;
+
+/**
+ * Told when an ad has loaded.
+ */
+public interface AdLoadListener {
+    void onAdLoaded();
+}

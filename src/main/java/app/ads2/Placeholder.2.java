@@ -1,7 +1,0 @@
-package app.ads2;
-
-/**
- * Declares no methods, so implementing it adds no behavior.
- */
-public interface Placeholder {
-}

@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Told when touch exploration is switched on or off.
+ */
+public interface TouchExplorationCallback {
+}

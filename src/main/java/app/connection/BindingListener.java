@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * Follows the state of one service binding.
+ */
+public interface BindingListener {
+}

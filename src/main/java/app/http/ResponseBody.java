@@ -1,0 +1,7 @@
+package app.http;
+
+/**
+ * The body of a response.
+ */
+public abstract class ResponseBody {
+}

@@ -1,0 +1,7 @@
+package app.web;
+
+/**
+ * Settings a web view is built with.
+ */
+public final class ClientSettings {
+}

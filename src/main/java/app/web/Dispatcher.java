@@ -1,0 +1,7 @@
+package app.web;
+
+/**
+ * A read-only list of items.
+ */
+public abstract class Dispatcher extends ReadOnlyCollection {
+}

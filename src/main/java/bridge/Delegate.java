@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * An object that proxy calls are handed to; ProxyFactory invokes the called method on it.
+ */
+public interface Delegate {
+}

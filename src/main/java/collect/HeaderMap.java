@@ -1,0 +1,23 @@
+package collect;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Request headers, name to value, that can't be changed once made; they keep their order.
+ */
+public final class HeaderMap extends AbstractMap<String, String> {
+    public final Map<String, String> headers;
+
+    public HeaderMap(Map<String, String> headers) {
+        this.headers = Collections.unmodifiableMap(new LinkedHashMap<>(headers));
+    }
+
+    @Override
+    public Set<Entry<String, String>> entrySet() {
+        return headers.entrySet();
+    }
+}

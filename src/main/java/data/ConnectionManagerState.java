@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Where the push SDK's parts write their log lines.
+ */
+public interface ConnectionManagerState {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The push SDK's local database.
+ */
+public interface DatabaseHelper {
+}

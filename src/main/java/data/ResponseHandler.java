@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Receives the answer to a request sent to the push server.
+ */
+public interface ResponseHandler {
+}

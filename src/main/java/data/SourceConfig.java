@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The client that requests to the push server are sent through.
+ */
+public interface SourceConfig {
+}

@@ -1,0 +1,10 @@
+package format;
+
+/**
+ * The kinds of ad whose signals are collected.
+ */
+public enum AdType {
+    INTERSTITIAL,
+    REWARDED,
+    BANNER
+}

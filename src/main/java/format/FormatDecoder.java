@@ -1,0 +1,9 @@
+package format;
+
+import serialization.codec.Decoder;
+
+/**
+ * A decoder of one serial format.
+ */
+public interface FormatDecoder extends Decoder {
+}

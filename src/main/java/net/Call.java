@@ -1,0 +1,7 @@
+package net;
+
+/**
+ * One request made ready to run.
+ */
+public interface Call {
+}

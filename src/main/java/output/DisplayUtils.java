@@ -1,0 +1,9 @@
+package output;
+
+import serialization.codec.CompositeEncoder;
+
+/**
+ * Writes the elements of a collection.
+ */
+public interface DisplayUtils extends CompositeEncoder {
+}

@@ -1,0 +1,12 @@
+package render;
+
+/**
+ * Something that draws itself when asked.
+ */
+public interface Renderable {
+    void render();
+
+    /** Told about the rendering of one item. */
+    interface Callback {
+    }
+}

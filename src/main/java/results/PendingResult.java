@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * A result that is delivered later.
+ */
+public interface PendingResult {
+}

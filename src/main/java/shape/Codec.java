@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * How the corners of a shape are drawn.
+ */
+public abstract class Codec {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * Rounded corners.
+ */
+public class DefaultCodec extends Codec {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * Cut corners.
+ */
+public class ShortCodec extends Codec {
+}

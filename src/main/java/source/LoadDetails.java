@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Describes one load of a source.
+ */
+public final class LoadDetails {
+}

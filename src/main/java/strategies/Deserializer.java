@@ -1,0 +1,7 @@
+package strategies;
+
+/**
+ * A reader of values whose type the caller does not fix.
+ */
+public interface Deserializer {
+}

@@ -1,0 +1,7 @@
+package strategies;
+
+/**
+ * Writes values of T through an encoder.
+ */
+public interface SerializationStrategy<T> {
+}

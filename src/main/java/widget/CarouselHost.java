@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * The carousel a strategy lays out items for.
+ */
+public interface CarouselHost {
+}

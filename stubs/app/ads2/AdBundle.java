@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AdBundle {
+    public AdBundle() {
+    }
+    public AdBundle(Object arg0, Object arg1, Object arg2) {
+    }
+    public AdBundle(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
+}

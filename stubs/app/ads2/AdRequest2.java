@@ -1,0 +1,27 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AdRequest2 {
+    public Object state;
+    public AdRequest2() {
+    }
+    public AdRequest2(Object arg0, Object arg1) {
+    }
+    public Body body;
+    public Details details;
+    public RequestInfo requestInfo;
+    public Response response;
+    public Wrapper wrapper;
+    public RequestHolder requestHolder;
+    public Connection connection;
+    public Object data;
+    public Object holder;
+    public Object info;
+    public Object requestContext;
+    public static class Body {
+        public Object settings;
+    }
+    public static class Details {
+        public Object config;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AdRequestFactory3 {
+    public PendingRequest pendingRequest;
+    public Object createRequestInfo() {
+        return null;
+    }
+    public AdRequestFactory3() {
+    }
+    public AdRequestFactory3(Object arg0, Object arg1, Object arg2) {
+    }
+}

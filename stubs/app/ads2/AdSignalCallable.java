@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AdSignalCallable implements java.util.concurrent.Callable {
+    public Object call() throws Exception {
+        return null;
+    }
+    public AdSignalCallable() {
+    }
+    public AdSignalCallable(Object arg0) {
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+
+public class AdSignals2 {
+    public Object executor;
+    public Object stage;
+    public Object origin;
+    public Object dependencies;
+    public Object source;
+    public RequestContext future;
+    public AdSignals2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
+    public void withStep(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AdStateInfo {
+    public AdStateInfo(AdResponseInfo p0, String p1, AttrHolder p2, AdRequestInfo p3, String p4) { }
+}

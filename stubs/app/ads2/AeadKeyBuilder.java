@@ -1,0 +1,14 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AeadKeyBuilder {
+    public Object aesKeyBytes;
+    public Object hmacKeyBytes;
+    public SerializedKey.idRequirement idRequirement;
+    public AeadParameters parameters;
+    public AeadKeyBuilder() {
+    }
+    public CryptoKey build() {
+        return null;
+    }
+}

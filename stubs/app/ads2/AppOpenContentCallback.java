@@ -1,0 +1,15 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface AppOpenContentCallback {
+    default void onAdClicked() {
+    }
+    default void onAdOpened() {
+    }
+    default void onAdFailed(Object arg0) {
+    }
+    default void onAdClosed() {
+    }
+    default void onAdLoaded() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class AppOpenLoader {
+    public Object pendingTask;
+    public Executor executor;
+    public CacheState cache;
+    public Object buildComponent(Object arg0) {
+        return null;
+    }
+    public ResultCallbacks publisher;
+    public Supplier3 adHolder;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class BaseDataStream {
+    public void close() throws java.io.IOException { }
+    public String toString() { return null; }
+    public Object stream;
+    public long startPosition;
+    public long endPosition;
+    public AtomFactory atomFactory;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class CacheFactory {
+    public CacheFactory(ContextSource p0, AdFactory2 p1, ResourceLoader p2, FetchSource p3, Clock p4) { }
+    public CacheFactory(ContextFactory p0, Supplier p1, Supplier p2) {
+    }
+}

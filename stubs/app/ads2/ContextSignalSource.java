@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ContextSignalSource {
+    public ContextSignalSource() {
+    }
+    public ContextSignalSource(Object arg0, Object arg1) {
+    }
+    public ContextSignalSource(Object arg0) {
+    }
+}

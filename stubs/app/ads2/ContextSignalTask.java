@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ContextSignalTask implements java.util.concurrent.Callable {
+    public ContextSignalTask() {
+    }
+    public ContextSignalTask(Object arg0) {
+    }
+    public Object call() throws Exception {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ContextSupplier3 implements Supplier {
+    public Object contextProvider;
+    public android.content.Context getContext() {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

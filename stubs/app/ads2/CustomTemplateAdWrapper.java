@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class CustomTemplateAdWrapper implements com.google.android.gms.ads.formats.NativeCustomTemplateAd {
+    public CustomTemplateAdWrapper() {
+    }
+    public CustomTemplateAdWrapper(Object arg0) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+import android.content.Context;
+
+public class DataSourceOptions extends MediaTransferListener {
+    public int mode;
+    public Context context;
+    public String tag;
+}

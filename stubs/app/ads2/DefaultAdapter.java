@@ -1,0 +1,16 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class DefaultAdapter extends LiteBuilder {
+    public void ensureMutable() {
+    }
+    public Object message;
+    public void copyOnWrite() {
+    }
+    public Object instance;
+    public Object build() {
+        return null;
+    }
+    public void prepareWrite() {
+    }
+}

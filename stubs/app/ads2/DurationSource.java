@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class DurationSource {
+    public DurationSource(long p0, int p1) { }
+    public boolean isSeekable() { return false; }
+    public SeekPoints getSeekPoints(long p0) { return null; }
+    public long getDurationUs() { return 0; }
+}

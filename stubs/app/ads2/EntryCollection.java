@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+import java.util.Iterator;
+public interface EntryCollection {
+    default Iterator entryIterator() { return null; }
+    default boolean isEmpty() {
+        return false;
+    }
+}

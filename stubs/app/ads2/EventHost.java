@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class EventHost {
+    public EventBus eventBus;
+    public static class EventBus {
+        public void dispatch(Object p0) { }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ExceptionReporter {
+    public void report(Object arg0) {
+    }
+    public static UrlSigner forContext(Object arg0) {
+        return null;
+    }
+}

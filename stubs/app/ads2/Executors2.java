@@ -1,0 +1,40 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface Executors2 {
+    ContextHolder defaultExecutor = null;
+    Executor EXECUTOR = null;
+    java.util.concurrent.Executor eventExecutor = null;
+    AdExecutor main = null;
+    AdExecutor background = null;
+    TaskExecutor SHARED = null;
+    PooledExecutor backgroundExecutor = null;
+    TaskExecutor taskExecutor = null;
+    TaskExecutor shared = null;
+    TaskExecutor DEFAULT = null;
+    AdExecutor CALLBACK_EXECUTOR = null;
+    java.util.concurrent.Executor DIRECT = null;
+    public static java.util.concurrent.ScheduledExecutorService scheduler = null;
+    public static Executor callbackExecutor = null;
+    public static TaskExecutor executor = null;
+    public static TaskExecutor primary = null;
+    public static ContextHolder INSTANCE = null;
+    public static Executor sequentialExecutor = null;
+    public static Executor defaultPool = null;
+    RequestContext submitCallable(Object arg0);
+    Object directExecutor = null;
+    Object sameThread = null;
+    TaskExecutor WORKER = null;
+    ContextHolder instance = null;
+    TaskExecutor lightweightExecutor = null;
+    TaskExecutor secondary = null;
+    Executor callbacks = null;
+    Executor sharedExecutor = null;
+    Executor BACKGROUND = null;
+    ListeningExecutor BACKGROUND_EXECUTOR = null;
+    java.util.concurrent.Executor CONFIG_EXECUTOR = null;
+    AdExecutor DEFAULT_EXECUTOR = null;
+    java.util.concurrent.Executor LOADER_EXECUTOR = null;
+    DirectExecutor direct = null;
+    Object mainExecutor = null;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface FutureBase {
+    ATOMICHELPER ATOMIC_HELPER = null;
+    class ATOMICHELPER {
+        public void putThread(LockNode p0, Thread p1) { }
+    }
+}

@@ -1,0 +1,44 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+
+public interface FutureUtils {
+    static Object getDone(RequestContext p0) { return null; }
+    static app.concurrent.Result immediateFuture(String p0) { return null; }
+    static PendingResponse immediateFuture(JsBridge p0) { return null; }
+    static app.concurrent.Result immediateFuture(org.json.JSONArray p0) { return null; }
+    public static RequestContext catchingTyped(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+    public static TransformedFuture transform(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+    public static RequestContext withTimeout(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+    public static Object submit(Object arg0, Object arg1) {
+        return null;
+    }
+    static void addCallback(DelegatingFuture2 p0, ResponseParser p1, ExecutorPool p2) { }
+    static ViewFuture catching(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+    static Object transformAsync(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+    static RequestContext catchingAsync(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+    static FutureGroup combineAll(java.util.List p0) {
+        return null;
+    }
+    static Object immediate(AdController p0) {
+        return null;
+    }
+    static <R> R catching(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return null;
+    }
+    static app.tasks.ResponseToken immediateFuture(LoadResult.Response p0) { return null; }
+    static void addCallback(Object arg0, Object arg1, Object arg2) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface Futures2 {
+    static void addCallback(RequestContext p0, RewardedAdLoadCallback2 p1, java.util.concurrent.Executor p2) { }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class GcmCipher {
+    public byte[] decrypt(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+    public GcmCipher() {
+    }
+    public GcmCipher(Object arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class HeaderEntry {
+    public Object name;
+    public Object value;
+    public HeaderEntry(String p0, String p1) { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class InspectorStateFactory {
+    public InspectorStateFactory(ContextFactory p0, WeakRefSupplier p1, Supplier p2) {
+    }
+}

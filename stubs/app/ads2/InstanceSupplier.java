@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface InstanceSupplier extends Supplier3, Supplier {
+    default Object get() { return null; }
+    static InstanceSupplier of(SignalGenerationComponent p0) {
+        return null;
+    }
+}

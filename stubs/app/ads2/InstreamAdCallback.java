@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface InstreamAdCallback {
+    default void onAdPlayed() throws android.os.RemoteException {
+    }
+    default void onAdError(int error) throws android.os.RemoteException {
+    }
+}

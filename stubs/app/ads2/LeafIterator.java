@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class LeafIterator {
+    public LeafByteSequence next() {
+        return null;
+    }
+    public LeafIterator() {
+    }
+    public LeafIterator(Object arg0) {
+    }
+}

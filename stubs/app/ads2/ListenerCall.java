@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface ListenerCall {
+    void accept(Object p0);
+    Object createHandle();
+    void notifyStart(StartStopListener p0);
+    void onAttach(StartStopListener p0);
+}

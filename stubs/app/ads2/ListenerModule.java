@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ListenerModule {
+    public ListenerModule(Object arg0, Object arg1) {
+    }
+    public Object snapshotListeners;
+    public RequestCallback requestCallback;
+    public Object eventListeners;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface LiteSdkFlags {
+    MaxLiteSdkVersion maxLiteSdkVersion = null;
+    UseLiteSdkAdapterCreator useLiteSdkAdapterCreator = null;
+    class MaxLiteSdkVersion {
+        public Object get() { return null; }
+    }
+    class UseLiteSdkAdapterCreator {
+        public Object get() { return null; }
+    }
+}

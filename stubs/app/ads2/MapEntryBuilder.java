@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class MapEntryBuilder {
+    public MapEntryBuilder(int p0) {
+    }
+    public RouteMap build() {
+        return null;
+    }
+    public void put(AdSignals p0, BaseTimeline p1) {
+    }
+}

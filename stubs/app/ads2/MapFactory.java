@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class MapFactory implements Supplier {
+    public java.util.Map get() { return null; }
+    public MapFactory(Supplier p0, Supplier p1) { }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class MapWrapper {
+    public final java.util.Map map;
+
+    public MapWrapper(Object arg0) {
+        this.map = (java.util.Map) arg0;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class MappingIterator {
+    public MappingIterator(java.util.ListIterator p0) {
+    }
+    public MappingIterator() {
+    }
+    public Object unwrap(Object p0) {
+        return null;
+    }
+}

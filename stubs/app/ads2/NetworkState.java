@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface NetworkState {
+    Object CONNECTED = null;
+    Object CONNECTING = null;
+    Object DISCONNECTING = null;
+    Object DISCONNECTED = null;
+    Object SUSPENDED = null;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class PageSwitchProvider {
+    public PageSwitchProvider(Supplier p0, Supplier p1, Supplier p2, Supplier p3, Supplier p4) { }
+}

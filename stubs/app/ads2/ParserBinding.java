@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ParserBinding {
+    public ParserBinding(Parsers.StyleParser p0, Supplier p1) {
+    }
+    public ParserBinding(ValueSupplier5 p0, Object p1, int p2) {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class PauseHandlerTask implements Runnable {
+    public PauseHandlerTask(PauseHandler p0, int p1) {
+    }
+    public void run() {
+    }
+}

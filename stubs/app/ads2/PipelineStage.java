@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface PipelineStage {
+    PipelineStage PREPARE_HTTP_REQUEST = null;
+    Object PRE_PROCESS = null;
+    Object PROXY = null;
+    Object RENDERER = null;
+    Object SIGNALS = null;
+}

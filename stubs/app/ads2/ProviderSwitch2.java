@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class ProviderSwitch2 {
+    public ProviderSwitch2(Object p0, Supplier p1, int p2) { }
+}

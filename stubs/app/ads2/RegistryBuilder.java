@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class RegistryBuilder {
+    public java.util.Map callbacks;
+    public java.util.Map listeners;
+    public java.util.Map interceptors;
+    public java.util.Map observers;
+}

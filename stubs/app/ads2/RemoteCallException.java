@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class RemoteCallException extends RuntimeException {
+    public RemoteCallException(Throwable p0) {
+        super(p0);
+    }
+    public Object getCause() {
+        return null;
+    }
+}

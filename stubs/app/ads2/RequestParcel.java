@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class RequestParcel<T> {
+    public static Object unwrap(Object p0) {
+        return null;
+    }
+    public RequestParcel(T p0) {
+    }
+}

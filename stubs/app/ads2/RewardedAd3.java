@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class RewardedAd3 {
+    public RewardedRenderer renderer;
+    public Adapter adapter;
+    public void verify() {
+    }
+    public void setShown(Object arg0) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+import java.util.ArrayDeque;
+
+public class RopeBalancer {
+    public void add(Object arg0) {
+    }
+    public ArrayDeque stack;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class RunnableProvider implements Supplier {
+    public RunnableProvider(ComponentModule p0) {
+    }
+    public RunnableProviderModule module;
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class SearchResult {
+    public SearchResult() {
+    }
+    public SearchResult(Object arg0, Object arg1, Object arg2) {
+    }
+    public static SearchResult targetFound(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface SessionProvider {
+    default DataSource create() {
+        return null;
+    }
+    default SessionConfig build() { return null; }
+    default DataSource createSession() { return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class SetHolder implements Supplier {
+    public Object supplier;
+    public SetHolder(java.util.Set p0) {
+    }
+    public Object get() { return null; }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class SignalsTaskFactory implements Supplier3 {
+    public SignalsTaskFactory(SignalsSetSupplier p0, Object p1, Object p2, Object p3, int p4) {
+    }
+    public SignalsTask zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class StatusIOException extends java.io.IOException {
+    public StatusIOException() {
+    }
+    public StatusIOException(Object arg0, Object arg1) {
+    }
+    public StatusIOException(Object arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class TaskChainFactory {
+    public TaskChain start(Object arg0, Object arg1) {
+        return null;
+    }
+}

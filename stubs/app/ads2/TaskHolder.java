@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class TaskHolder {
+    public PauseHandlerRef pauseHandler;
+    public PauseHandlerRef listener;
+    public AudioFocusController focusController;
+    public PlayerAdapter player;
+    public PauseHandlerRef pauseRef;
+    public PauseHandlerRef pauseHandlerRef;
+}

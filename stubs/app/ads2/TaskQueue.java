@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class TaskQueue {
+    public Object active;
+    public Object pending;
+    public Object executor;
+    public void enqueue(Object arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class TrackIdGenerator {
+    public void generateNewId() {
+    }
+    public void checkInitialized() {
+    }
+    public String formatId;
+    public int trackId;
+    public TrackIdGenerator(int p0, int p1, int p2) { }
+}

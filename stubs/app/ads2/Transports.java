@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface Transports {
+    Transports WIFI = null;
+    Transports CELLULAR = null;
+    default boolean matches(Object arg0) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.ads2;
+
+public interface TypeUrls {
+    public static KeyFormat toKeyFormat(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package app.web;
+
+public class TrackerModes {
+    public static TrackerMode DEFAULT_MODE;
+}

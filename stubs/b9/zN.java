@@ -1,0 +1,6 @@
+/* Stand-in for a library internal under its R8 names (not served under these names): only the members the app.ads2 files call. */
+package b9;
+
+public interface zN {
+    default c9.qH do__2() { return null; }
+}

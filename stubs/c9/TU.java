@@ -1,0 +1,11 @@
+/* Stand-in for a library internal under its R8 names (not served under these names): only the members the app.ads2 files call. */
+package c9;
+
+public class TU {
+    public static interface zN {
+        Object do__2 = null;
+    }
+    public static interface Ax {
+        Object do__2 = null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a library internal under its R8 names (not served under these names): only the members the app.ads2 files call. */
+package c9;
+
+public interface qH {
+    default mC new_() { return null; }
+    default qH goto_(int p0) { return null; }
+    default boolean isInline() { return false; }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package checks;
+
+public class NullChecks {
+    public static void checkNotNull(Object arg0) {
+    }
+    public static void verify(Object arg0) {
+    }
+    public static void requireNonNull(Object arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the ExoPlayer copy bundled in older AppLovin SDKs (com.applovin.exoplayer2, not in the served
+   applovin-sdk 13.1.0 jar; obfuscated names as the app calls them): only the members this app calls. */
+package com.applovin.exoplayer2.b;
+
+// The audio sink, and the listener of its events.
+public interface h_2 {
+    interface c_2 {
+    }
+}

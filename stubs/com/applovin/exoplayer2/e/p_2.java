@@ -1,0 +1,8 @@
+/* Stand-in for the ExoPlayer copy bundled in older AppLovin SDKs (com.applovin.exoplayer2, not in the served
+   applovin-sdk 13.1.0 jar; obfuscated names as the app calls them): only the members this app calls. */
+package com.applovin.exoplayer2.e;
+
+// Stream metadata that maps a time in microseconds to a position in its samples.
+public interface p_2 {
+    long a(long timeUs);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package com.google.android.gms.ads.formats;
+
+public class AdManagerAdViewOptions {
+    public app.ads2.ViewOptionsBinder zza() {
+        return null;
+    }
+    public boolean getManualImpressionsEnabled() {
+        return false;
+    }
+}

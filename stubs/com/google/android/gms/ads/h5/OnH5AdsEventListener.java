@@ -1,0 +1,6 @@
+/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
+package com.google.android.gms.ads.h5;
+
+public interface OnH5AdsEventListener {
+    default void onH5AdsEvent(Object arg0) {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for part of the Google Mobile Ads SDK (no served version fits): only the members the app.ads2 files call. */
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzx {
+    default void zza(boolean p0) { }
+    default void zzb(int p0) { }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
+package com.google.android.gms.ads.internal.util;
+
+public class zze {
+    public static void zza(Object arg0) {
+    }
+    public static void zzb(Object arg0, Object arg1) {
+    }
+}

@@ -1,0 +1,129 @@
+/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
+package com.google.android.gms.ads.internal;
+
+import app.ads2.AdServiceHolder;
+
+public class zzt {
+    public static Zzq zzq() {
+        return new Zzq();
+    }
+    public static Zzp zzp() {
+        return new Zzp();
+    }
+    public static Zzo zzo() {
+        return new Zzo();
+    }
+    public static boolean zzz(Object arg0, Object arg1) {
+        return false;
+    }
+    public static Object zzp(Object arg0) {
+        return null;
+    }
+    public static com.google.android.gms.common.util.Clock zzB() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
+    public static Zzj zzj() {
+        return new Zzj();
+    }
+    public static void zzd() {
+    }
+    public static Zzc zzc() {
+        return new Zzc();
+    }
+    public static boolean zzF(Object arg0) {
+        return false;
+    }
+    public static void zzz() { }
+    public static Object zzA() { return null; }
+    public static void zzi() { }
+    public static Zzb zzb() { return null; }
+    public static void zzw() { }
+    public static Zzt zzt() { return null; }
+    public static Zzs zzs() {
+        return new Zzs();
+    }
+    public static boolean zzB(Object arg0) {
+        return false;
+    }
+    public static AdServiceHolder zzf() {
+        return null;
+    }
+    public static app.ads2.ExposureReporter zzn() {
+        return null;
+    }
+    public static Object zzM(Object arg0) {
+        return null;
+    }
+
+    // What the accessors above hand out: plain holders of the members the callers use.
+    public static class Zzq {
+        public android.webkit.CookieManager zzb(android.content.Context context) {
+            return null;
+        }
+        public android.content.Intent zzg(android.app.Activity activity) {
+            return new android.content.Intent();
+        }
+        public Object zzn(android.content.Context p0) { return null; }
+    }
+
+    public static class Zzo {
+        public void logException(String where, Throwable throwable) {
+        }
+        public void recordThrowable(String where, Throwable throwable) {
+        }
+        public void logError(String where, Throwable throwable) {
+        }
+        public void reportError(String where, Throwable throwable) {
+        }
+        public void reportException(String where, Throwable throwable) {
+        }
+        public Settings for_() {
+            return new Settings();
+        }
+        public com.google.android.gms.ads.internal.util.zzj getManager() { return null; }
+        public void goto_(String p0, Throwable p1) { }
+        public SettingsStore getSettingsStore() { return null; }
+            public static class SettingsStore {
+            public app.ads2.AppSettings getLatestSettings() { return null; }
+            public app.ads2.AppSettings getStoredSettings() { return null; }
+        }
+    }
+
+    public static class Settings implements com.google.android.gms.ads.internal.util.zzj {
+        public Info zzh() {
+            return new Info();
+        }
+        public boolean zzN() { return false; }
+        public String zzo() { return null; }
+        public boolean zzO() { return false; }
+    }
+
+    public static class Info {
+        public long case_;
+    }
+
+    public static class Zzj {
+        public void zzg() {
+        }
+        public void zzb() { }
+    }
+
+    public static class Zzc {
+        public com.google.android.gms.internal.ads.zzaxy lookup(com.google.android.gms.internal.ads.zzayb request) {
+            return null;
+        }
+    }
+    public static class Zzb {
+        public void for_(app.ads2.PausableDelayedTask p0) { }
+    }
+    public static class Zzp {
+        public String zzc(android.content.Context p0, String p1) { return null; }
+    }
+    public static class Zzs {
+        public boolean zzl() { return false; }
+        public void zzg(Object p0) { }
+    }
+    public static class Zzt {
+        public android.os.Looper zzb() { return null; }
+    }
+}

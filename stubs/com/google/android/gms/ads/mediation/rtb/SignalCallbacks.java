@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package com.google.android.gms.ads.mediation.rtb;
+
+public interface SignalCallbacks {
+    void onFailure(String p0);
+    void onSuccess(String p0);
+}

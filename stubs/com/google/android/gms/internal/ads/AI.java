@@ -1,0 +1,6 @@
+/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
+package com.google.android.gms.internal.ads;
+
+public class AI {
+    public static app.ads2.ResponseBuilder throws_() { return null; }
+}

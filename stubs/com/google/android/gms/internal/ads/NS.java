@@ -1,0 +1,26 @@
+/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
+package com.google.android.gms.internal.ads;
+
+public class NS {
+    public <R> R package_() {
+        return null;
+    }
+    public NS private_() {
+        return null;
+    }
+    public int throws_() {
+        return 0;
+    }
+    public static <R> R finally_(app.ads2.ProtoBytes p0, Object p1) {
+        return null;
+    }
+    public Object abstract_() {
+        return null;
+    }
+    public Object default_() {
+        return null;
+    }
+    public static app.ads2.LiteBuilder extends_() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for part of the Google Mobile Ads SDK (no served version fits): only the members the app.ads2 files call. */
+package com.google.android.gms.internal.ads;
+
+public interface aR {
+    static Object extends_() { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for part of the Google Mobile Ads SDK (no served version fits): only the members the app.ads2 files call. */
+package com.google.android.gms.internal.ads;
+
+public interface op {
+    static Object default_() { return null; }
+    static op extends_() { return null; }
+}

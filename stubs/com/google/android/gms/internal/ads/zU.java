@@ -1,0 +1,8 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package com.google.android.gms.internal.ads;
+
+public class zU {
+    public static app.ads2.LiteBuilder throws_() {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+/* Stand-in for the Unity Ads SDK (not served under these names): only the members this app calls. */
+package com.unity3d.services.ads.gmascar.handlers;
+
+import android.util.Log;
+
+// Hands the events of a Google ad shown through Unity on to Unity; the stand-in logs them.
+public class ScarInterstitialAdHandler {
+    private void report(String event) {
+        Log.i("ScarInterstitialAdHandler", event);
+    }
+
+    public void onAdLoaded() {
+        report("onAdLoaded");
+    }
+
+    public void onAdFailedToLoad(int code, String message) {
+        report("onAdFailedToLoad " + code + " " + message);
+    }
+
+    public void onAdOpened() {
+        report("onAdOpened");
+    }
+
+    public void onAdClicked() {
+        report("onAdClicked");
+    }
+
+    public void onAdImpression() {
+        report("onAdImpression");
+    }
+
+    public void onAdClosed() {
+        report("onAdClosed");
+    }
+
+    public void onAdFailedToShow(int code, String message) {
+        report("onAdFailedToShow " + code + " " + message);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+public final class DivAbsoluteEdgeInsetsTemplate {
+
+    public static boolean case_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean else_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean try_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean goto_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean if__2(long value) {
+        return value >= 0;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+public final class DivChangeBoundsTransitionTemplate {
+
+    public static boolean do__2(long value) {
+        return value >= 0;
+    }
+
+    public static boolean for_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean new_(long value) {
+        return value >= 0;
+    }
+}

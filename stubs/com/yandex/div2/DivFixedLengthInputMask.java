@@ -1,0 +1,29 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+import java.util.List;
+
+public final class DivFixedLengthInputMask {
+    public static final class PatternElement {
+        public static boolean new_(String value) {
+            return value.length() >= 1;
+        }
+
+        public static boolean do__2(String value) {
+            return value.length() >= 1;
+        }
+    }
+
+    public static boolean try_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean if__2(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean new_(String value) {
+        return value.length() >= 1;
+    }
+}

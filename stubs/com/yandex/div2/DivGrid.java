@@ -1,0 +1,40 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+import java.util.List;
+
+public final class DivGrid {
+
+    public static boolean new_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean try_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean final_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean goto_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean for_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean this_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean if__2(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean else_(List value) {
+        return value.size() >= 1;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+import java.util.List;
+
+public final class DivIndicator {
+
+    public static boolean break_(List value) {
+        return value.size() >= 1;
+    }
+
+    public static boolean for_(long value) {
+        return value >= 0;
+    }
+
+    public static boolean native_(List value) {
+        return value.size() >= 1;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+public final class DivInputValidatorRegex {
+
+    public static boolean try_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean new_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean case_(String value) {
+        return value.length() >= 1;
+    }
+
+    public static boolean for_(String value) {
+        return value.length() >= 1;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for DivKit (not served under these names): only the members this app calls. The validators
+   do plain checks: a list or string must not be empty, a number must not be negative. */
+package com.yandex.div2;
+
+public final class DivScaleTransitionTemplate {
+
+    public static boolean for_(double value) {
+        return value >= 0;
+    }
+
+    public static boolean if__2(double value) {
+        return value >= 0;
+    }
+
+    public static boolean this_(double value) {
+        return value >= 0;
+    }
+
+    public static boolean case_(long value) {
+        return value >= 0;
+    }
+}

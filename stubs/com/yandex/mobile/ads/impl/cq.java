@@ -1,0 +1,9 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served under these names): only the members this app calls. */
+package com.yandex.mobile.ads.impl;
+
+// An obfuscated SDK internal (a data source) with its factory.
+public interface cq {
+    interface a_2 {
+        cq a();
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served under these names): only the members this app calls. */
+package com.yandex.mobile.ads.impl;
+
+import android.app.Activity;
+
+// An obfuscated SDK internal the app's Runnables hand back to; the stand-in has no internal work.
+public class db0 {
+    public static void do__2(db0 target, Activity activity) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served under these names): only the members this app calls. */
+package com.yandex.mobile.ads.impl;
+
+// An obfuscated SDK internal with one of its handlers, passed through only.
+public class og {
+    public interface f_2 {
+    }
+}

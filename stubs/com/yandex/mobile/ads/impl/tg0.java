@@ -1,0 +1,8 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served under these names): only the members this app calls. */
+package com.yandex.mobile.ads.impl;
+
+// An obfuscated SDK internal (a media source) with its period id, passed through only.
+public interface tg0 {
+    class b_2 {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package defaults;
+
+import app.ads2.DefaultSupplier;
+public class DefaultSuppliers {
+    public static DefaultSupplier INSTANCE;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a library internal under its R8 names (not served under these names): only the members the app.ads2 files call. */
+package r2;
+
+public interface zN extends app.tasks.ResponseToken {
+    default Object get() { return null; }
+}

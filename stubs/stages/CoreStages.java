@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package stages;
+
+public interface CoreStages {
+    app.ads2.ProviderFactory5 providerFactory = null;
+    Object http = null;
+}

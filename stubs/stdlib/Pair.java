@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package stdlib;
+
+public class Pair {
+    public Object first;
+    public Object second;
+}

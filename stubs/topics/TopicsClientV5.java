@@ -1,0 +1,9 @@
+/* Stand-in for the ad services topics API as the Google Mobile Ads SDK wraps it (not served under these names): only the members the app.ads2 files call. */
+package topics;
+
+import android.content.Context;
+
+public class TopicsClientV5 implements TopicsClient {
+    public TopicsClientV5(Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
+package v4;
+
+public class AdLifecycleEvent {
+    public static v4.AdLifecycleEvent IMPRESSION;
+}
