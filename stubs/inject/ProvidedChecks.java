@@ -3,4 +3,5 @@ package inject;
 
 public class ProvidedChecks {
     public static void checkNotNull(app.ads2.TaskExecutor p0) { }
+    public static void checkNotNull(Object p0) { }
 }

@@ -2,5 +2,6 @@
 package v4;
 
 public class ImpressionState implements app.ads2.BlockTransform {
+    public void accept(Object p0) { }
     public static ImpressionState RECORDED = new ImpressionState();
 }

@@ -4,4 +4,7 @@ package app.ads2;
 public class ActionReceiver extends android.content.BroadcastReceiver {
     public ActionReceiver(ViewVisibilityTracker p0) {
     }
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+    }
 }

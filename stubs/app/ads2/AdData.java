@@ -3,6 +3,7 @@ package app.ads2;
 
 public class AdData extends AdLoader implements AdSource, AdContainer, AdDataImpl, DefaultAdSource {
     public ViewClient getViewClient() { return null; }
+    public android.app.Activity getActivity() { return null; }
     public void applyMode(AdRequestMode p0) { }
     public Client getClient() { return null; }
     public void load(String p0, String p1) { }

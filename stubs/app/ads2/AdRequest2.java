@@ -24,4 +24,10 @@ public class AdRequest2 {
     public static class Details {
         public Object config;
     }
+    public static class Wrapper {
+        public Object config;
+    }
+    public static class RequestHolder {
+        public Object request;
+    }
 }

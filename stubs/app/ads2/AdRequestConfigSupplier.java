@@ -2,7 +2,7 @@
 package app.ads2;
 
 public interface AdRequestConfigSupplier {
-    default NativeAdRequestConfig getConfig() {
+    default AdConfig getConfig() {
         return null;
     }
 }

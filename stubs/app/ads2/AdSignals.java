@@ -8,8 +8,8 @@ public class AdSignals {
     public Object key;
     public int adGroupIndex;
     public int adIndexInAdGroup;
-    public AdSignals.groupIndex groupIndex;
-    public AdSignals.itemIndex itemIndex;
+    public int groupIndex;
+    public int itemIndex;
     public int nextAdGroupIndex;
     public Object periodUid;
     public long sequence;

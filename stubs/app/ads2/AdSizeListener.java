@@ -2,4 +2,5 @@
 package app.ads2;
 
 public interface AdSizeListener {
+    void onAdSizeChanged(com.google.android.gms.ads.internal.client.zzs adSize);
 }

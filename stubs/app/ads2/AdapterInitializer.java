@@ -2,8 +2,8 @@
 package app.ads2;
 
 public class AdapterInitializer extends SignalAdapter {
-    public Object executor;
-    public Object initFuture;
+    public java.util.concurrent.Executor executor;
+    public RequestContext initFuture;
     public boolean initialized;
     public java.util.List getAdapterStatuses() {
         return null;

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AudioFormatBuilders {
-    public static Object prepare(android.media.AudioFormat.Builder p0) {
-        return null;
+    public static android.media.AudioFormat.Builder prepare(android.media.AudioFormat.Builder p0) {
+        return p0;
     }
 }

@@ -5,7 +5,7 @@ public interface AudioFormatUtil {
     int SDK_INT = 0;
     int sdkInt = 0;
     static int crc32(int p0, int p1, int p2, byte[] p3) { return 0; }
-    static boolean areEqual(Object p0, Object p1) { return false; }
+    static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     byte[] padding = null;
     int SIZE = 0;
     public static int getMinSdkVersion(Object arg0) {
@@ -46,8 +46,8 @@ public interface AudioFormatUtil {
     static int binarySearch(long[] p0, long p1, boolean p2) {
         return 0;
     }
-    static Object channelMaskForCount(int p0) {
-        return null;
+    static int channelMaskForCount(int p0) {
+        return 0;
     }
     static long scaleDuration(long p0) {
         return 0;

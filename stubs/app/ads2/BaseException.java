@@ -4,4 +4,5 @@ package app.ads2;
 public class BaseException extends RuntimeException {
     public BaseException(java.io.IOException p0) { }
     public BaseException() { }
+    public BaseException(int p0) { }
 }

@@ -2,8 +2,8 @@
 package app.ads2;
 
 public class BaseFilter {
-    public Object inputFormat;
-    public Object outputFormat;
+    public AudioFormat2 inputFormat;
+    public AudioFormat2 outputFormat;
     public BaseFilter() {
     }
     public void commit() {

@@ -4,7 +4,7 @@ package app.ads2;
 import android.os.Bundle;
 
 public class BaseSignalsLoader {
-    public DelegatingFuture2 loadSignals(NativeAdRequestConfig arg0, Bundle arg1, AdConfig arg2, AdRequest2 arg3) {
+    public DelegatingFuture2 loadSignals(AdConfig arg0, Bundle arg1, AdConfig arg2, AdRequest2 arg3) {
         return null;
     }
 }

@@ -20,6 +20,9 @@ public class BinderProxyBase implements android.os.IInterface {
     }
     public BinderProxyBase(Object arg0, Object arg1) {
     }
+    public Parcel newParcel() {
+        return null;
+    }
     public Parcel obtainParcel() {
         return null;
     }
@@ -44,6 +47,8 @@ public class BinderProxyBase implements android.os.IInterface {
     public void submitRequest(zzbve arg0, ResponseListener arg1) throws RemoteException {
     }
     public void submitSignalRequest(zzbvi arg0, ResponseListener arg1) throws RemoteException {
+    }
+    public void notifyResult(RemoteEventListener arg0) throws RemoteException {
     }
     public void onError(zzbb arg0) throws RemoteException {
     }

@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 import java.security.Provider;
 
 public interface BlockTransform {
-    default void accept(Object p0) { }
+    void accept(Object p0);
     default void attach(Object p0) { }
     default void transform(Object argument) { }
     default Object createKeyPairGenerator(String arg0, Provider arg1) throws GeneralSecurityException {

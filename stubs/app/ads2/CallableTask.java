@@ -3,6 +3,7 @@ package app.ads2;
 
 public class CallableTask implements RequestContext, java.util.concurrent.RunnableFuture {
     public CallableTask(java.util.concurrent.Callable p0) { }
+    public CallableTask(ResultLoader p0) { }
     public void run() {
     }
     public void setFuture(Object arg0) {

@@ -2,7 +2,11 @@
 package app.ads2;
 
 public class ChaChaCipherBase {
+    public int[] key;
     public ChaChaCipherBase(byte[] p0, int p1) {
+        java.nio.IntBuffer words = java.nio.ByteBuffer.wrap(p0).order(java.nio.ByteOrder.LITTLE_ENDIAN).asIntBuffer();
+        this.key = new int[words.remaining()];
+        words.get(this.key);
     }
     public ChaChaCipherBase() {
     }

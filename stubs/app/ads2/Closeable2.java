@@ -14,4 +14,6 @@ public interface Closeable2 {
     default void notifyComplete() {
     }
     default void onComplete() {}
+    default void onError(com.google.android.gms.internal.ads.zzbwa p0) { }
+    default void onRequest(AdRequest2 p0) { }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-import components.Component;
-
 public interface ComponentProvider extends Supplier {
     default Component getComponent() {
         return null;

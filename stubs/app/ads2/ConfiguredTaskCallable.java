@@ -1,7 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class ConfiguredTaskCallable {
+public class ConfiguredTaskCallable implements java.util.concurrent.Callable {
     public ConfiguredTaskCallable(Object arg0, Object arg1) {
+    }
+    public Object call() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class ContextModuleBuilder implements AdRequestConfigBuilder {
+public class ContextModuleBuilder extends AdRequestConfigBuilder {
     public android.content.Context context;
-    public NativeAdRequestConfig config;
+    public AdConfig config;
 }

@@ -15,7 +15,7 @@ public interface Converter {
     }
     default RequestContext generate(Object p0) { return null;
     }
-    default RequestContext parse(Object p0) throws SdkWrappedException { return null;
+    default RequestContext parse(Object p0) throws SdkWrappedException, java.io.IOException { return null;
     }
     default RequestContext reportThreats(Object p0) { return null;
     }

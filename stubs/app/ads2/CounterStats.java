@@ -3,5 +3,5 @@ package app.ads2;
 
 public class CounterStats {
     public int evictedCount;
-    public Object totals;
+    public CounterStats totals;
 }

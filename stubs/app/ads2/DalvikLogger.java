@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Map;
 public class DalvikLogger extends Logger2 {
-    public DalvikLogger(String p0) { }
+    public DalvikLogger(String p0) { super(0); }
     public void setTag(String tag) {}
     public Map getAttributes() { return null; }
     public Spans getSpans() { return null; }

@@ -9,6 +9,8 @@ public interface EPP {
     class NullChecks {
         public static void checkNotNull(Object p0) {
         }
+        public static void requireNonNull(Object p0) {
+        }
     }
     default void try_(Object p0) {
     }

@@ -1,7 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class EngineReadyFunction {
+public class EngineReadyFunction implements Function {
+    public Object apply(Object input) {
+        return input;
+    }
     public EngineReadyFunction() {
     }
     public EngineReadyFunction(Object arg0) {

@@ -6,12 +6,12 @@ public interface Executors2 {
     Executor EXECUTOR = null;
     java.util.concurrent.Executor eventExecutor = null;
     AdExecutor main = null;
-    AdExecutor background = null;
+    SharedExecutor background = null;
     TaskExecutor SHARED = null;
-    PooledExecutor backgroundExecutor = null;
+    TaskExecutor backgroundExecutor = null;
     TaskExecutor taskExecutor = null;
     TaskExecutor shared = null;
-    TaskExecutor DEFAULT = null;
+    SharedExecutor DEFAULT = null;
     AdExecutor CALLBACK_EXECUTOR = null;
     java.util.concurrent.Executor DIRECT = null;
     public static java.util.concurrent.ScheduledExecutorService scheduler = null;

@@ -1,7 +1,8 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface ExtractorInput {
+public interface ExtractorInput extends ChunkReader {
+    default int readChunk(int offset, int length, byte[] buffer) throws java.io.IOException { return read(offset, length, buffer); }
     default void advancePeekPosition(int p0) throws java.io.IOException { }
     default long getLength() { return 0; }
     default long getPeekPosition() { return 0; }

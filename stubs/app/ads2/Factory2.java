@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 public interface Factory2 extends Supplier3 {
     default Object get() { return null; }
     default Object create() { return null; }
-    default Object zzb() { return null; }
+    default Object zzb() { return get(); }
     default Object compute() { return null; }
     default ApplicationInfo getApplicationInfo2() {
         return null;

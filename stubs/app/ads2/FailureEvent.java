@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class FailureEvent implements BlockTransform {
+    public void accept(Object p0) { }
     public FailureEvent(Object arg0) {
     }
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class FixedEntry implements java.util.Map.Entry {
     public FixedEntry(Object p0, java.util.List p1) { }
+    public Object getKey() { return null; }
+    public Object getValue() { return null; }
+    public Object setValue(Object p0) { return null; }
 }

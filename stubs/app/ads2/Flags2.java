@@ -133,8 +133,7 @@ public interface Flags2 {
     BooleanFlag topicsSignalsEnabled = null;
     BooleanFlag useJsonValue = null;
     Object useRewardedValue = null;
-    class D0 {
-    }
+    BooleanFlag D0 = null;
     BooleanFlag outer = null;
     FlagKey OMID_ENABLED = null;
     FlagKey OMID_FOR_ALL_FORMATS = null;

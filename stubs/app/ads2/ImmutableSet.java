@@ -15,7 +15,7 @@ public class ImmutableSet {
     public java.util.Iterator iterator() {
         return null;
     }
-    public UnmodifiableListIterator listIterator() {
+    public UnmodifiableIterator listIterator() {
         return null;
     }
     public int size() {

@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class ImpressionEvent implements BlockTransform {
+    public void accept(Object p0) { }
     public ImpressionEvent() {
     }
     public ImpressionEvent(Object arg0) {

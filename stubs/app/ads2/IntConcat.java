@@ -3,5 +3,8 @@ package app.ads2;
 
 public interface IntConcat {
     public static class Fallback {
+        public static String concat(String text, int value) {
+            return text + value;
+        }
     }
 }

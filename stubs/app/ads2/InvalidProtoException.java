@@ -2,17 +2,17 @@
 package app.ads2;
 
 public class InvalidProtoException extends RuntimeException {
-    public static Object truncatedMessage() {
-        return null;
+    public static InvalidProtoException truncatedMessage() {
+        return new InvalidProtoException();
     }
-    public static Object malformedVarint() {
-        return null;
+    public static InvalidProtoException malformedVarint() {
+        return new InvalidProtoException();
     }
-    public static Object negativeSize() {
-        return null;
+    public static InvalidProtoException negativeSize() {
+        return new InvalidProtoException();
     }
-    public static Object invalidWireType() {
-        return null;
+    public static InvalidProtoException invalidWireType() {
+        return new InvalidProtoException();
     }
     public InvalidProtoException() {
     }

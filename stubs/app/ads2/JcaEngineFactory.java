@@ -3,5 +3,4 @@ package app.ads2;
 
 public interface JcaEngineFactory {
     Object create(String p0, java.security.Provider p1) throws java.security.GeneralSecurityException;
-    void release(Object p0);
 }

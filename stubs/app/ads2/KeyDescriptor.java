@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class KeyDescriptor {
+    public boolean hasIdRequirement() {
+        return false;
+    }
     public KeyDescriptor() {
     }
     public KeyDescriptor(Object arg0, Object arg1) {

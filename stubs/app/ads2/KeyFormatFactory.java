@@ -3,6 +3,9 @@ package app.ads2;
 
 import java.security.GeneralSecurityException;
 public class KeyFormatFactory extends KeyFactoryBase {
+    public KeyFormatFactory() {
+        super(null);
+    }
     public ProtoMessage parseKey(ByteString arg0) throws InvalidProtoException {
         return null;
     }

@@ -3,5 +3,6 @@ package app.ads2;
 
 public class KeyIterator implements java.util.Iterator {
     public KeyIterator(HashTable p0) { }
+    public boolean hasNext() { return false; }
     public Object next() { return null; }
 }

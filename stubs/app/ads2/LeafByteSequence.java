@@ -1,14 +1,6 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface LeafByteSequence {
-    default Object size() {
-        return null;
-    }
-    default Object equalsRange(Object arg0, Object arg1, Object arg2) {
-        return null;
-    }
-    default Object asReadOnlyByteBuffer() {
-        return null;
-    }
+public abstract class LeafByteSequence extends ByteString {
+    public abstract boolean equalsRange(ByteString other, int offset, int length);
 }

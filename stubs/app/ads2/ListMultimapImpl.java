@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class ListMultimapImpl extends MapBase {
+    public ListMultimapImpl() { super(null); }
     public Factory factory;
     public static class Factory {
         public Object get() { return null; }

@@ -2,10 +2,10 @@
 package app.ads2;
 
 public class ListenerProvider implements Supplier {
-    public NativeAdRequestConfig getConfig() { return null; }
-    public NativeAdRequestConfig provide() { return null; }
-    public NativeAdRequestConfig getRequestConfig() { return null; }
-    public NativeAdRequestConfig fetchConfig() {
+    public AdConfig getConfig() { return null; }
+    public AdConfig provide() { return null; }
+    public AdConfig getRequestConfig() { return null; }
+    public AdConfig fetchConfig() {
         return null;
     }
     public Holder holder;
@@ -13,7 +13,7 @@ public class ListenerProvider implements Supplier {
     }
     public ListenerProvider(Object arg0) {
     }
-    public NativeAdRequestConfig provideRequestConfig() {
+    public AdConfig provideRequestConfig() {
         return null;
     }
     public Object get() {

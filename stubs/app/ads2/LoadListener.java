@@ -2,4 +2,6 @@
 package app.ads2;
 
 public interface LoadListener {
+    default void sendSignals(String p0, android.os.Bundle p1, String p2) throws android.os.RemoteException { }
+    default void sendError(String p0) throws android.os.RemoteException { }
 }

@@ -3,4 +3,5 @@ package app.ads2;
 
 public class LoadResultFuture implements RequestContext {
     public LoadResultFuture(AdData p0) { }
+    public void load() { }
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class MessageDispatcher {
-    public static void deliver(Object arg0) {
+    public static void deliver(Object arg0) throws DeliveryException {
     }
     public Target target;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class NativeAdImageData extends NativeAdImage {
-    public NativeAdImageData(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    public NativeAdImageData(Object p0, Object p1, Object p2, Object p3, Object p4) { super((ImageInfo) null); }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class NavigableKeySetView extends KeySetView {
-    public NavigableKeySetView(MapBase p0, java.util.NavigableMap p1) { }
+    public NavigableKeySetView(MapBase p0, java.util.NavigableMap p1) { super(p0, p1); }
 }

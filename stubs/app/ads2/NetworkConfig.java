@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class NetworkConfig extends SignalRequest {
+    public NetworkConfig() { super(null, null, null); }
 }

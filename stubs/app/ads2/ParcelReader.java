@@ -1,8 +1,6 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
 package app.ads2;
 
-import app.dynamic.AdListenerBinder;
-
 public interface ParcelReader {
     static Object readBinderHandle(android.os.Parcel p0, android.os.Parcel p1) { return null; }
     static app.wrapper.AdListenerBinder readListener(android.os.Parcel p0, android.os.Parcel p1) { return null; }

@@ -3,7 +3,7 @@ package app.ads2;
 
 public class ParentViewSignalSource {
     public android.content.Context context;
-    public Object signalsHelper;
+    public AdConfig signalsHelper;
     public java.util.ArrayList getParentChain() {
         return null;
     }

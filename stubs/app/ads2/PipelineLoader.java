@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class PipelineLoader {
-    public PipelineLoader(ServiceConfig p0, H5AdsListener p1) { }
+    public PipelineLoader(ListenerRelay p0, H5AdsListener p1) { }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class PrefetchInputs {
     public Object moduleSupplier;
-    public Object recordSource;
+    public Supplier recordSource;
 }

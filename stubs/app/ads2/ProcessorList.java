@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ProcessorList extends RequestCallback {
-    public ProcessorList(EmptyBuffer[] p0) { }
+    public ProcessorList(EmptyBuffer[] p0) { super(null); }
 }

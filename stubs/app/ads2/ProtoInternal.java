@@ -5,5 +5,5 @@ import java.nio.ByteBuffer;
 
 public interface ProtoInternal {
     ByteBuffer EMPTY_BYTE_BUFFER = null;
-    Object UTF_8 = null;
+    java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class PsSeeker extends SegmentReader {
-    public PsSeeker(TimestampAdjuster p0, long p1, long p2) { }
+    public PsSeeker(TimestampAdjuster p0, long p1, long p2) { super(null, null, 0, 0, 0, 0, 0, 0); }
     public SeekMap seekMap;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RendererBase {
-    public DelegatingFuture2 loadRenderedAd(NativeAdRequestConfig p0, android.os.Bundle p1, AdConfig p2, AdRequest2 p3) { return null; }
+    public DelegatingFuture2 loadRenderedAd(AdConfig p0, android.os.Bundle p1, AdConfig p2, AdRequest2 p3) { return null; }
 }

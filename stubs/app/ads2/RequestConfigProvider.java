@@ -4,7 +4,7 @@ package app.ads2;
 public class RequestConfigProvider {
     public RequestConfigProvider(AdRequestConfig p0) {
     }
-    public NativeAdRequestConfig getRequestConfig() {
+    public AdConfig getRequestConfig() {
         return null;
     }
 }

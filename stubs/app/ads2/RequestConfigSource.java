@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface RequestConfigSource extends Supplier {
-    default NativeAdRequestConfig getRequestConfig() { return null; }
+    default AdConfig getRequestConfig() { return null; }
 }

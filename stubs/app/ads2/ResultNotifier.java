@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ResultNotifier {
-    public Object listener;
+    public BooleanCallback listener;
 }

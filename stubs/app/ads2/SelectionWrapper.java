@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SelectionWrapper extends TrackSelection {
-    public SelectionWrapper(TrackSelection p0, LanguageTag p1) { }
+    public SelectionWrapper(TrackSelection p0, LanguageTag p1) { super(p1, null); }
 }

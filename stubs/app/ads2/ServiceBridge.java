@@ -4,14 +4,14 @@ package app.ads2;
 public class ServiceBridge {
     public Object lock;
     public java.util.Set pendingTasks;
-    public Object activeCalls;
+    public java.util.concurrent.atomic.AtomicInteger activeCalls;
     public boolean bound;
-    public Object connectCount;
-    public Object context;
-    public Object logger;
+    public java.util.concurrent.atomic.AtomicInteger connectCount;
+    public android.content.Context context;
+    public ServiceLogger logger;
     public Object service;
-    public Object serviceConnection;
-    public Object tasks;
+    public android.content.ServiceConnection serviceConnection;
+    public java.util.List tasks;
     public void onUnbound() {
     }
     public static void connect(ServiceBridge p0, ServiceTask p1) {

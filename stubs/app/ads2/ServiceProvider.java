@@ -2,7 +2,7 @@
 package app.ads2;
 
 public interface ServiceProvider {
-    default NativeAdRequestConfig getRequestConfig() { return null; }
+    default AdConfig getRequestConfig() { return null; }
     default Object getFailure() { return null; }
     default Tracker getTracker() { return null; }
     default Environment getEnvironment() {

@@ -1,5 +1,8 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public abstract class SharedExecutor extends TaskExecutor {
+public abstract class SharedExecutor extends ContextHolder {
+    public SharedExecutor() {
+        super(null);
+    }
 }

@@ -1,8 +1,8 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface SignalFlagFactory {
-    default boolean get() {
+public interface SignalFlagFactory extends Supplier {
+    default Boolean get() {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 public class SignalRequest extends NameSourceModule {
     public Params params;
-    public Object queue;
+    public java.util.concurrent.BlockingQueue queue;
     public static com.google.android.gms.internal.ads.TU defaultValue() {
         return null;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface SignalsPipelineProvider {
+public interface SignalsPipelineProvider extends Supplier {
     default AdLoaderFactory4 get() {
         return null;
     }

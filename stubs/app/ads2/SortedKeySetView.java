@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SortedKeySetView extends KeySetView {
-    public SortedKeySetView(MapBase p0, java.util.SortedMap p1) { }
+    public SortedKeySetView(MapBase p0, java.util.SortedMap p1) { super(p0, p1); }
 }

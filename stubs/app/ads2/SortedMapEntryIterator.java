@@ -3,5 +3,6 @@ package app.ads2;
 
 public class SortedMapEntryIterator implements java.util.Iterator {
     public SortedMapEntryIterator(SortedArrayMap p0) { }
+    public boolean hasNext() { return false; }
     public Object next() { return null; }
 }

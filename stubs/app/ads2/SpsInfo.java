@@ -3,14 +3,14 @@ package app.ads2;
 
 public class SpsInfo {
     public int colorFormat;
-    public Object profile;
-    public Object level;
+    public int profile;
+    public int level;
     public int minBufferSize;
     public int maxBufferSize;
     public int timeoutMillis;
     public float aspectRatio;
-    public Object width;
-    public Object height;
-    public Object bitrate;
+    public int width;
+    public int height;
+    public int bitrate;
     public int keyFrameInterval;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class StringSetView {
-    public Object values;
+    public java.util.Collection values;
 }

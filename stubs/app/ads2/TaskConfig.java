@@ -16,5 +16,5 @@ public class TaskConfig {
         return null;
     }
     public MetricsLogger logger;
-    public Object context;
+    public android.content.Context context;
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class TimedFuture {
-    public TimedFuture(NativeAdRequestConfig p0, long p1) {
+    public TimedFuture(AdConfig p0, long p1) {
     }
 }

@@ -3,4 +3,5 @@ package app.ads2;
 
 public class TrackGroupSet extends TrackGroupArray {
     public int length;
+    public TrackGroupSet() { super(null); }
 }

@@ -73,7 +73,7 @@ public abstract class UnifiedNativeAd extends UnifiedNativeAdStub {
     }
     public void setMediationListener(com.google.android.gms.ads.internal.client.zzdg p0) {
     }
-    public void setUnconfirmedClickListener(UnconfirmedClickListener p0) {
+    public void setUnconfirmedClickListener(app.ads2.UnconfirmedClickListener p0) {
     }
     public void setVideoControllerListener(com.google.android.gms.ads.internal.client.zzcw p0) {
     }
@@ -82,15 +82,5 @@ public abstract class UnifiedNativeAd extends UnifiedNativeAdStub {
     public void trackClick() {
     }
     public void updateExtras(android.os.Bundle p0) {
-    }
-    public static class OnUnifiedNativeAdLoadedListener {
-        public void onUnifiedNativeAdLoaded(UnifiedNativeAdAdapter p0) {
-        }
-    }
-    public static class UnconfirmedClickListener {
-        public void onUnconfirmedClickCancelled() {
-        }
-        public void onUnconfirmedClickReceived(String p0) {
-        }
     }
 }

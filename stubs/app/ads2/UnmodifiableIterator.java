@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class UnmodifiableIterator {
+public class UnmodifiableIterator implements java.util.Iterator {
     public UnmodifiableIterator() {
     }
     public boolean hasNext() {

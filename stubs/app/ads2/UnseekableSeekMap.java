@@ -4,4 +4,5 @@ package app.ads2;
 public class UnseekableSeekMap implements SeekableSource {
     public UnseekableSeekMap(long p0, int p1) { }
     public boolean isSeekable() { return false; }
+    public SeekPoints getSeekPoints(long p0) { return null; }
 }

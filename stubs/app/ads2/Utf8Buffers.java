@@ -2,7 +2,9 @@
 package app.ads2;
 
 public interface Utf8Buffers {
-    static Object decode(Object arg0, Object arg1, Object arg2) {
-        return null;
+    static String decode(java.nio.ByteBuffer buffer, int offset, int size) {
+        byte[] bytes = new byte[size];
+        ((java.nio.ByteBuffer) buffer.duplicate().position(offset)).get(bytes);
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -4,6 +4,12 @@ package app.ads2;
 import java.util.concurrent.Executor;
 
 public class VideoHolder {
+    public VideoHolder() {
+    }
+    public VideoHolder(AdConfig config, java.util.concurrent.Executor executor, SignalStore signalStore, android.content.Context context, AdLogger logger, SignalCollector collector, EventProvider events, AdStorage storage, StateHolder state) {
+        this.signalStore = signalStore;
+        this.context = context;
+    }
     public void attach(AdData p0) { }
     public static void configure(AdData p0) { }
     public SignalStore signalStore;
@@ -15,7 +21,7 @@ public class VideoHolder {
     public Object clickHandler;
     public Object signalRecorder;
     public Executor executor;
-    public NativeAdRequestConfig requestConfig;
+    public AdConfig requestConfig;
     public static class Source {
         public Object cached;
     }

@@ -2,5 +2,6 @@
 package app.events;
 
 public class TaskDispatch implements app.ads2.BlockTransform {
+    public void accept(Object p0) { }
     public TaskDispatch(app.ads2.AdTask p0) { }
 }

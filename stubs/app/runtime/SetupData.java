@@ -2,6 +2,8 @@
 package app.runtime;
 
 public class SetupData {
+    public Object format;
+    public Object seeker;
     public SetupData() {
     }
     public SetupData(Object arg0) {

@@ -1,5 +1,5 @@
 package coroutines;
 
-public interface NamedElement extends ClientTask {
+public interface NamedElement extends kotlin.coroutines.CoroutineContext.Element {
     String getName();
 }

@@ -6,6 +6,10 @@ package render;
 public interface Renderable {
     void render();
 
+    void prepare();
+
+    void complete();
+
     /** Told about the rendering of one item. */
     interface Callback {
     }

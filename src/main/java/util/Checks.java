@@ -9,4 +9,14 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /**
+     * Throws NullPointerException when the reference is null; returns it otherwise.
+     */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -22,7 +22,7 @@ public final class AdComponentFactory implements Supplier {
         AdExecutor executor = Executors2.main;
         // The main executor is checked before any provider is queried.
         guards.NullGuard.check(executor);
-        NativeAdRequestConfig nativeAdRequestConfig = ((ListenerProvider) this.dataProvider).getConfig();
+        AdConfig nativeAdRequestConfig = ((ListenerProvider) this.dataProvider).getConfig();
         zzcbt zzcbtVar = ((SignalResultSupplier) this.imageProvider).fetchResult();
         RequestStateTracker providerSupplier = ((ConfigSupplier) this.cbtProvider).get();
         return new NativeAdRequestBundle(executor, nativeAdRequestConfig, zzcbtVar, providerSupplier);

@@ -105,6 +105,9 @@ public final class AdConfig {
     public Object viewSetting;
     public int slotIndex;
     public ResponseSpec responseSpec;
+    public boolean singleAdRequest;
+    public RequestTracker requestTracker;
+    public Object content;
 
     public AdConfig(AdRequestBuilder2 adRequestBuilder2) {
         this.adRequest = adRequestBuilder2.adSize;

@@ -14,7 +14,7 @@ public final class AdLoadController {
   public final ScheduledExecutorService scheduler;
   public final PageLoader signalMatcher;
   public final AdRequestTracker eventSink;
-  public final TimeoutPolicy timeoutPolicy;
+  public final SignalCollector timeoutPolicy;
 
   public final ErrorSuppressingFuture resultFuture = new ErrorSuppressingFuture();
   public final AtomicBoolean started = new AtomicBoolean();
@@ -28,7 +28,7 @@ public final class AdLoadController {
       ScheduledExecutorService service,
       PageLoader matcher,
       AdRequestTracker sink,
-      TimeoutPolicy timeoutPolicy) {
+      SignalCollector timeoutPolicy) {
     this.executor = executor;
     this.scheduler = service;
     this.signalMatcher = matcher;

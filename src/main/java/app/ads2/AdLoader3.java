@@ -78,8 +78,8 @@ public final class AdLoader3 implements SignalsLoader2 {
 
 
     if (config.renderTestAd) {
-      NativeAdRequestConfig nativeSignalConfig =
-          (NativeAdRequestConfig) request.wrapper.config;
+      AdConfig nativeSignalConfig =
+          (AdConfig) request.wrapper.config;
       // Add RenderTestAdLabel to NetworkExtras.
       Bundle extras = nativeSignalConfig.requestParams.zzm;
       // Reuses an existing AdMob extras bundle or creates and stores one, so other keys in it are

@@ -44,7 +44,7 @@ public final class AdLoaderFactory {
     public final SignalStore requestTimer;
     public final ScheduledExecutorService scheduler;
 
-    public AdLoaderFactory(final Context context, final AdLoader2 lyFactory, final ClockProvider adRequestFactory, final zzcbt configSource, final zza adListenerProvider, ClearcutLogger signalsProvider, final ContextHolder executor, final NativeAdRequestConfig nativeAdRequestConfig, final VideoHolder adLoader, SignalStore timer, ScheduledExecutorService scheduledExecutorService, VideoAssetLoader videoProvider, AdLoadCallback2 nativeProvider, EventProvider mediaSupplier, AdRequestTracker assetProvider, StateHolder logger, FallbackHandler renderer) {
+    public AdLoaderFactory(final Context context, final AdLoader2 lyFactory, final ClockProvider adRequestFactory, final zzcbt configSource, final zza adListenerProvider, ClearcutLogger signalsProvider, final ContextHolder executor, final AdConfig nativeAdRequestConfig, final VideoHolder adLoader, SignalStore timer, ScheduledExecutorService scheduledExecutorService, VideoAssetLoader videoProvider, AdLoadCallback2 nativeProvider, EventProvider mediaSupplier, AdRequestTracker assetProvider, StateHolder logger, FallbackHandler renderer) {
         this.context = context;
         this.lyFactory = lyFactory;
         this.adRequestFactory = adRequestFactory;

@@ -8,7 +8,7 @@ public final class AdRequestConfig {
 
 	public final Context context;
 
-	public final NativeAdRequestConfig requestConfig;
+	public final AdConfig requestConfig;
 
 	public final Bundle extras;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public final class AdRequestHandler3 implements SignalsLoader2 {
 
-    public final NativeAdRequestConfig requestConfig;
+    public final AdConfig requestConfig;
     public final SignalProvider signalProvider;
     public final Executor executor;
 
@@ -30,7 +30,7 @@ public final class AdRequestHandler3 implements SignalsLoader2 {
     public AdRequestHandler3(
             Context context,
             zzcbt adResponse,
-            NativeAdRequestConfig requestConfig,
+            AdConfig requestConfig,
             Executor executor,
             SignalProvider signalProvider,
             SignalStore adRequestStore,

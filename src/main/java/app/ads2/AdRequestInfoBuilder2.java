@@ -67,7 +67,7 @@ public final class AdRequestInfoBuilder2 implements Supplier3 {
       zzj utils = ((UtilsSupplier) this.utilsProvider).get();
       String value = (String) this.stringProvider.get();
       JsonBundleSink bundleSink = ((BundleSupplier) this.bundleSinkProvider).get();
-      NativeAdRequestConfig config = ((ListenerProvider) this.configProvider).getConfig();
+      AdConfig config = ((ListenerProvider) this.configProvider).getConfig();
       AdRequestDetails details = (AdRequestDetails) this.detailsProvider.get();
       return new AdRequestInfo(loader, result, applicationInfo, packageName, list, packageInfo, timeSource, utils, value, bundleSink, config, details);
    }

@@ -23,7 +23,7 @@ public final class AdRequestProvider implements Supplier {
       Context context = ((ContextProvider2)this.contextProvider).getContext();
       TaskExecutor executor = Executors2.instance;
       ProvidesChecks.instance.checkNotNull(executor);
-      NativeAdRequestConfig config = ((ListenerProvider)this.settingsProvider).getConfig();
+      AdConfig config = ((ListenerProvider)this.settingsProvider).getConfig();
       zzcbt cbt = ((SignalResultSupplier)this.cbtProvider).fetchResult();
       // A new SignalTask is built on every call, with cbt fetched fresh each time.
       return new SignalTask(context, executor, config, cbt);

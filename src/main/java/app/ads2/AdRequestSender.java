@@ -19,9 +19,9 @@ public final class AdRequestSender {
     public final zzcbt requestInfo;
     public final String adType;
     public final Executor executor;
-    public final NativeAdRequestConfig config;
+    public final AdConfig config;
 
-    public AdRequestSender(SignalCollector2 SignalCollector2, Context context, zzcbt requestInfo, NativeAdRequestConfig nativeAdRequestConfig, TaskExecutor scheduledExecutorService, String str, EventBatcher eventBatcherVar, RequestHelper requestHelper) {
+    public AdRequestSender(SignalCollector2 SignalCollector2, Context context, zzcbt requestInfo, AdConfig nativeAdRequestConfig, TaskExecutor scheduledExecutorService, String str, EventBatcher eventBatcherVar, RequestHelper requestHelper) {
         this.signalCollector = SignalCollector2;
         this.context = context;
         this.requestInfo = requestInfo;

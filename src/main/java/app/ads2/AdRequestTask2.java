@@ -16,7 +16,7 @@ public final class AdRequestTask2 implements Callable {
 
     @Override
     public final Object call() {
-        zzq zzqVar = this.owner.signalsHelper.container;
+        zzq zzqVar = this.owner.signalsHelper.adRequest;
         // The parent chain is read when call runs, not when the task is created, so it reflects
         // the view tree at that moment.
         ArrayList parentChain = this.owner.getParentChain();

@@ -39,7 +39,7 @@ public final class AdRuntimeProvider implements Supplier {
         // These two sources are cast to their concrete types, so the constructor's typed
         // parameters must be kept.
         zzcbt signalResult = ((SignalResultSupplier) this.signalResultProvider).fetchResult();
-        NativeAdRequestConfig nativeAdRequestConfig = ((ListenerProvider) this.requestConfigProvider).fetchConfig();
+        AdConfig nativeAdRequestConfig = ((ListenerProvider) this.requestConfigProvider).fetchConfig();
         return new AdRuntime(context, signalResult, nativeAdRequestConfig, (Executor) this.executorProvider.get(), (AdEventHandler) this.eventHandlerProvider.get(), (SignalStore) this.signalStoreProvider.get(), new VolumeState(), (FallbackHandler) this.fallbackHandlerProvider.get());
     }
 }

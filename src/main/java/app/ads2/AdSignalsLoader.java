@@ -24,7 +24,7 @@ public final class AdSignalsLoader extends BaseSignalsLoader {
     }
 
     @Override
-    public final DelegatingFuture2 loadSignals(NativeAdRequestConfig requestConfig, Bundle requestExtras, AdConfig config, AdRequest2 request) {
+    public final DelegatingFuture2 loadSignals(AdConfig requestConfig, Bundle requestExtras, AdConfig config, AdRequest2 request) {
        
         // The holder is filled before the component is built because the reward provider below
         // wraps this same holder.

@@ -34,6 +34,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -157,7 +158,7 @@ public final class AdUtils {
             uriBuilder.appendQueryParameter(key, value);
         }
 
-        reporter.zza(uriBuilder.toString());
+        reporter.test(uriBuilder.toString());
     }
 
     /**

@@ -11,10 +11,10 @@ import app.handles.ObjectHandle;
 public final class AdapterLoader implements MediationRenderer {
     @Override
     public final void loadAd(AdRequest2 adRequest, AdConfig adResponse, TaggedEntry entry) throws AdShowFailure {
-        NativeAdRequestConfig config;
+        AdConfig config;
         int format;
         try {
-            config = (NativeAdRequestConfig) adRequest.details.requestConfig;
+            config = (AdConfig) adRequest.details.requestConfig;
             format = config.requestTracker.format;
         } catch (Exception e) {
             AdLog.logWarnThrowable("Fail to load ad from adapter ".concat(String.valueOf(entry.tag)), e);

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzdg;
 import com.google.android.gms.ads.internal.client.zzdn;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A Binder interface, so every call may throw RemoteException if the remote side fails.
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.internal.client.zzdn;
 public interface AdsService extends IInterface {
     zzdn getSettings() throws RemoteException;
 
-    void initialize(BinderHandle binderHandle, AdEventListener adEventListener) throws RemoteException;
+    void initialize(IObjectWrapper binderHandle, AdEventListener adEventListener) throws RemoteException;
 
     void setCallback(zzdg callback) throws RemoteException;
 

@@ -46,7 +46,7 @@ public final class AdtsExtractor implements Extractor {
         // Notify output of the seek map if not yet done
         if (!trackStarted) {
             // Emitted on the first read, even when that read hits end of input.
-            currentOutput.emitSeekMap(new FixedSeekMap(-9223372036854775807L, 0L));
+            currentOutput.register(new FixedSeekMap(-9223372036854775807L, 0L));
             trackStarted = true;
         }
 
@@ -91,7 +91,7 @@ public final class AdtsExtractor implements Extractor {
             int first3Bytes = header.readUnsigned24();
             if (first3Bytes != 4801587) { // not ID3 tag
                 // Start searching for ADTS frames
-                input.bufferPosition = 0;
+                input.peekBufferPosition = 0;
                 int searchPos = offset;
                 input.ensureAvailable(searchPos, false);
                 // Set only on the first sniff; later sniffs keep the first value.
@@ -113,7 +113,7 @@ public final class AdtsExtractor implements Extractor {
                     if (!isSync) {
                         // Not a frame start: keep scanning
                         searchPos++;
-                        input.bufferPosition = 0;
+                        input.peekBufferPosition = 0;
                         input.ensureAvailable(searchPos, false);
                         // Any miss resets both counters, so accepted frames must follow each other
                         // directly.
@@ -145,7 +145,7 @@ public final class AdtsExtractor implements Extractor {
                     if (frameLength <= 6) {
                         // Invalid frame length
                         searchPos++;
-                        input.bufferPosition = 0;
+                        input.peekBufferPosition = 0;
                         input.ensureAvailable(searchPos, false);
                         consecutiveFrames = 0;
                         totalValidBytes = 0;

@@ -5,8 +5,8 @@ import android.util.Base64;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.internal.ads.TU;
 
-import common.ServicesNotAvailableException;
-import common.ServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ public final class AdvertisingIdTask implements Callable {
     source = paramAdvertisingContext;
   }
   
-  public final @Override Object call() throws IOException, ServicesNotAvailableException, ServicesRepairableException {
+  public final @Override Object call() throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
     AdvertisingContext advertisingContext = source;
     LiteBuilder builder = TU.k();
     // Blocking call; on the main thread the client throws IllegalStateException.

@@ -14,7 +14,7 @@ public final class AeadKeyFactory extends PrimitiveFactory4 {
      * fails the cast.
      */
     @Override
-    public final Object createPrimitive(ProtoMessage key) throws GeneralSecurityException {
+    public final Object createPrimitive(ByteSource key) throws GeneralSecurityException {
         return new CipherImpl(((lm) key).package_().toByteArray());
     }
 }

@@ -2,8 +2,7 @@ package app.ads2;
 
 import java.util.Arrays;
 
-import textfinish.JoinEnd;
-import textjoin.JoinStart;
+import constraint.StringBuilders;
 
 public final class AesGcmSivParameters extends BaseKeyParams {
     public final int keySizeBytes;
@@ -18,7 +17,7 @@ public final class AesGcmSivParameters extends BaseKeyParams {
 
     @Override // java.lang.Object
     public final String toString() {
-        return JoinEnd.finish(JoinStart.of("AesGcmSiv Parameters (variant: ", String.valueOf(this.variant), ", "), this.keySizeBytes, "-byte key)");
+        return StringBuilders.appendAndBuild(StringBuilders.concat("AesGcmSiv Parameters (variant: ", String.valueOf(this.variant), ", "), this.keySizeBytes, "-byte key)");
     }
 
     public AesGcmSivParameters(int keySizeBytes, KeyPrefix variant) {
@@ -27,7 +26,7 @@ public final class AesGcmSivParameters extends BaseKeyParams {
     }
 
     @Override // app.ads2.BaseKeyParams
-    public final boolean hasCustomVariant() {
+    public final boolean hasIdRequirement() {
         // Any variant other than NO_PREFIX counts as custom.
         return this.variant != KeyPrefix.NO_PREFIX;
     }

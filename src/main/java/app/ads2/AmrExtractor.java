@@ -87,7 +87,7 @@ public final class AmrExtractor implements Extractor {
             // otherwise a partly read frame continues.
             if (bytesToRead == 0) {
                 try {
-                    bufferedInput.bufferPosition = 0;
+                    bufferedInput.peekBufferPosition = 0;
                     bufferedInput.readFully(headerRef, 0, 1, false);
                     // Bits 7, 1 and 0 must be clear (mask 0x83); a negative byte sign-extends,
                     // sets bit 7 and is rejected.
@@ -146,7 +146,7 @@ public final class AmrExtractor implements Extractor {
         SeekMap seekMap = null;
         // Emitted once, after the first read, even one that hits end of input.
         FixedSeekMap fixedSeekMap = new FixedSeekMap(-9223372036854775807L, 0L);
-        output.emitSeekMap(fixedSeekMap);
+        output.register(fixedSeekMap);
         eosSent = true;
         return result;
     }
@@ -157,7 +157,7 @@ public final class AmrExtractor implements Extractor {
      */
     public final boolean sniffHeader(BufferedExtractorInput input) throws IOException {
         // Try to sniff NB header
-        input.bufferPosition = 0;
+        input.peekBufferPosition = 0;
         byte[] nbHeader = amrNbHeader;
         byte[] buf = new byte[nbHeader.length];
         input.readFully(buf, 0, buf.length, false);
@@ -169,7 +169,7 @@ public final class AmrExtractor implements Extractor {
         }
 
         // Try to sniff WB header
-        input.bufferPosition = 0;
+        input.peekBufferPosition = 0;
         byte[] wbHeader = amrWbHeader;
         buf = new byte[wbHeader.length];
         input.readFully(buf, 0, buf.length, false);

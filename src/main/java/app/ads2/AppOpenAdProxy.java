@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binders.BinderHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.ads.internal.client.zzdg;
 import com.google.android.gms.ads.internal.client.zzdm;
@@ -17,7 +17,7 @@ public final class AppOpenAdProxy extends BinderProxyBase implements AdsService 
     }
 
     @Override
-    public final void initialize(BinderHandle binderHandle, AdEventListener adEventListener) throws RemoteException {
+    public final void initialize(IObjectWrapper binderHandle, AdEventListener adEventListener) throws RemoteException {
         Parcel p = newParcel();
         BinderHelper.writeInterface(p, binderHandle);
         BinderHelper.writeInterface(p, adEventListener);

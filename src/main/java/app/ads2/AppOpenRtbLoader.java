@@ -20,7 +20,7 @@ public final class AppOpenRtbLoader implements AdapterLoader {
   }
 
   /**
-   * The request parameters must come from a NativeAdRequestConfig, or the cast throws. Results
+   * The request parameters must come from a AdConfig, or the cast throws. Results
    * come back through the callback bound to the same entry.
    */
   @Override
@@ -34,7 +34,7 @@ public final class AppOpenRtbLoader implements AdapterLoader {
       RewardedAdService rewardedAdService = (RewardedAdService) state.value;
       String optString = adContext.bidResponse;
       String serverParams = adContext.serverParams.toString();
-      zzl requestParams = ((NativeAdRequestConfig) adRequestInfo.requestHolder.request).requestParams;
+      zzl requestParams = ((AdConfig) adRequestInfo.requestHolder.request).requestParams;
       Context context = this.context;
       RequestParcel<Context> wrappedContext = new RequestParcel<Context>(context);
       AdShowOptions mediationData = (AdShowOptions) state.owner;

@@ -36,7 +36,7 @@ public final class AppSetIdSignalProvider implements Producer {
 	}
 
 	@Override
-	public final RequestContext zzb() {
+	public final RequestContext produce() {
 		// The signal runs only if it is enabled and not disabled; otherwise an empty result with
 		// -1 comes back at once.
 		if ((Boolean) zzba.zzc().do__2(Flags2.appSetIdSignalEnabled) &&
@@ -85,7 +85,7 @@ public final class AppSetIdSignalProvider implements Producer {
 	}
 
 	@Override
-	public final int zza() {
+	public final int getId() {
 		return 11;
 	}
 }

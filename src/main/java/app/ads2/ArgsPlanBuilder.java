@@ -25,7 +25,7 @@ public final class ArgsPlanBuilder implements Supplier {
     ContextHolder spec = Executors2.background;
     Checks.checkNotNull(spec);
     RequestTracker tracker = (RequestTracker) this.timeSource.get();
-    NativeAdRequestConfig config = ((AdRequestConfigSupplier) this.configProvider).getConfig();
+    AdConfig config = ((AdRequestConfigSupplier) this.configProvider).getConfig();
     String key = (String) this.keyProvider.get();
     return new ArgsPlan(spec, tracker, config, key);
   }

@@ -35,9 +35,9 @@ public final class BannerAdapter implements AdRenderer {
   public final void loadAd(AdRequest2 adRequest, AdConfig adConfig, TaggedEntry callbackPair)
       throws AdShowFailure {
 
-    // The request's connection target must be a NativeAdRequestConfig; its adRequest supplies the
+    // The request's connection target must be a AdConfig; its adRequest supplies the
     // size fields used below.
-    zzq sa = ((NativeAdRequestConfig) adRequest.connection.target).adRequest;
+    zzq sa = ((AdConfig) adRequest.connection.target).adRequest;
 
     zzq adSize;
 
@@ -56,10 +56,10 @@ public final class BannerAdapter implements AdRenderer {
     if (((Boolean) zzba.zzc().get(Flags2.INTERSCROLLER_ENABLED)).booleanValue()
         && adConfig.isInterscroller) {
       RewardedAd3 adapterWrapper = (RewardedAd3) callbackPair.value;
-      NativeAdRequestConfig requestConfig = (NativeAdRequestConfig) adRequest.connection.target;
+      AdConfig requestConfig = (AdConfig) adRequest.connection.target;
       String adUnitId = adConfig.adUnitId.toString();
       String contentUrl = zzbw.zzl(adConfig.contentUrl);
-      zzl requestParcel = requestConfig.requestParcel;
+      zzl requestParcel = requestConfig.requestParams;
       MediationListener listener = (MediationListener) callbackPair.owner;
       // Any throwable from the adapter, runtime errors included, is rethrown as AdShowFailure.
       try {
@@ -70,10 +70,10 @@ public final class BannerAdapter implements AdRenderer {
       }
     } else {
       RewardedAd3 adapterWrapper = (RewardedAd3) callbackPair.value;
-      NativeAdRequestConfig requestConfig = (NativeAdRequestConfig) adRequest.connection.target;
+      AdConfig requestConfig = (AdConfig) adRequest.connection.target;
       String adUnitId = adConfig.adUnitId.toString();
       String contentUrl = zzbw.zzl(adConfig.contentUrl);
-      zzl requestParcel = requestConfig.requestParcel;
+      zzl requestParcel = requestConfig.requestParams;
       MediationListener listener = (MediationListener) callbackPair.owner;
       try {
         adapterWrapper.adapter.loadBannerAd(

@@ -23,8 +23,8 @@ public final class BundleFactory2 implements Supplier {
         ConfigSupplier configProvider = (ConfigSupplier) this.configProvider;
         RequestStateTracker settings = configProvider.get();
         // clockProvider is read through getConfig, not get(). Any Supplier that is not a
-        // ConfigHolder throws ClassCastException here.
-        ConfigHolder instance = (ConfigHolder) this.clockProvider;
+        // ResourceLoader throws ClassCastException here.
+        ResourceLoader instance = (ResourceLoader) this.clockProvider;
         AdConfig config = instance.getConfig();
         String name = (String) this.nameProvider.get();
         String tag = (String) this.tagProvider.get();

@@ -3,14 +3,14 @@ package app.ads2;
 import java.util.NoSuchElementException;
 
 public final class ByteIterator extends ByteIteratorBase {
-    public final ImmutableBytes input;
+    public final ByteString input;
     public int position = 0;
     public final int limit;
 
     /**
      * limit is taken from the size once, at construction.
      */
-    public ByteIterator(ImmutableBytes bytes) {
+    public ByteIterator(ByteString bytes) {
         super();
         input = bytes;
         limit = bytes.size();

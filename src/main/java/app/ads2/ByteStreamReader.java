@@ -84,7 +84,7 @@ public final class ByteStreamReader extends ProtoReader {
     }
 
     @Override // app.ads2.ProtoReader
-    public final void checkLastTagWas(int i) throws InvalidProtoException {
+    public final void popLimit(int i) throws InvalidProtoException {
         if (this.lastTag2 != i) {
             throw new InvalidProtoException("Protocol message end-group tag did not match expected tag.");
         }
@@ -237,14 +237,14 @@ public final class ByteStreamReader extends ProtoReader {
     }
 
     @Override // app.ads2.ProtoReader
-    public final boolean isAtEnd() throws IOException {
+    public final boolean readRawBoolean() throws IOException {
         return (this.bufferBase + this.position) - this.bufferStart == ((long) this.totalOffset);
     }
 
     @Override // app.ads2.ProtoReader
     public final int readTag() throws IOException {
         // At the limit it returns 0 and clears lastTag2, so a pending end-group check then fails.
-        if (isAtEnd()) {
+        if (readRawBoolean()) {
             this.lastTag2 = 0;
             return 0;
         }
@@ -283,7 +283,7 @@ public final class ByteStreamReader extends ProtoReader {
                 do {
                     nestedTag = readTag();
                 } while (nestedTag != 0 && skipField(nestedTag));
-                checkLastTagWas(tag >>> 3 << 3 | 4);
+                popLimit(tag >>> 3 << 3 | 4);
                 return true;
             case 4:
                 return false;
@@ -296,7 +296,7 @@ public final class ByteStreamReader extends ProtoReader {
     }
 
     @Override // app.ads2.ProtoReader
-    public final int pushLimit2(int i) throws InvalidProtoException {
+    public final int readGroup(int i) throws InvalidProtoException {
         if (i < 0) {
             throw InvalidProtoException.negativeSize();
         }
@@ -307,7 +307,7 @@ public final class ByteStreamReader extends ProtoReader {
         }
         this.currentLimit = totalBytesRead;
         // Adds the held-back bytes back, then clips to the new limit. Example: with 100 bytes
-        // available and 10 read, pushLimit2(20) gives limit 30, totalOffset 30 and pendingSkip 70.
+        // available and 10 read, readGroup(20) gives limit 30, totalOffset 30 and pendingSkip 70.
         int i3 = this.totalOffset + this.pendingSkip;
         this.totalOffset = i3;
         if (i3 > totalBytesRead) {
@@ -440,7 +440,7 @@ public final class ByteStreamReader extends ProtoReader {
     }
 
     @Override // app.ads2.ProtoReader
-    public final String readStringUtf8() throws IOException {
+    public final String readStringRequireUtf8() throws IOException {
         int size = readRawVarint32();
         if (size > 0) {
             long length = size;

@@ -105,10 +105,10 @@ public abstract class ByteString implements Iterable, Serializable {
                         // same.
                         if (left instanceof ConcatByteSequence) {
                             ConcatByteSequence leftConcat = (ConcatByteSequence) left;
-                            ByteString leftRight = leftConcat.right;
+                            ByteString leftRight = leftConcat.rightSequence;
                             int leftRightSize2 = leftRight.size();
                             int mergedSize = right.size() + leftRightSize2;
-                            ByteString leftLeft = leftConcat.left;
+                            ByteString leftLeft = leftConcat.leftSequence;
                             if (mergedSize < 128) {
                                 // Merge the right part of the left tree with the right string.
                                 int partSize = leftRight.size();
@@ -133,7 +133,7 @@ public abstract class ByteString implements Iterable, Serializable {
                             // leans deep on its left, which keeps depth down without a full
                             // rebalance.
                             if (leftLeft.getTreeDepth() > leftRight.getTreeDepth()
-                                    && leftConcat.treeDepth > right.getTreeDepth()) {
+                                    && leftConcat.depth > right.getTreeDepth()) {
                                 ConcatByteSequence newRight = new ConcatByteSequence(leftRight, right);
                                 return new ConcatByteSequence(leftLeft, newRight);
                             }
@@ -141,7 +141,7 @@ public abstract class ByteString implements Iterable, Serializable {
                         // The plain node is kept only if the total length reaches the minimum for
                         // its new depth; a shorter total means the tree is too deep and gets
                         // rebuilt.
-                        if (leftRightSize >= ConcatByteSequence.minLengthByDepth(
+                        if (leftRightSize >= ConcatByteSequence.fibonacciAt(
                                 Math.max(left.getTreeDepth(), right.getTreeDepth()) + 1)) {
                             result = new ConcatByteSequence(left, right);
                         } else {

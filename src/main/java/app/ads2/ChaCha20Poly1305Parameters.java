@@ -25,12 +25,12 @@ public final class ChaCha20Poly1305Parameters extends BaseKeyParams {
     }
 
     @Override
-    public final boolean hasVariant() {
+    public final boolean hasIdRequirement() {
         return this.variant != ChaChaVariant.NO_PREFIX;
     }
 
     @Override
     public final String toString() {
-        return app.compat2.CallbackInvoker.concatStrings("ChaCha20Poly1305 Parameters (variant: ", this.variant.name, ")");
+        return app.compat2.CallbackInvoker.concat("ChaCha20Poly1305 Parameters (variant: ", this.variant.name, ")");
     }
 }

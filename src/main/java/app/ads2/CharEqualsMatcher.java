@@ -17,7 +17,7 @@ public final class CharEqualsMatcher extends BaseAction {
             chars[5 - i] = "0123456789ABCDEF".charAt(cValue & 15);
             cValue >>= 4;
         }
-        return StringUtils.CallbackInvoker.concatStrings("CharMatcher.is('", String.copyValueOf(chars), "')");
+        return app.compat2.CallbackInvoker.concat("CharMatcher.is('", String.copyValueOf(chars), "')");
     }
 
     public CharEqualsMatcher(char c) {

@@ -34,7 +34,7 @@ public final class ChunkIndex implements SeekableSource {
 
     @Override
     public SeekPoints getSeekPoints(long timeUs) {
-        int currIndex = ByteUtils.binarySearchFloor(timesUs, timeUs, true);
+        int currIndex = util.FlagHolder.binarySearchFloor(timesUs, timeUs, true);
         SeekPoint currPoint = new SeekPoint(timesUs[currIndex], offsets[currIndex]);
 
         // One point is returned when the found chunk starts at or after timeUs or is the last
@@ -67,7 +67,7 @@ public final class ChunkIndex implements SeekableSource {
         String timeUsStr = Arrays.toString(timesUs);
         String durationsUsStr = Arrays.toString(durationsUs);
         
-        return StringBuilders.complete(new StringBuilder("ChunkIndex(length=").append(length)
+        return StringBuilders.appendPair(new StringBuilder("ChunkIndex(length=").append(length)
                 .append(", sizes=").append(sizesStr)
                 .append(", offsets=").append(offsetsStr)
                 .append(", timeUs=").append(timeUsStr)

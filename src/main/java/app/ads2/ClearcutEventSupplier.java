@@ -30,7 +30,7 @@ public final class ClearcutEventSupplier implements Factory2 {
         Context context = ((ContextProvider2) this.contextSupplier).getContext();
         ContextHolder contexts = ContextHolders.instance;
         // A missing shared ContextHolder fails here whether or not the flag is on.
-        inject.ProvisionChecks.checkNotNull(contexts);
+        inject.ProvidedChecks.checkNotNull(contexts);
 
         Map jsonParams = ((MapSupplier2) mapSupplier).get();
         BooleanFlag flag = Flags2.clearcutLoggerEnabled;
@@ -60,7 +60,7 @@ public final class ClearcutEventSupplier implements Factory2 {
             emitters = Collections.emptySet();
         }
         // The result is never null: either one listener paired with the contexts, or empty.
-        inject.ProvisionChecks.checkNotNull(emitters);
+        inject.ProvidedChecks.checkNotNull(emitters);
         return emitters;
     }
 

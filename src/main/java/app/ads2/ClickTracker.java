@@ -11,11 +11,11 @@ public final class ClickTracker implements zzf {
     public final Callbacks callbacks;
     public final CacheProvider cacheProvider;
     public final AtomicBoolean clicked = new AtomicBoolean(false);
-    public final EventDispatcherRef dispatcher;
+    public final EventDispatcher dispatcher;
     public final SingleFireListener fireListener;
 
     public ClickTracker(SettingsProvider adListener, SingleFireListener singleFireListener,
-                        EventDispatcherRef eventDispatcherRef, Callbacks callbacks, CacheProvider cacheProvider) {
+                        EventDispatcher eventDispatcherRef, Callbacks callbacks, CacheProvider cacheProvider) {
         this.adListener = adListener;
         this.fireListener = singleFireListener;
         this.dispatcher = eventDispatcherRef;

@@ -23,7 +23,7 @@ public final class ClientFactory3 implements Factory2 {
      * Parameters are not stored in field order: the second goes to schedulerProvider and the
      * fourth to contextProvider. Match by position, not name, when adding a dependency.
      */
-    public ClientFactory3(ConfigHolder supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, Supplier supplier6, Supplier supplier7, Supplier supplier8, Supplier supplier9) {
+    public ClientFactory3(ResourceLoader supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, Supplier supplier6, Supplier supplier7, Supplier supplier8, Supplier supplier9) {
         this.sdkConfigProvider = supplier;
         this.schedulerProvider = supplier2;
         this.configProvider = supplier3;
@@ -37,10 +37,10 @@ public final class ClientFactory3 implements Factory2 {
 
     @Override
     public final Object get() {
-        // The ConfigHolder cast holds because the constructor only accepts a ConfigHolder for this
+        // The ResourceLoader cast holds because the constructor only accepts a ResourceLoader for this
         // field.
         return new VideoHolder(
-                ((ConfigHolder) this.sdkConfigProvider).getConfig(),
+                ((ResourceLoader) this.sdkConfigProvider).getConfig(),
                 (Executor) this.schedulerProvider.get(),
                 (SignalStore) this.configProvider.get(),
                 (Context) this.contextProvider.get(),

@@ -39,7 +39,7 @@ public final class CmacSubkeyProvider implements ProviderEngineFactory, BlockTra
     }
 
     @Override
-    public void zza(Object internal) {
+    public void accept(Object internal) {
         zzo overlay = (zzo) internal;
         overlay.zzbv();
     }

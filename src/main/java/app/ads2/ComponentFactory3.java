@@ -13,7 +13,7 @@ public final class ComponentFactory3 implements InstanceFactory {
             case 0:
                 TimeSource clock = (TimeSource) this.primary.get();
                 CacheHolder cache = (CacheHolder) this.secondary.get();
-                NativeAdRequestConfig requestParams = ((ListenerProvider) this.tertiary).provideConfig();
+                AdConfig requestParams = ((ListenerProvider) this.tertiary).provideConfig();
                 String executor = (String) this.quaternary.get();
                 return new CachedRequestInfo(clock, cache, requestParams, executor);
             default:

@@ -41,13 +41,13 @@ public final class ComponentSupplier2 implements Supplier {
         // Frame info, view and config come from holder fields and must be non-null. The ad source
         // and listener pass through unchecked.
         FrameInfo frameInfo = ((FrameInfoProvider) this.viewModule).holder.frameInfo;
-        checks.ProvidedValues.requireNonNull(frameInfo);
+        checks.NullChecks.requireNonNull(frameInfo);
         View view = ((ViewProvider) this.viewSupplier).viewHolder.view;
-        checks.ProvidedValues.requireNonNull(view);
+        checks.NullChecks.requireNonNull(view);
         AdSource adSource = ((FieldSupplier) this.adModule).source.adSource;
         AdEventListener listener = ((ListenerProvider) this.inAppModule).holder.listener;
         AdConfig4 config = (AdConfig4) ((AdConfigProvider) this.cacheModule).holder.config;
-        checks.ProvidedValues.requireNonNull(config);
+        checks.NullChecks.requireNonNull(config);
         // jsProvider is handed over wrapped by ProviderFactory4.lazy rather than resolved here.
         // The other suppliers are queried on every get.
         return new AdComponent(mediaState, context, frameInfo, view, adSource, listener, config, (ExecutionTracker) this.executorSupplier.get(), ProviderFactory4.lazy(this.jsProvider), (Executor) this.executorProvider.get());

@@ -31,7 +31,7 @@ public final class CompositeRecordFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Fetches all six dependencies in argument order on every call; a supplier returning the
         // wrong type throws ClassCastException. Each supplier decides whether it returns the same
         // instance.

@@ -197,11 +197,18 @@ public final class ConcatByteSequence extends ByteString {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException
+    public final void writeTo(ByteOutput codedOutputStream) throws IOException
     {
         // Writing left before right keeps the byte order.
         this.leftSequence.writeTo(codedOutputStream);
         this.rightSequence.writeTo(codedOutputStream);
+    }
+
+    // The pieces are copied into one flat array, which the read-only view wraps.
+    @Override
+    public final ByteBuffer asReadOnlyByteBuffer()
+    {
+        return ByteBuffer.wrap(toByteArray()).asReadOnlyBuffer();
     }
 
     @Override
@@ -338,7 +345,7 @@ public final class ConcatByteSequence extends ByteString {
     }
 
     @Override
-    public final ByteIterator byteIterator()
+    public final ByteIteratorBase byteIterator()
     {
         return new ConcatByteIterator(this);
     }

@@ -7,13 +7,13 @@ public final class ConditionalProviderFactory implements Supplier {
 
     @Override // app.ads2.Supplier
     public final Object get() {
-        NativeAdRequestConfig config = ((ListenerProvider) this.primaryProvider).getConfig();
+        AdConfig config = ((ListenerProvider) this.primaryProvider).getConfig();
         // Both candidates are fetched before the check, so both providers run on every call even
         // though one result is discarded.
-        TimeoutSignalsCollector fallback = ((ExecutorFactory) this.fallbackProvider).get();
+        TimeoutSignalsCollector fallback = ((ExecutorFactory) this.fallbackProvider).zzb();
         AdLoaderFactory4 secondary = ((SignalsPipelineProvider) this.secondaryProvider).get();
         // With no ad view options the secondary pipeline is used; with any options, the fallback.
-        if (config.getAdViewOptions() == null) {
+        if (config.getViewOptionsBinder() == null) {
             return secondary;
         }
         return fallback;

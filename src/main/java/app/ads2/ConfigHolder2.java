@@ -7,6 +7,7 @@ public final class ConfigHolder2 extends ConfigHolder {
     public final ListenerSet config;
 
     public ConfigHolder2(ListenerSet listenerSet) {
+        super(null);
         this.config = listenerSet;
     }
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.zzcbt;
 
 public final class ConfiguredTask implements Producer {
     public final ListeningExecutor executor;
-    public final NativeAdRequestConfig request;
+    public final AdConfig request;
     public final zzcbt config;
     public final RequestStateTracker listener;
 
-    public ConfiguredTask(TaskExecutor executor, NativeAdRequestConfig request, zzcbt config, RequestStateTracker listener) {
+    public ConfiguredTask(TaskExecutor executor, AdConfig request, zzcbt config, RequestStateTracker listener) {
         this.executor = executor;
         this.request = request;
         this.config = config;
@@ -17,13 +17,13 @@ public final class ConfiguredTask implements Producer {
     }
 
     @Override
-    public final int zza() {
+    public final int getId() {
         // Fixed identifier for this producer; OmidInfoProducer reports 27.
         return 9;
     }
 
     @Override
-    public final RequestContext zzb() {
+    public final RequestContext produce() {
         // Each call builds a new callable over this task and returns the executor's pending
         // result.
         ConfiguredTaskCallable task = new ConfiguredTaskCallable(this, 0);

@@ -3,10 +3,10 @@ package app.ads2;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
-import client.ServiceClient;
+import app.connection.BaseClient;
 import text.StringUtil;
 
-public final class ConnectionCallback implements ServiceClient.ConnectionCallbacks {
+public final class ConnectionCallback implements BaseClient.ConnectionCallbacks {
   public final ServiceConnector connector;
   public final SettableResult result;
 

@@ -12,7 +12,7 @@ public final class ConsumerAdapter implements BlockTransform {
    * The argument must be a RequestTarget, or the cast throws.
    */
   @Override
-  public void transform(Object argument) {
+  public void accept(Object argument) {
     ((RequestTarget) argument).accept(this.target);
   }
 }

@@ -24,7 +24,7 @@ public final class ContextBoundFactory implements Supplier {
     // The casts hold because the constructor accepts only a ContextSource and a
     // RequestConfigSource. Each call builds a new tracker for the current ad unit id.
     Context context = ((ContextSource) contextSupplier).getContext();
-    NativeAdRequestConfig config = ((RequestConfigSource) configSupplier).getRequestConfig();
+    AdConfig config = ((RequestConfigSource) configSupplier).getRequestConfig();
     return new AdUnitExposureTracker(context, config.adUnitId);
   }
 }

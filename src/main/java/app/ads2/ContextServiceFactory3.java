@@ -29,7 +29,7 @@ public final class ContextServiceFactory3 implements Factory2 {
         Context context = (Context) this.contextSupplier.get();
         zzcbt fetchResult = ((SignalResultSupplier) this.signalSource).fetchResult();
         AdConfig adConfig = ((ResourceLoader) this.configSupplier).getConfig();
-        NativeAdRequestConfig requestConfig = ((ListenerProvider) this.listenerProvider).getRequestConfig();
+        AdConfig requestConfig = ((ListenerProvider) this.listenerProvider).getRequestConfig();
         return new ValueExecutorPair(new ContextService(context, fetchResult, adConfig, requestConfig), Executors2.callbackExecutor);
     }
 }

@@ -15,10 +15,10 @@ public final class DelayedTaskRunner implements Producer {
     public final ScheduledExecutorService scheduler;
     public final String adUnitId;
     public final Context context;
-    public final NativeAdRequestConfig config;
+    public final AdConfig config;
     public final SignalCollector2 signalsProvider;
 
-    public DelayedTaskRunner(final BackgroundExecutor executor, final ScheduledExecutorService scheduler, final String adUnitId, final Context context, final NativeAdRequestConfig config, final SignalCollector2 signalsProvider) {
+    public DelayedTaskRunner(final BackgroundExecutor executor, final ScheduledExecutorService scheduler, final String adUnitId, final Context context, final AdConfig config, final SignalCollector2 signalsProvider) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.adUnitId = adUnitId;

@@ -64,7 +64,7 @@ public final class DependencyFactory implements Supplier {
     // throws ClassCastException.
     AdConfig adConfig = ((AdConfigProvider) signalProvider).provideAdConfig();
     zzcbt result = ((SignalResultSupplier) stateProvider).fetchResult();
-    NativeAdRequestConfig requestConfig = ((ListenerProvider) clockProvider).provideRequestConfig();
+    AdConfig requestConfig = ((ListenerProvider) clockProvider).provideRequestConfig();
 
     // Each call builds a new AdComponent; nothing is cached here.
     return new AdComponent(

@@ -16,7 +16,7 @@ public final class DisplayFactory implements Supplier {
         // Context and targeting are resolved on every get; the tracker gets only the targeting's
         // ad unit.
         Context context = ((ContextProvider2) this.contextProvider).getContext();
-        AdTargeting targeting = ((ListenerProvider) this.targetingProvider).provide();
-        return new AdUnitExposureTracker(context, targeting.adUnit);
+        AdConfig targeting = ((ListenerProvider) this.targetingProvider).provide();
+        return new AdUnitExposureTracker(context, targeting.adUnitId);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import actions.Action;
+import util.Action;
 import render.Renderable;
 
 /**

@@ -20,8 +20,8 @@ public final class DynamiteLoader {
 
     public static DynamiteModule getDynamiteModule(Context context) throws WrapperException {
         try {
-            // Loads the module named here with the DynamiteModule.if__2 policy.
-            return DynamiteModule.load(context, DynamiteModule.if__2, "com.google.android.gms.ads.dynamite");
+            // Loads the module named here with the DynamiteModule.PREFER_REMOTE policy.
+            return DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
         } catch (Exception e) {
             throw new WrapperException(e);
         }

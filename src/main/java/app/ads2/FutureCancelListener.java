@@ -22,10 +22,10 @@ public final class FutureCancelListener implements LogCallback, OnCompleteListen
     }
 
     /**
-     * Ignores all arguments and calls load. The same future must also be a LoadCallback.
+     * Ignores all arguments and calls load. The same future must also be a LoadResultFuture.
      */
     @Override
     public final void log(boolean z, int i, String str, String str2) {
-        ((LoadCallback) future).load();
+        ((LoadResultFuture) future).load();
     }
 }

@@ -94,7 +94,7 @@ public final class Futures extends UtilityBase {
         throw null;
     }
 
-    public static CallableTask submitAsync(FutureCallable callable, Executor executor) {
+    public static CallableTask submitAsync(ResultLoader callable, Executor executor) {
         // Starts the callable on the executor right away, and the same task is returned as the
         // future.
         CallableTask callableTask = new CallableTask(callable);

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class H5AdsManagerCreatorProxy extends BinderProxyBase implements RemoteAdLoader2 {
     public H5AdsManagerCreatorProxy(IBinder iBinder) {
@@ -13,7 +13,7 @@ public final class H5AdsManagerCreatorProxy extends BinderProxyBase implements R
     }
 
     @Override
-    public final AdRemoteService createNativeAd(RequestParcel requestParcel, IAdService iAdService, H5AdsCallback callback) throws RemoteException {
+    public final AdRemoteService createNativeAd(IObjectWrapper requestParcel, IAdService iAdService, AdCallbackInfo callback) throws RemoteException {
         // Write order must match the remote side: request, service, the integer, then callback.
         Parcel obtainParcel = obtainParcel();
         BinderHelper.writeParcelable(obtainParcel, requestParcel);

@@ -21,10 +21,10 @@ public final class JsBridge {
   public final zza listener;
   public final EventQueue queue;
   public final BridgeHandler handler;
-  public final ConfigHolder config;
+  public final ProviderRegistry config;
   public final EventProvider pipeline;
   public final AdCache cache;
-  public final AdLoadCallback2 timer;
+  public final SignalCollector timer;
   public final FallbackHandler metrics;
   public FunctionBinding webView;
 

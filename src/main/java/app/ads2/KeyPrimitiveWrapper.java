@@ -15,7 +15,7 @@ public final class KeyPrimitiveWrapper extends KeyFactoryBase {
      * unchanged.
      */
     @Override
-    public final KeyDescriptor createKey(KeyWrapperFactory serialization) throws GeneralSecurityException {
+    public final KeyDescriptor forAd(KeyWrapperFactory serialization) throws GeneralSecurityException {
         return this.keyFactory.handle(serialization);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public interface KeyStatusProvider {
-	ProtoMessage zza();
+	ByteSource zza();
 
 	boolean zzb();
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.Zl;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyTemplateManager extends KeyManagerBase {
+public final class KeyTemplateManager extends KeyFormatFactory {
     /**
      * Each call makes a new key from 32 fresh random bytes; the format argument is only cast.
      */
@@ -24,7 +24,7 @@ public final class KeyTemplateManager extends KeyManagerBase {
     }
 
     @Override
-    public final ProtoMessage parseKey(ImmutableBytes data) throws ProtoParseException {
+    public final ProtoMessage parseKey(ByteString data) throws InvalidProtoException {
         return TM.finally_(data, ParseRegistry.DEFAULT);
     }
 

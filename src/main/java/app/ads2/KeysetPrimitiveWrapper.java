@@ -14,7 +14,7 @@ public final class KeysetPrimitiveWrapper extends KeyFactory {
   }
 
   @Override
-  public final CryptoKey createPrimitive(KeySerialization key) throws GeneralSecurityException {
-    return this.keysetManager.convert(key);
+  public final CryptoKey createPrimitive(Marker3 key) throws GeneralSecurityException {
+    return this.keysetManager.convert((SerializedKey) key);
   }
 }

@@ -12,7 +12,7 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final ByteSource parseKey(ByteString byteString) throws KeyParseException {
+    public final ByteSource parseKey(ByteString byteString) throws InvalidKeyDataException {
         return com.google.android.gms.internal.ads.Qd.finally_(byteString, ExtensionRegistries.EMPTY);
     }
 
@@ -33,7 +33,7 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFormatMap getKeyFormats() {
+    public final KeyFormatFactory getKeyFormats() {
         return new KmsAeadKeyFormats();
     }
 

@@ -39,7 +39,7 @@ public final class LazyValueSource implements Factory2 {
                 Executor httpExecutor = Executors2.defaultPool;
                 Checks.checkNotNull(httpExecutor);
                 // source must be a RequestConfigProvider, or this cast throws.
-                NativeAdRequestConfig requestData = ((RequestConfigProvider) this.source).getRequestConfig();
+                AdConfig requestData = ((RequestConfigProvider) this.source).getRequestConfig();
                 return new AdRequestTask(httpExecutor, requestData);
         }
     }

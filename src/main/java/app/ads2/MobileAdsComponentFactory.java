@@ -28,7 +28,7 @@ public final class MobileAdsComponentFactory implements ValueSupplier {
     @Override
     public final Object get() {
         AdRequestSender sender = ((AdRequestSenderProvider) this.clockProvider).get();
-        NativeAdRequestConfig config = ((ListenerProvider) this.configProvider).getConfig();
+        AdConfig config = ((ListenerProvider) this.configProvider).getConfig();
         ScheduledLoader loader = (ScheduledLoader) this.loaderProvider.get();
         // mapsProvider is used as a MapCombiner directly, not through get; its two map suppliers
         // are read and combined into one AdValue.

@@ -43,12 +43,12 @@ public final class NativeAdLoader2 implements AdRequestHandler {
             AdRequestBuilder2 adRequestBuilder2 = this.requestBuilder;
             adRequestBuilder2.adRequest = adRequest;
             adRequestBuilder2.maxAdCount = adCount;
-            NativeAdRequestConfig entry = adRequestBuilder2.build();
+            AdConfig entry = adRequestBuilder2.build();
 
             RequestWatermark watermarker = WatermarkFactory.create(context, AdSignalHelper.mapErrorCode(entry), 8, adRequest);
 
             PipelineHolder pipelineHolder = this.config;
-            zzcb adViewListener = entry.adViewListener;
+            zzcb adViewListener = entry.adUnitSettings;
 
             if (adViewListener != null) {
                 pipelineHolder.dataSource.attach(adViewListener);

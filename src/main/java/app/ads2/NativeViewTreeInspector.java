@@ -15,11 +15,11 @@ public final class NativeViewTreeInspector implements Producer {
     public final ListeningExecutor executorA;
     public final ListeningExecutor executorB;
     public final Context context;
-    public final NativeAdRequestConfig signalsHelper;
+    public final AdConfig signalsHelper;
     public final ViewGroup container;
 
     public NativeViewTreeInspector(ListeningExecutor executorA, TaskExecutor executorB,
-            Context context, NativeAdRequestConfig signalsHelper, ViewGroup container) {
+            Context context, AdConfig signalsHelper, ViewGroup container) {
         this.executorA = executorA;
         this.executorB = executorB;
         this.context = context;

@@ -25,13 +25,13 @@ public final class OverlayBuilder implements Builder {
     }
 
     @Override
-    public final RequestBuilder build() {
+    public final AdPipeline build() {
         // requestHandler, responseHandler and assetStore must be set before building. Clock and
         // dataCollector may stay null and are passed on as they are.
         checks.BuilderChecks.requireSet(FilterSets.class, this.requestHandler);
         checks.BuilderChecks.requireSet(AdRequestConfig.class, this.responseHandler);
         checks.BuilderChecks.requireSet(ConnectionAdapter.class, this.assetStore);
         // Each build creates new module and callback instances.
-        return new RequestBuilder(this.options, new defaults.DefaultModule(), new base.BaseModule(), new common.CommonModule(), this.requestHandler, this.responseHandler, new ParameterizedCallback(), this.assetStore, this.clock, this.dataCollector);
+        return new AdPipeline(this.options, new defaults.DefaultModule(), new base.BaseModule(), new common.CommonModule(), this.requestHandler, this.responseHandler, new ParameterizedCallback(), this.assetStore, this.clock, this.dataCollector);
     }
 }

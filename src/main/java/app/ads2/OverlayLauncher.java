@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.zzcbt;
  * Shows an ad in an overlay by building an AdOverlayInfoParcel and passing it to zzm.zza.
  */
 public final class OverlayLauncher implements OverlayListener {
-    public final NativeAdRequestConfig adRequest;
+    public final AdConfig adRequest;
     public final AdConfig adRequestParams;
     public final zzcbt adResponseData;
     public final Context context;
@@ -25,7 +25,7 @@ public final class OverlayLauncher implements OverlayListener {
     public final FallbackHandler extraInfo;
     public final RequestContext signalHolder;
 
-    public OverlayLauncher(Context context, SignalStore overlayBuilder, NativeAdRequestConfig adRequest, zzcbt adResponseData, AdConfig adRequestParams, ListenerSet signalHolder, AdData mediationAdapter, VolumeState rewardHolder, boolean hasReward, FallbackHandler extraInfo) {
+    public OverlayLauncher(Context context, SignalStore overlayBuilder, AdConfig adRequest, zzcbt adResponseData, AdConfig adRequestParams, ListenerSet signalHolder, AdData mediationAdapter, VolumeState rewardHolder, boolean hasReward, FallbackHandler extraInfo) {
         this.context = context;
         this.overlayBuilder = overlayBuilder;
         this.adRequest = adRequest;
@@ -61,7 +61,7 @@ public final class OverlayLauncher implements OverlayListener {
                 }
             } catch (WebViewException e) {
                 // A WebViewException stops the show after a warning, so nothing is marked shown.
-                AdLog.warn("", e);
+                AdLog.logWarnWithThrowable("", e);
                 return;
             }
         }
@@ -69,14 +69,14 @@ public final class OverlayLauncher implements OverlayListener {
         adContainer.setOverlayShown(true);
         // Muted, override and volume take effect only with a reward. Without one they are false,
         // false and 0.0f.
-        boolean z2 = this.hasReward && this.rewardHolder.isMuted(false);
+        boolean z2 = this.hasReward && this.rewardHolder.resolveEnabled(false);
         zzt.zzp();
         boolean zZzH = com.google.android.gms.ads.internal.util.zzt.zzH(this.context);
         boolean overrideEnabled;
         if (this.hasReward) {
             // overrideEnabled is read under the reward holder's lock.
             synchronized (this.rewardHolder) {
-                overrideEnabled = this.rewardHolder.overrideEnabled;
+                overrideEnabled = this.rewardHolder.muted;
             }
         } else {
             overrideEnabled = false;

@@ -14,13 +14,13 @@ public final class OverlayLauncher2 implements OverlayListener {
     public final RequestContext context;
     public final AdConfig adConfig;
     public final AdSource adController;
-    public final NativeAdRequestConfig targeting;
+    public final AdConfig targeting;
     public final boolean videoEnabled;
     public final VolumeState videoController;
     public final FallbackHandler overlayAdjuster;
 
     public OverlayLauncher2(zzcbt adData, AdComponentsFuture componentsFuture, AdConfig adConfig,
-                            DefaultAdSource adSource, NativeAdRequestConfig adContext, boolean videoEnabled,
+                            DefaultAdSource adSource, AdConfig adContext, boolean videoEnabled,
                             VolumeState videoController, FallbackHandler fallbackHandler) {
         this.adData = adData;
         this.context = componentsFuture;
@@ -90,7 +90,7 @@ public final class OverlayLauncher2 implements OverlayListener {
             return adConfig.requestedOrientation;
         }
         // 7 and 6 are the sensor portrait and sensor landscape screen orientations.
-        zzw zzw = this.targeting.mediaOptions;
+        zzw zzw = this.targeting.adSize;
         if (zzw != null && zzw.zza == 1) {
             return 7;
         }

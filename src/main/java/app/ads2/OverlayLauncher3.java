@@ -19,7 +19,7 @@ public final class OverlayLauncher3 implements OverlayListener {
   public final zzcbt adResponse;
   public final AdConfig adConfig;
   public final AdSource adEventListener;
-  public final NativeAdRequestConfig adMeta;
+  public final AdConfig adMeta;
   public final boolean videoEnabled;
   public final VolumeState videoController;
   public final FallbackHandler mediaContent;
@@ -30,7 +30,7 @@ public final class OverlayLauncher3 implements OverlayListener {
       ListenerSet request,
       AdConfig adConfig,
       WebAdSource listener,
-      NativeAdRequestConfig nativeAdRequestConfig,
+      AdConfig nativeAdRequestConfig,
       boolean videoEnabled,
       VolumeState state,
       FallbackHandler mediaContent) {

@@ -32,7 +32,7 @@ public final class OverlayPresenter {
     public final WebViewFactory2 webViewFactory;
     public final Executor taskExecutor;
     public final ValueHolder2 valueHolder;
-    public final NativeAdRequestConfig requestConfig;
+    public final AdConfig requestConfig;
     public final Executor executor;
 
     /**
@@ -128,10 +128,10 @@ public final class OverlayPresenter {
      * requestConfig.nativeAdOptions is read once here, so reassigning that field later does not
      * affect this presenter.
      */
-    public OverlayPresenter(final zzj settings, final NativeAdRequestConfig requestConfig, final PolicyValidator policyValidator, final OverlayHolder overlayHolder, final BridgeHolder bridgeHolder, final WebViewFactory2 webViewFactory, final Executor executor, final TaskExecutor taskExecutor, final ValueHolder2 valueHolder) {
+    public OverlayPresenter(final zzj settings, final AdConfig requestConfig, final PolicyValidator policyValidator, final OverlayHolder overlayHolder, final BridgeHolder bridgeHolder, final WebViewFactory2 webViewFactory, final Executor executor, final TaskExecutor taskExecutor, final ValueHolder2 valueHolder) {
         this.settings = settings;
         this.requestConfig = requestConfig;
-        this.nativeAdOptions = requestConfig.nativeAdOptions;
+        this.nativeAdOptions = requestConfig.nativeAdOptionsParcel;
         this.policyValidator = policyValidator;
         this.overlayHolder = overlayHolder;
         this.bridgeHolder = bridgeHolder;

@@ -19,8 +19,8 @@ public final class ProcessCallable implements Callable {
             provider,
             event,
             null);
-    // The request config must be a NativeAdRequestConfig, or the cast throws.
-    TaskWrapper task = new TaskWrapper(((NativeAdRequestConfig) provider.details.config).getAdViewOptions(), new ScheduledRefreshTask(state, provider, event));
+    // The request config must be a AdConfig, or the cast throws.
+    TaskWrapper task = new TaskWrapper(((AdConfig) provider.details.config).getViewOptionsBinder(), new ScheduledRefreshTask(state, provider, event));
     CollectedSignals signals = (CollectedSignals) state.requestConfig.createComponent(info, task).resultProvider.get();
     // A component that yields no signals fails the call instead of returning null.
     NullChecks.INSTANCE.checkNotNull(signals);

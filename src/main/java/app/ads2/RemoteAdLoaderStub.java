@@ -48,7 +48,7 @@ public abstract class RemoteAdLoaderStub extends BinderStub
     public final boolean dispatchTransaction(int requestCode, Parcel object1, Parcel object2) throws RemoteException
     {
         boolean isCollected;
-        SignalCallback signalCallback;
+        LoadListener signalCallback;
         UrlCallback urlCallback;
         isCollected = true;
         zzcai requestParcel;
@@ -68,8 +68,8 @@ public abstract class RemoteAdLoaderStub extends BinderStub
                     // A callback from the same process is used directly; any other callback is
                     // wrapped in a proxy.
                     iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalCallback");
-                    if ((iInterface instanceof SignalCallback)) {
-                        signalCallback = (SignalCallback)iInterface;
+                    if ((iInterface instanceof LoadListener)) {
+                        signalCallback = (LoadListener)iInterface;
                     } else {
                         signalCallback = new SignalCallbackProxy(binder);
                     }

@@ -29,7 +29,7 @@ public final class RendererAdapter extends RendererBase {
     }
 
 	@Override
-	public final DelegatingFuture2 loadRenderedAd(NativeAdRequestConfig adRequest, Bundle extras,
+	public final DelegatingFuture2 loadRenderedAd(AdConfig adRequest, Bundle extras,
 			AdConfig adConfig, AdRequest2 requestInfo) {
 
 		RequestHolder holder = signals;
@@ -47,9 +47,9 @@ public final class RendererAdapter extends RendererBase {
 	    }
 
 	    OverlayBuilder builder = renderer.newBuilder();
-	    builder.signals = new AdRequestConfig(holder);
-	    builder.requestSpec = requestSpec;
-	    builder.adRequester = adRequester;
+	    builder.responseHandler = new AdRequestConfig(holder);
+	    builder.requestHandler = requestSpec;
+	    builder.assetStore = adRequester;
 
 	    AdPipeline adPipeline = builder.build();
 

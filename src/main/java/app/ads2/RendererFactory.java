@@ -43,7 +43,7 @@ public final class RendererFactory implements BlockTransform {
     }
 
     @Override
-    public final void attach(Object object) {
+    public final void accept(Object object) {
         ((Sink) object).setLabel((String) owner);
     }
 }

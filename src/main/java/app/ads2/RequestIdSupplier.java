@@ -28,7 +28,7 @@ public final class RequestIdSupplier implements Supplier {
             default:
                 // Prefer a request id carried by the ad request, else generate a random non-negative one.
                 String id = null;
-                NativeAdRequestConfig config = ((ListenerProvider) this.source).getRequestConfig();
+                AdConfig config = ((ListenerProvider) this.source).getRequestConfig();
                 BooleanFlag flag = Flags2.REQUEST_ID_FROM_REQUEST;
                 // Ids carried by the request are read only while this flag is on.
                 if (((Boolean) zzba.zzc().do__2(flag)).booleanValue()) {

@@ -22,7 +22,7 @@ public final class RequestSignalsProvider implements Producer {
   public final String format;
   public final LoadTimingListener signalsWriter;
   public final SignalsSource signalsSource;
-  public final NativeAdRequestConfig adRequestInfo;
+  public final AdConfig adRequestInfo;
   public final zzj serviceMetadata;
   public final SequenceInfo sequenceInfo;
   public final CacheHolder clock;
@@ -33,7 +33,7 @@ public final class RequestSignalsProvider implements Producer {
       String format,
       LoadTimingListener signalsWriter,
       SignalsSource signalsSource,
-      NativeAdRequestConfig adRequestInfo,
+      AdConfig adRequestInfo,
       SequenceInfo sequenceInfo,
       CacheHolder clock) {
     this.context = context;
@@ -58,7 +58,7 @@ public final class RequestSignalsProvider implements Producer {
       sequenceInfo.params.put("seq_num", adUnitId);
     }
     if ((Boolean) zzba.zzc().do__2(Flags2.signalsBundleEnabled)) {
-      zzl adRequestParcel = adRequestInfo.adRequestParcel;
+      zzl adRequestParcel = adRequestInfo.requestParams;
       // The writer gets the request parcel before the signals are read. With this flag off,
       // neither step runs and the bundle stays empty.
       signalsWriter.onAdRequest(adRequestParcel);

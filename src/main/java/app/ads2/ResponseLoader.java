@@ -42,10 +42,10 @@ public final class ResponseLoader implements TaskRunner4
 	        // When both zzs and zzx are null, the request goes to the adapter and FallbackFunction
 	        // handles the result. Otherwise the delegate loads directly.
 	        if (requestParams.zzs == null && requestParams.zzx == null) {
-	            final NativeAdRequestConfig requestData = serviceProvider.getRequestConfig();
+	            final AdConfig requestData = serviceProvider.getRequestConfig();
 	            final zzl adRequest = requestData.requestParams;
 	            final String requestAdUnitId = requestData.adUnitId;
-	            final zzw mediaOptions = requestData.mediaOptions;
+	            final zzw mediaOptions = requestData.adSize;
 	            final Executor executor = this.executor;
 	            final FallbackRequest fallbackRequest = new FallbackRequest(options, requestConfig, adRequest, requestAdUnitId, executor, mediaOptions, null);
 	            responseToken = FutureUtils.transformAsync(SignalException.wrap(((AdapterLoader) this.adapter).fetchInternal(requestConfig, options, serviceProvider)), new FallbackFunction(this, requestConfig, fallbackRequest, options, serviceProvider), this.executor);

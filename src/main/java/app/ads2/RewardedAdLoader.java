@@ -107,7 +107,7 @@ public final class RewardedAdLoader implements AdRequestHandler {
         configBuilder.context = this.context;
         configBuilder.settings = state.config;
         configBuilder.viewTracker = this.viewTracker;
-        rendererBuilder.adFormat = configBuilder.build();
+        rendererBuilder.requestConfig = (AdRequestConfig) configBuilder.build();
         rendererBuilder.request = new RequestParamsBuilder().build();
         return rendererBuilder;
     }

@@ -18,18 +18,18 @@ public final class RewardedRtbLoader implements MediationLoader {
         try {
             ((RewardedAdService) taggedEntry.value).setUserId(configuration.userId);
             // This cast and the adRequest casts below assume the config is a
-            // NativeAdRequestConfig. Any other type throws ClassCastException.
-            int i = ((NativeAdRequestConfig) request.requestContext.config).requestTracker.adFormat;
+            // AdConfig. Any other type throws ClassCastException.
+            int i = ((AdConfig) request.requestContext.config).requestTracker.adFormat;
             Context context = this.context;
             ResultListener resultListener = taggedEntry.owner;
             Object obj = taggedEntry.value;
             JSONObject jSONObject = configuration.adapterConfig;
             // Format 3 is loaded as a rewarded interstitial, anything else as a rewarded ad.
             if (i == 3) {
-                ((RewardedAdService) obj).loadRewardedInterstitialAd(configuration.bidResponse, jSONObject.toString(), ((NativeAdRequestConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
+                ((RewardedAdService) obj).loadRewardedInterstitialAd(configuration.bidResponse, jSONObject.toString(), ((AdConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
                 return;
             }
-            ((RewardedAdService) obj).loadRewardedAd(configuration.bidResponse, jSONObject.toString(), ((NativeAdRequestConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
+            ((RewardedAdService) obj).loadRewardedAd(configuration.bidResponse, jSONObject.toString(), ((AdConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
         } catch (RemoteException e) {
             // The RemoteException is logged and not rethrown, so from this method only
             // AdShowFailure reaches the caller.

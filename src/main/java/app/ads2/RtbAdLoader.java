@@ -27,9 +27,9 @@ public final class RtbAdLoader implements MediationLoader {
             // If adConfig.const_ is below the flag value, the call without native ad options is
             // used. If it is equal or higher, nativeAdOptions is passed as well.
             if (this.adConfig.const_ < (Integer) zzba.zzc().do__2(Flags2.NATIVE_OPTIONS_VERSION)) {
-                ((RewardedAdService) entry.value).loadNativeAd(config.bidResponse, config.serverParams.toString(), ((NativeAdRequestConfig) request.data.config).requestParams, new RequestParcel<>(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner);
+                ((RewardedAdService) entry.value).loadNativeAd(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, new RequestParcel<>(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner);
             } else {
-                ((RewardedAdService) entry.value).loadNativeWithOptions(config.bidResponse, config.serverParams.toString(), ((NativeAdRequestConfig) request.data.config).requestParams, new RequestParcel<>(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner, ((NativeAdRequestConfig) request.data.config).nativeAdOptions);
+                ((RewardedAdService) entry.value).loadNativeWithOptions(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, new RequestParcel<>(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner, ((AdConfig) request.data.config).nativeAdOptions);
             }
 
         } catch (final RemoteException e) {
@@ -42,15 +42,15 @@ public final class RtbAdLoader implements MediationLoader {
     public final Object prepare(final AdRequest2 request, final AdConfig config, final TaggedEntry entry) throws AdShowFailure, ErrorInfo {
         // Format id 6 must be among the requested ids. If it is missing, the call fails with code
         // 2 before any adapter work.
-        boolean isNativeAd = ((NativeAdRequestConfig) request.data.config).formatIds.contains(Integer.toString(6));
+        boolean isNativeAd = ((AdConfig) request.data.config).customFormatIds.contains(Integer.toString(6));
         if (!isNativeAd) {
             throw new ErrorInfo(2, "Unified must be used for RTB.");
         }
         OverlayHolder overlayHolder = OverlayHolder.create(this.adapter);
-        final NativeAdRequestConfig requestConfig = (NativeAdRequestConfig) request.data.config;
+        final AdConfig requestConfig = (AdConfig) request.data.config;
         // The overlay's own format id must also be requested, otherwise the call fails with code
         // 1.
-        boolean hasListener = requestConfig.formatIds.contains(Integer.toString(overlayHolder.getFormatId()));
+        boolean hasListener = requestConfig.customFormatIds.contains(Integer.toString(overlayHolder.getFormatId()));
         if (!hasListener) {
             throw new ErrorInfo(1, "No corresponding native ad listener");
         }

@@ -75,9 +75,9 @@ public final class RtbBannerAdapter implements RtbAdapterLoader {
             // Uses the same flag-and-config test as loadRtbAd, so loading and building take
             // matching paths.
             if (((Boolean) zzba.zzc().getValue(Flags2.enableInterscroller)).booleanValue() && config.isInterscroller) {
-                ((RewardedAdService) entry.value).loadInterscrollerAd(config.bidResponse, config.serverParameters.toString(), ((NativeAdRequestConfig) request.holder.value).adRequest, new RequestParcel(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((NativeAdRequestConfig) request.holder.value).adSize);
+                ((RewardedAdService) entry.value).loadInterscrollerAd(config.bidResponse, config.serverParameters.toString(), ((AdConfig) request.holder.value).adRequest, new RequestParcel(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((AdConfig) request.holder.value).adSize);
             } else {
-                ((RewardedAdService) entry.value).loadBannerAd(config.bidResponse, config.serverParameters.toString(), ((NativeAdRequestConfig) request.holder.value).adRequest, new RequestParcel(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((NativeAdRequestConfig) request.holder.value).adSize);
+                ((RewardedAdService) entry.value).loadBannerAd(config.bidResponse, config.serverParameters.toString(), ((AdConfig) request.holder.value).adRequest, new RequestParcel(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((AdConfig) request.holder.value).adSize);
             }
         } catch (RemoteException e) {
             // Remote failures from any of the calls above become AdShowFailure.

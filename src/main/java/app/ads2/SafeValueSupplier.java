@@ -9,7 +9,7 @@ public final class SafeValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Reads holder.filters on every call, so later reassignments are seen.
-        return holder.filters;
+        // Reads holder.callbacks on every call, so later reassignments are seen.
+        return holder.callbacks;
     }
 }

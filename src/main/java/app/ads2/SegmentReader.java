@@ -53,7 +53,7 @@ public class SegmentReader {
             if (canSkip == 0) {
                 return resultAtPosition(input, target, holder);
             }
-            input.bufferPosition = 0;
+            input.peekBufferPosition = 0;
             ReadResult result = reader.read(input, segment.source);
             int code = result.code;
             // -3 abandons the segment and clears it, so the next read needs startSegment again.

@@ -12,14 +12,14 @@ public final class ServiceHolder {
     public final AdsService adsService;
     public final AdLoader loader;
     public final ScheduledLoader scheduler;
-    public final NativeAdRequestConfig config;
+    public final AdConfig config;
     public final zzcbt cacheStore;
     public final ExecutorWrapper2 reporter;
     public final EventBatcher tracker;
     public final Context context;
     public final ListeningExecutor clock;
 
-    public ServiceHolder(AdsService adsService, AdLoader loader, ScheduledLoader scheduler, NativeAdRequestConfig config, zzcbt cacheStore, ExecutorWrapper2 reporter, EventBatcher tracker, Context context, TaskExecutor clock) {
+    public ServiceHolder(AdsService adsService, AdLoader loader, ScheduledLoader scheduler, AdConfig config, zzcbt cacheStore, ExecutorWrapper2 reporter, EventBatcher tracker, Context context, TaskExecutor clock) {
         this.adsService = adsService;
         this.loader = loader;
         this.scheduler = scheduler;

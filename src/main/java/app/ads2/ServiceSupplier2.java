@@ -52,7 +52,7 @@ public final class ServiceSupplier2 implements Supplier {
                 Context context = (Context) first.get();
                 zzcbt zzcbt3 = ((SignalResultSupplier) second).fetchResult();
                 AdConfig adConfig = ((ResourceLoader) third).load();
-                NativeAdRequestConfig requestConfig = ((ListenerProvider) fourth).provide();
+                AdConfig requestConfig = ((ListenerProvider) fourth).provide();
                 return new ValueExecutorPair(new AdLoaderFactory(context, zzcbt3, adConfig, requestConfig), Executors2.DEFAULT_EXECUTOR);
             }
         }

@@ -12,7 +12,7 @@ public final class SessionFactory3 implements SessionProvider {
      */
     @Override
     public final DataSource createSession() {
-        SessionConfig sessionConfig = ((ConnectionConfigBuilder) (SessionProvider) this.connectionConfig).createSession();
+        SessionConfig sessionConfig = ((ConnectionConfigBuilder) (SessionProvider) this.connectionConfig).build();
         Context ctx = (Context) this.context;
         SessionImpl sessionImpl = new SessionImpl(ctx, sessionConfig);
         return sessionImpl;

@@ -42,7 +42,7 @@ public final class SignalBuffer {
                     // not ready yet: populate once initialization completes
                     ListResultAdapter listResultAdapter = new ListResultAdapter(this);
                     adapter.getClass();
-                    DeferredCall deferredCall = new DeferredCall(initializer, 1, listResultAdapter);
+                    AdapterStatusTask deferredCall = new AdapterStatusTask(initializer, 1, listResultAdapter);
                     adapter.initFuture.addListener(deferredCall, initializer.executor);
 
                     return jSONArray;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SignalCallbackProxy extends BinderProxyBase implements SignalCallback {
+public final class SignalCallbackProxy extends BinderProxyBase implements LoadListener {
   public SignalCallbackProxy(IBinder impl) {
     // The descriptor must match the remote interface, or transactions are rejected.
     super(impl, "com.google.android.gms.ads.internal.signals.ISignalCallback");

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.os.RemoteException;
 
+import app.analytics.AnalyticsCore;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;

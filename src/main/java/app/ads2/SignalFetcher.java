@@ -15,7 +15,7 @@ public final class SignalFetcher implements Converter {
     public final RequestContext convert(Object obj) {
         String str = (String) obj;
         // Read for its side effect of initializing Defaults.
-        DefaultsEntry defaults = Defaults.current;
+        int defaults = Defaults.ZERO;
         BooleanFlag flag = Flags2.clickUrlSignalsEnabled;
         // Click URL signals are added only when the flag is on and a helper exists; otherwise the
         // string passes through unchanged.

@@ -23,12 +23,12 @@ public final class SignalGenerator implements Producer {
     public final String adUnitId;
     public final SignalSource signalSource;
     public final Context context;
-    public final NativeAdRequestConfig requestInfo;
+    public final AdConfig requestInfo;
     public final SignalStore signalStore;
     public final SignalClient signalClient;
     public final BundleEventSink clock;
 
-    public SignalGenerator(AdTaskExecutor taskExecutor, ScheduledExecutorService scheduledExecutorService, String adUnit, SignalSource ad, Context context, NativeAdRequestConfig requestConfig, SignalStore signalStore, SignalClient signalClient, BundleEventSink clock) {
+    public SignalGenerator(AdTaskExecutor taskExecutor, ScheduledExecutorService scheduledExecutorService, String adUnit, SignalSource ad, Context context, AdConfig requestConfig, SignalStore signalStore, SignalClient signalClient, BundleEventSink clock) {
         this.requestExecutor = taskExecutor;
         this.scheduledExecutor = scheduledExecutorService;
         this.adUnitId = adUnit;
@@ -87,7 +87,7 @@ public final class SignalGenerator implements Producer {
 
     @Override
     public final RequestContext produce() {
-        NativeAdRequestConfig requestConfig = this.requestInfo;
+        AdConfig requestConfig = this.requestInfo;
 
         // A single-ad request whose format is not in the allow list gets an immediate empty
         // result: an empty JSON array and an empty Bundle, with no task submitted. The list is

@@ -30,7 +30,7 @@ public final class SignalRequestTask implements Runnable {
     public final void run() {
         SignalGenerator generator = this.generator;
         try {
-            this.service.initialize(new RequestParcel<>(generator.context), generator.adUnitId, this.extras, (Bundle) this.bundles.get(0), generator.requestInfo.payload, this.callback);
+            this.service.initialize(new RequestParcel<>(generator.context), generator.adUnitId, this.extras, (Bundle) this.bundles.get(0), generator.requestInfo.adRequest, this.callback);
         } catch (RemoteException e) {
             this.future.setException(e);
         }

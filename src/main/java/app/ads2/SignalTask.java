@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcbt;
 
 public final class SignalTask implements Producer {
 
-    public final NativeAdRequestConfig adRequest;
+    public final AdConfig adRequest;
 
     public final ListeningExecutor taskRunner;
 
@@ -18,7 +18,7 @@ public final class SignalTask implements Producer {
     /**
      * Storing taskExecutor as a ListeningExecutor only compiles because TaskExecutor is one.
      */
-    public SignalTask(Context context, TaskExecutor taskExecutor, NativeAdRequestConfig nativeAdRequestConfig, zzcbt versionInfo) {
+    public SignalTask(Context context, TaskExecutor taskExecutor, AdConfig nativeAdRequestConfig, zzcbt versionInfo) {
         this.context = context;
         this.taskRunner = taskExecutor;
         this.adRequest = nativeAdRequestConfig;

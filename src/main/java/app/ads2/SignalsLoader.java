@@ -15,12 +15,12 @@ public final class SignalsLoader implements SignalsLoader2 {
   public final boolean enabled;
   public final Executor executor;
   public final SignalStore signalStore;
-  public final NativeAdRequestConfig signalSource;
+  public final AdConfig signalSource;
   public final zzcbt processor;
   public final VolumeState listener;
 
   public SignalsLoader(AdLoaderFactory2 adConfig, Context context2, Executor exec,
-      SignalStore store, NativeAdRequestConfig source,
+      SignalStore store, AdConfig source,
       zzcbt prepare, VolumeState listener2, FallbackHandler fallbackHandler2) {
     context = context2;
     config = adConfig;

@@ -13,7 +13,7 @@ public final class SignatureFactory implements JcaEngineFactory, BlockTransform 
     * The resource must implement Disposable, or the cast throws.
     */
    @Override
-   public final void release(Object resource) {
+   public final void accept(Object resource) {
       ((Disposable)resource).dispose();
    }
 

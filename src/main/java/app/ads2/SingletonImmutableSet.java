@@ -45,7 +45,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
     }
 
     @Override
-    public final UnmodifiableListIterator listIterator() {
+    public final UnmodifiableIterator listIterator() {
         return new SingletonIterator(this.element);
     }
 

@@ -106,7 +106,7 @@ public final class SparseFlagsConfig extends BaseFlagsConfig {
                 return false;
               }
               // Each value is a Map keyed by GroupKey, and its values are compared with
-              // ByteUtils.valuesEqual.
+              // AudioFormatUtil.areEqual.
               Map map = (Map) sparseArray.valueAt(i2);
               Map map2 = (Map) sparseArray2.valueAt(indexOfKey);
               int size3 = map.size();
@@ -116,7 +116,7 @@ public final class SparseFlagsConfig extends BaseFlagsConfig {
               Set<Map.Entry> entries = map.entrySet();
               for (Map.Entry entry : entries) {
                 GroupKey groupKey = (GroupKey) entry.getKey();
-                if (!map2.containsKey(groupKey) || !ByteUtils.valuesEqual(entry.getValue(), map2.get(groupKey))) {
+                if (!map2.containsKey(groupKey) || !AudioFormatUtil.areEqual(entry.getValue(), map2.get(groupKey))) {
                   return false;
                 }
               }

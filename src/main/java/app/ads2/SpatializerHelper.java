@@ -68,7 +68,7 @@ public final class SpatializerHelper {
         return this.spatializer.isEnabled();
     }
 
-    public final boolean canBeSpatialized(StreamFormat format, AudioAttributesWrapper audioAttributes) {
+    public final boolean canBeSpatialized(StreamFormat format, app.audio.dolby.PlaybackParams audioAttributes) {
         // E-AC3 JOC reported with 16 channels is checked as 12 channels
         int channelCount = "audio/eac3-joc".equals(format.sampleMimeType) && format.channelCount == 16 ? 12 : format.channelCount;
 

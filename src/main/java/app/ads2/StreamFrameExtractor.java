@@ -42,7 +42,7 @@ public final class StreamFrameExtractor extends ElementReader {
   }
 
   @Override
-  public final boolean readSample(ByteArrayReader data, long timeUs, HeaderOutput output) {
+  public final boolean readSample(ByteArrayReader data, long timeUs, app.runtime.SetupData output) {
     byte[] bytes = data.data;
     StreamHeader header = this.cachedHeader;
     if (header == null) {

@@ -23,6 +23,6 @@ public final class StreamState {
         ByteArrayReader byteArrayReader = this.buffer;
         byteArrayReader.setBuffer(0, silenceBuffer);
         started = true;
-        input.bufferPosition = 0;
+        input.peekBufferPosition = 0;
     }
 }

@@ -29,7 +29,7 @@ public final class TaskCallable2 implements Callable {
         switch (this.mode) {
             case 0:
                 ParentViewSignalSource x = (ParentViewSignalSource) this.target;
-                zzq size = x.signalsHelper.container;
+                zzq size = x.signalsHelper.adRequest;
                 ArrayList parents = x.getParentChain();
                 Context context = x.context;
                 return new ParentViewSignal(context, size, parents);

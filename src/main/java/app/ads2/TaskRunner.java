@@ -4,10 +4,10 @@ package app.ads2;
 public final class TaskRunner implements Producer {
    public final ListeningExecutor taskExecutor;
    public final AdapterSettings config;
-   public final NativeAdRequestConfig store;
+   public final AdConfig store;
    public final String key;
 
-   public TaskRunner(TaskExecutor taskExecutor, AdapterSettings config, NativeAdRequestConfig store, String key) {
+   public TaskRunner(TaskExecutor taskExecutor, AdapterSettings config, AdConfig store, String key) {
       this.taskExecutor = taskExecutor;
       this.config = config;
       this.store = store;

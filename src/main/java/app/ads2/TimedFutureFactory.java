@@ -3,7 +3,7 @@ package app.ads2;
 import app.platform.Clock;
 
 public final class TimedFutureFactory implements Producer {
-   public final NativeAdRequestConfig taskFactory;
+   public final AdConfig taskFactory;
    public final Clock clock;
 
    @Override
@@ -11,11 +11,11 @@ public final class TimedFutureFactory implements Producer {
       // The time is read once per buildFuture call and paired with the shared config in an
       // already-completed future.
       long now = this.clock.currentTimeMillis();
-      NativeAdRequestConfig taskFactory = this.taskFactory;
+      AdConfig taskFactory = this.taskFactory;
       return Futures.immediateFuture(new TimedFuture(taskFactory, now));
    }
 
-   public TimedFutureFactory(Clock clock, NativeAdRequestConfig taskFactory) {
+   public TimedFutureFactory(Clock clock, AdConfig taskFactory) {
       this.clock = clock;
       this.taskFactory = taskFactory;
    }

@@ -18,7 +18,7 @@ public final class TimedTask2 extends AdTask {
   }
 
   @Override
-  public final void execute() throws IllegalAccessException, InvocationTargetException {
+  public final void callMethod() throws IllegalAccessException, InvocationTargetException {
     // A null receiver works only if method is static.
     long endTime = (Long) method.invoke(null);
 

@@ -24,9 +24,9 @@ public final class TimeoutSignalsCollector implements SignalsLoader2 {
 
   @Override
   public boolean canHandle(AdRequest2 adRequest, AdConfig config) {
-    // The request's config must be a NativeAdRequestConfig with ad view options set. The checker
+    // The request's config must be a AdConfig with ad view options set. The checker
     // is consulted only after that passes.
-    return ((NativeAdRequestConfig) adRequest.info.config).getAdViewOptions() != null
+    return ((AdConfig) adRequest.info.config).getViewOptionsBinder() != null
         && checker.canHandle(adRequest, config);
   }
 

@@ -15,7 +15,7 @@ public final class TimestampUpdateTask extends AdTask {
      * throws. The value is written into metrics under its lock, after ensureMutable.
      */
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void callMethod() throws IllegalAccessException, InvocationTargetException {
         long longValue = ((Long) this.method.invoke(null, this.target.context, Boolean.valueOf(this.enabled))).longValue();
         synchronized (this.metrics) {
             BaseStub baseStub = this.metrics;

@@ -9,10 +9,10 @@ public final class ValueSupplier5 implements Supplier {
 
     @Override
     public final Object get() {
-        // The bridge is read on every call. NullGuard fails when the holder has no bridge yet,
+        // The bridge is read on every call. NullChecks fails when the holder has no bridge yet,
         // instead of this method returning null.
         JsBridge jsBridge = (JsBridge) this.source.bridge;
-        app.util.NullGuard.ensureNotNull(jsBridge);
+        NullChecks.checkNotNull(jsBridge);
         return jsBridge;
     }
 }

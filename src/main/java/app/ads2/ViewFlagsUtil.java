@@ -242,7 +242,7 @@ public class ViewFlagsUtil implements BlockTransform, KeyConverter {
      * The argument must be an AdListener2, or the cast throws.
      */
     @Override
-    public void transform(Object obj) {
+    public void accept(Object obj) {
         ((AdListener2) obj).onCompleted();
     }
 }

@@ -20,7 +20,7 @@ public final class ViewSizeTask extends AdTask {
     }
 
     @Override
-    public final void invokeMethod() throws IllegalAccessException, InvocationTargetException {
+    public final void callMethod() throws IllegalAccessException, InvocationTargetException {
         FlagEntry value3Flag = Flags2.VIEW_SIZE_VALUE3_ENABLED;
         if (this.view != null) {
             // Each flag is read once and used both for the call and for choosing fields below, so

@@ -16,7 +16,7 @@ public final class WebViewErrorListener implements LogCallback {
         VideoHolder videoHolder = this.owner;
         LoadCallback loadCallback = this.loadCallback;
         if (success) {
-            NativeAdRequestConfig nativeAdRequestConfig = videoHolder.requestConfig;
+            AdConfig nativeAdRequestConfig = videoHolder.requestConfig;
             if (nativeAdRequestConfig.content != null) {
                 AdSource adSource = this.videoController;
                 if (adSource.getVideoController() != null) {

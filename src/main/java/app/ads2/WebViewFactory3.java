@@ -24,7 +24,7 @@ public final class WebViewFactory3 implements Factory2 {
         // unit.
         ContextBoundFactory factory = (ContextBoundFactory) this.engineProvider;
         Context context = ((ContextHolder2) factory.contextSupplier).getContext();
-        NativeAdRequestConfig config = ((ListenerProvider) factory.configSupplier).getConfig();
+        AdConfig config = ((ListenerProvider) factory.configSupplier).getConfig();
         AdUnitExposureTracker tracker = new AdUnitExposureTracker(context, config.adUnitId);
         Context context1 = ((ContextHolder2) this.contextProvider).getContext();
         VersionInfo versionInfo = (VersionInfo) this.settingsProvider.get();

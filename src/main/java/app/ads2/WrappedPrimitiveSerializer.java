@@ -14,6 +14,6 @@ public final class WrappedPrimitiveSerializer extends PrimitiveFactory3 {
     public final Object create(Primitive input) throws GeneralSecurityException {
         // Delegates to the wrapped deriver. Its GeneralSecurityException propagates, since nothing
         // here catches it.
-        return primitive.derive(input);
+        return primitive.derive((CryptoKey) input);
     }
 }

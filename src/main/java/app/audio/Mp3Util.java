@@ -2,7 +2,7 @@ package app.audio;
 
 import android.database.Cursor;
 
-import serialization.KSerializer;
+import serializers.Serializer;
 
 import serialization.SerializationException;
 
@@ -12,7 +12,7 @@ import app.ads2.AdSizeSupplier;
 
 import app.reflection.ClassDescriptor;
 
-import app.reflection.KType;
+import app.reflection.TypeDescriptor;
 
 import formats.SerialFormat;
 
@@ -99,8 +99,8 @@ public final class Mp3Util {
       return -1;
    }
 
-   public static final KSerializer serializerFor(SerialFormat format, KType type) throws IllegalAccessException, InvocationTargetException {
-      KSerializer serializer = SerializerResolver.resolve(format, type, true);
+   public static final Serializer serializerFor(SerialFormat format, TypeDescriptor type) throws IllegalAccessException, InvocationTargetException {
+      Serializer serializer = SerializerResolver.resolve(format, type, true);
 
       if(serializer != null) {
          return serializer;

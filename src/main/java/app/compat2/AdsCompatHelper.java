@@ -43,7 +43,6 @@ import app.ads2.AesCmacParams;
 import app.appops.AppOpsApi23;
 import app.appops.AppOpsApi29;
 
-import app.util3.RequestHolder;
 
 import app.results.PendingResult;
 
@@ -92,7 +91,7 @@ public final class AdsCompatHelper implements ValueSink, PrimitiveFactory {
             }
             packageName = packages[0];
         }
-        boolean isAppOp = Process.myUid() == myUid && RequestHolder.isSamePackage(context.getPackageName(), packageName);
+        boolean isAppOp = Process.myUid() == myUid && java.util.Objects.equals(context.getPackageName(), packageName);
         // Starts as non-allowed, so any path that never reads a mode yields -2.
         int mode = 1;
         if (isAppOp) {

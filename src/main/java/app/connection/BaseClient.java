@@ -126,6 +126,11 @@ public abstract class BaseClient {
         }
     }
 
+    /** No remote service is bound in this build: the attempt fails at once, as a failed bind does. */
+    public void checkAvailabilityAndConnect() {
+        connectionFailedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
+    }
+
     /** Drops the connection; callbacks still pending are cancelled. */
     public void disconnect() {
         sequence.incrementAndGet();

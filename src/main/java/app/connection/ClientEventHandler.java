@@ -17,15 +17,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ClientEventHandler implements Handler.Callback {
 
-	public final ArrayList<GoogleApiClient.zN> connectedCallbacks = new ArrayList();
-	public final ArrayList<GoogleApiClient.zN> pendingCallbacks = new ArrayList();
-	public final ArrayList<GoogleApiClient.Ax> failedCallbacks = new ArrayList();
+	public final ArrayList<GoogleApiClient.ConnectionCallbacks> connectedCallbacks = new ArrayList();
+	public final ArrayList<GoogleApiClient.ConnectionCallbacks> pendingCallbacks = new ArrayList();
+	public final ArrayList<GoogleApiClient.OnConnectionFailedListener> failedCallbacks = new ArrayList();
 	public volatile boolean connected = false;
 	public final AtomicInteger sequence = new AtomicInteger(0);
 
 	public boolean dispatching = false;
 	public final MainHandler handler;
-	public final ConnectionState client;
+	public final ConnectivityCheck client;
 
 	public final Object lock = new Object();
 
@@ -41,7 +41,7 @@ public final class ClientEventHandler implements Handler.Callback {
 	/**
 	 * Null callbacks are rejected, and a callback already in the list is not added again.
 	 */
-	public final void addFailedCallback(GoogleApiClient.Ax callback){  Preconditions.checkNotNull(callback);
+	public final void addFailedCallback(GoogleApiClient.OnConnectionFailedListener callback){  Preconditions.checkNotNull(callback);
 
 		synchronized (this.lock) {
 			if(this.failedCallbacks.contains(callback)) {
@@ -59,13 +59,13 @@ public final class ClientEventHandler implements Handler.Callback {
 		// Only code 1 is handled.
 		switch (msg.what) {
 			case 1:
-				GoogleApiClient.zN os = (GoogleApiClient.zN) msg.obj;
+				GoogleApiClient.ConnectionCallbacks os = (GoogleApiClient.ConnectionCallbacks) msg.obj;
 				synchronized (this.lock){
 					// All three conditions are checked when the message is handled, not when it is
 					// posted. The callback runs only if the handler and client are both still
 					// connected and the callback is still registered.
 					if(this.connected && this.client.isConnected() && this.connectedCallbacks.contains(os))	 {
-						os.while_(null);
+						os.onConnected(null);
 					}
 
 					return true;

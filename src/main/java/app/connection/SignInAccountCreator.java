@@ -18,7 +18,7 @@ public final class SignInAccountCreator implements Parcelable.Creator<zat> {
         GoogleSignInAccount googleSignInAccount = null;
         int j = 0;
         Account account = null;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -28,13 +28,13 @@ public final class SignInAccountCreator implements Parcelable.Creator<zat> {
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
                     j = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so added fields do not break older readers.
@@ -42,9 +42,9 @@ public final class SignInAccountCreator implements Parcelable.Creator<zat> {
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
-        // The constructor arguments follow field ids 1 to 4 in order.
-        return new zat(i, account, j, googleSignInAccount);
+        ParcelReader.validateEnd(parcel, end);
+        // The public constructor takes fields 2 to 4; field 1 (the version) is set by it.
+        return new zat(account, j, googleSignInAccount);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -34,7 +34,7 @@ import app.player.BundleableState;
  * kind picks the branch in every method. Each method has its own default, so a kind meant for one
  * method still gets a result from the others.
  */
-public final class KindDispatcher implements g_2.a_2, BundleableState.Creator, ValueValidator, ListValidator, nh.a_2 {
+public final class KindDispatcher implements g_2.a_2, BundleableState.Factory, ValueValidator, ListValidator, nh.a_2 {
     public final int kind;
 
     public KindDispatcher(final int kind) {
@@ -42,7 +42,7 @@ public final class KindDispatcher implements g_2.a_2, BundleableState.Creator, V
     }
 
     @Override
-    public final BundleableState restoreFromBundle(final Bundle bundle) {
+    public final BundleableState createFromBundle(final Bundle bundle) {
         // A missing uid or start defaults to -1 so the check below rejects it. timestamps is null
         // when its key is absent.
         final int uid_fd = bundle.getInt(Messages.LocalMessage.KEY_UID, -1);

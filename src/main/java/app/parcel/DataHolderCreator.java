@@ -56,31 +56,9 @@ public final class DataHolderCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.validateEnd(parcel, header);
-        final DataHolder dataHolder = new DataHolder(versionValue, stringArray, typedArray, thirdValue, bundle);
-        // Map each column name to its index.
-        final Bundle columnBundle = new Bundle();
-        dataHolder.const_ = columnBundle;
-        int i = 0;
-        while (true) {
-            final String[] columns = dataHolder.class_;
-            if (i >= columns.length) {
-                break;
-            }
-            // A repeated column name keeps the index of its last occurrence.
-            columnBundle.putInt(columns[i], i);
-            ++i;
-        }
-        // Record the starting row offset of each cursor window.
-        final CursorWindow[] windows = dataHolder.final_;
-        dataHolder.while_ = new int[windows.length];
-        int rowOffset = 0;
-        for (int j = 0; j < windows.length; ++j) {
-            dataHolder.while_[j] = rowOffset;
-            final int startPosition = windows[j].getStartPosition();
-            // Rows already covered by earlier windows are not counted twice. Windows starting at 0
-            // with 10 rows and at 8 with 5 rows get offsets 0 and 10, for 13 rows in total.
-            rowOffset += windows[j].getNumRows() - (rowOffset - startPosition);
-        }
+        // The public constructor maps each column name to its index and records the starting row
+        // offset of each cursor window.
+        final DataHolder dataHolder = new DataHolder(stringArray, typedArray, thirdValue, bundle);
         return dataHolder;
     }
 }

@@ -13,7 +13,7 @@ import app.ads2.BlockTransform;
 import app.ads2.KeyDeriver;
 import app.ads2.CryptoKey;
 import app.ads2.SignalBundle;
-import ads.SignalWrapper;
+import app.ads2.SignalWrapper;
 import handlers.Handler2;
 import app.text.Predicate;
 

@@ -1,6 +1,6 @@
 package coroutine.semaphore;
 
-import context.Handler2;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.Segment;
 
@@ -20,7 +20,7 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
      * The slot is marked CANCELLED first and only then counted as cleaned.
      */
     @Override
-    public final void onCancellation(int index, Handler2 context) {
+    public final void onCancellation(int index, CoroutineContext context) {
         slots.set(index, SemaphoreConstants.CANCELLED);
         onSlotCleaned();
     }

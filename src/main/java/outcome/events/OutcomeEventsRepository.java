@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared state for the V1 and V2 repositories. The constructor null-checks logger and cache but
  * not the request sender.
  */
-public abstract class OutcomeEventsRepository implements model.RequestHolder {
+public abstract class OutcomeEventsRepository {
     public final ConnectionManagerState logger;
     public final OutcomeEventsCache outcomeEventsCache;
     public final OutcomeRequestSender requestSender;

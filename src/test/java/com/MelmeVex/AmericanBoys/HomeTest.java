@@ -125,8 +125,6 @@ public class HomeTest {
 
     @Test
     public void withNoAdNetworkTheAdSpacesHide() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ApplicationPrefs", 0).edit()
-                .putString("NativeNetwork", "").commit();
         HomeActivity home = home(true);
         assertEquals(View.GONE, home.findViewById(R.id.bodyNative).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.bodyBanner).getVisibility());

@@ -6,14 +6,14 @@ import app.ads2.RequestContext;
 import com.google.android.gms.internal.ads.zzbwa;
 
 
-public class zzf {
-    public void zzb() {
+public interface zzf {
+    default void zzb() {
     }
-    public void zzc() {
+    default void zzc() {
     }
-    public void zza(Object arg0) {
+    default void zza(android.view.View arg0) {
     }
-    public RequestContext buildRequest(zzbwa arg0) {
+    default RequestContext buildRequest(zzbwa arg0) {
         return null;
     }
 }

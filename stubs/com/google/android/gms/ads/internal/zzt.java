@@ -67,6 +67,9 @@ public class zzt {
     }
 
     public static class Zzo {
+        public app.ads2.SdkInfo getSdkInfo() {
+            return null;
+        }
         public void logException(String where, Throwable throwable) {
         }
         public void recordThrowable(String where, Throwable throwable) {
@@ -114,7 +117,7 @@ public class zzt {
         }
     }
     public static class Zzb {
-        public void for_(app.ads2.PausableDelayedTask p0) { }
+        public void for_(Object p0) { }
     }
     public static class Zzp {
         public String zzc(android.content.Context p0, String p1) { return null; }

@@ -7,26 +7,12 @@ import java.util.Set;
 
 import java.util.Date;
 
-public class MediationAdRequest {
-    public Date getBirthday() {
-        return null;
-    }
-    public int getGender() {
-        return 0;
-    }
-    public Set<String> getKeywords() {
-        return null;
-    }
-    public Location getLocation() {
-        return null;
-    }
-    public boolean isDesignedForFamilies() {
-        return false;
-    }
-    public boolean isTesting() {
-        return false;
-    }
-    public int taggedForChildDirectedTreatment() {
-        return 0;
-    }
+public interface MediationAdRequest {
+    Date getBirthday();
+    int getGender();
+    Set<String> getKeywords();
+    Location getLocation();
+    boolean isDesignedForFamilies();
+    boolean isTesting();
+    int taggedForChildDirectedTreatment();
 }

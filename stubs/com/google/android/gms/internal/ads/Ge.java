@@ -6,7 +6,7 @@ public class Ge {
         return null;
     }
     public static app.ads2.KeyTemplateBuilder throws_() { return null; }
-    public static Ge finally_(Object arg0, Object arg1) {
+    public static Ge finally_(Object arg0, Object arg1) throws java.io.IOException {
         return null;
     }
 }

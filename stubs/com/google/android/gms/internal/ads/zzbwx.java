@@ -6,6 +6,7 @@ public class zzbwx {
     public String class_;
     public Do2 do__2;
     public static class Do2 extends com.google.android.gms.ads.internal.client.zzl {
+        public Do2() { super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null); }
         public String zzp;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzdm {
-    public static Object zzb(Object arg0) {
+    public static zzdn zzb(Object arg0) {
         return null;
     }
 }

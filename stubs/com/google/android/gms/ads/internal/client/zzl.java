@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class zzl implements android.os.Parcelable {
     public static android.os.Parcelable.Creator<zzl> CREATOR;
     public Zzs zzs;
-    public Object zzf;
+    public boolean zzf;
     public String zzp;
     public String zzx;
     public Object zza;

@@ -3,5 +3,6 @@ package com.google.android.gms.ads.mediation.rtb;
 
 public interface SignalCallbacks {
     void onFailure(String p0);
+    void onFailure(com.google.android.gms.ads.AdError p0);
     void onSuccess(String p0);
 }

@@ -1,0 +1,7 @@
+package formats;
+
+/**
+ * A format that writes and reads values through serializers.
+ */
+public interface SerialFormat {
+}
