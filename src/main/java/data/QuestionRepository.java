@@ -8,9 +8,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -22,12 +22,12 @@ public final class QuestionRepository {
     public static ArrayList<RequestHolder> getQuestions(Context context) {
         ArrayList<RequestHolder> questions = new ArrayList<>();
         try (InputStream in = context.getAssets().open("data/questions.json")) {
-            byte[] bytes = new byte[in.available()];
-            int read = 0;
-            while (read < bytes.length) {
-                read += in.read(bytes, read, bytes.length - read);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                bytes.write(buffer, 0, read);
             }
-            JSONArray array = new JSONArray(new String(bytes, StandardCharsets.UTF_8));
+            JSONArray array = new JSONArray(bytes.toString("UTF-8"));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
                 questions.add(new RequestHolder(item.getString("label"), item.getString("type")));

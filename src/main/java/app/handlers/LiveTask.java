@@ -6,7 +6,6 @@ import app.chat.ChatAdapter;
 import util.Action;
 import app.launch.IntentUtils;
 import model.ChatMessage;
-import model.UserProfile;
 import com.MelmeVex.AmericanBoys.Activities.ActivityLive;
 
 import java.util.Iterator;
