@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class AdData extends AdLoader implements AdSource, AdContainer, AdDataImpl, DefaultAdSource {
+public class AdData extends AdLoader implements AdSource, AdContainer, AdDataImpl, DefaultAdSource, WebAdSource {
     public ViewClient getViewClient() { return null; }
     public android.app.Activity getActivity() { return null; }
     public void applyMode(AdRequestMode p0) { }
@@ -10,6 +10,8 @@ public class AdData extends AdLoader implements AdSource, AdContainer, AdDataImp
     public AdSource adContainer;
     public void setAdInfo(Object p0, Object p1) { }
     public void resetState() {
+    }
+    public void destroy() {
     }
     public void prepareForPause() {
     }

@@ -2,16 +2,16 @@
 package app.ads2;
 
 public interface AdEventData {
-    default Object getView() {
+    default com.google.android.gms.dynamic.IObjectWrapper getView() throws android.os.RemoteException {
         return null;
     }
-    default boolean isFullscreen() {
+    default boolean isFullscreen() throws android.os.RemoteException {
         return false;
     }
-    default Object getInterscrollerView() {
+    default com.google.android.gms.dynamic.IObjectWrapper getInterscrollerView() throws android.os.RemoteException {
         return null;
     }
-    default boolean shouldPrepareView() {
+    default boolean shouldPrepareView() throws android.os.RemoteException {
         return false;
     }
 }

@@ -12,7 +12,10 @@ public interface AdFutures {
     static CompletedFuture immediate(Object arg0) {
         return null;
     }
-    static Object chain(Object arg0, Object arg1, Object arg2) {
+    static AdFuture chain(Object arg0, Object arg1, Object arg2) {
+        return null;
+    }
+    static AdFuture chain(Object arg0, Function arg1, Object arg2) {
         return null;
     }
     static RequestContext transform(Object arg0, Object arg1, Object arg2) {
@@ -21,7 +24,7 @@ public interface AdFutures {
     static RequestContext transformTyped(Object arg0, Object arg1, Object arg2, Object arg3) {
         return null;
     }
-    static Object catching(Object arg0, Object arg1, Object arg2) {
+    static RequestContext catching(Object arg0, Object arg1, Object arg2) {
         return null;
     }
     static RequestContext withTimeout(RequestContext p0, Long p1, java.util.concurrent.TimeUnit p2, java.util.concurrent.ScheduledExecutorService p3) {

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class AdInspectorFactory {
-    public AdInspectorFactory(Supplier p0, Supplier p1, Supplier p2, ContextFactory p3, ResultFactory p4, Supplier p5, Supplier p6, InspectorContextFactory p7) {
+    public AdInspectorFactory(Supplier p0, Supplier p1, Supplier p2, ContextHolder2 p3, SignalResultSupplier p4, Supplier p5, Supplier p6, InspectorContextFactory p7) {
     }
 }

@@ -1,7 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class AdLoadCallback implements ListenerCallback {
+public class AdLoadCallback implements ListenerCallback, java.util.concurrent.Callable {
+    public Object call() {
+        return null;
+    }
     public AdLoadCallback(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
     public AdLoadCallback() {

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AdLoader2 {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Loader loader;
     public AdLoader2(Object arg0, Object arg1, Object arg2) {
     }

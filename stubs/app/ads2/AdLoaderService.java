@@ -7,6 +7,6 @@ public class AdLoaderService {
     public String getResponseId() { return null; }
     public void loadAds(com.google.android.gms.ads.internal.client.zzl p0, int p1) { }
     public boolean isLoading() { return false; }
-    public AdLoaderService(android.content.Context p0, java.util.concurrent.Executor p1, SignalTranslator p2, ServiceConfig p3, SignalStorage p4, AdRequestBuilder p5) {
+    public AdLoaderService(android.content.Context p0, java.util.concurrent.Executor p1, SignalTranslator p2, ServiceConfig p3, SignalStorage p4, AdRequestBuilder2 p5) {
     }
 }

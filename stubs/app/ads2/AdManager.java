@@ -3,5 +3,5 @@ package app.ads2;
 
 public class AdManager {
     public ResponseRelay requestHandler;
-    public Object adLoader;
+    public ResponseRelay adLoader;
 }

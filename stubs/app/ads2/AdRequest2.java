@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AdRequest2 {
-    public Object state;
+    public State state;
     public AdRequest2() {
     }
     public AdRequest2(Object arg0, Object arg1) {
@@ -14,12 +14,18 @@ public class AdRequest2 {
     public Wrapper wrapper;
     public RequestHolder requestHolder;
     public Connection connection;
-    public Object data;
-    public Object holder;
-    public Object info;
-    public Object requestContext;
+    public Details data;
+    public Holder holder;
+    public Details info;
+    public Details requestContext;
     public static class Body {
         public Object settings;
+    }
+    public static class State {
+        public Object details;
+    }
+    public static class Holder {
+        public Object value;
     }
     public static class Details {
         public Object config;

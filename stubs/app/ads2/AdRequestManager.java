@@ -3,8 +3,8 @@ package app.ads2;
 
 public class AdRequestManager {
     public ExecutorWrapper2 eventQueue;
-    public Object failureRecorder;
-    public Object statusListener;
+    public FailureRecorder failureRecorder;
+    public AdapterStatusListener statusListener;
     public void updateAdapterStatus(String p0, int p1, String p2, boolean p3) {
     }
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AdSignalInfo {
-    public CharSequence mediationAdId;
+    public String mediationAdId;
     public int maxConcurrentLoads;
     public Object id;
     public Object value;

@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class AdSignalService {
-    public Object blockingExecutor;
+    public java.util.concurrent.Executor blockingExecutor;
     public ListeningExecutor listeningExecutor;
+    public SignalRequestState requestState;
 }

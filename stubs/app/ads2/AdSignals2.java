@@ -11,6 +11,15 @@ public class AdSignals2 {
     public RequestContext future;
     public AdSignals2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
-    public void withStep(Object arg0) {
+    public AdSignals2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, RequestContext arg5) {
+    }
+    public AdSignals2 withStep(Object arg0) {
+        return this;
+    }
+    public AdSignals2 withGraph(Object arg0) {
+        return this;
+    }
+    public RequestContext build() {
+        return future;
     }
 }

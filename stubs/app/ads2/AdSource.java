@@ -56,6 +56,8 @@ public interface AdSource {
     }
     default void setRunning(boolean p0) {
     }
+    default void release() {
+    }
     class Overlay {
         public void close() { }
     }

@@ -1,6 +1,9 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class AdUnitModule {
-    public Object config;
+public class AdUnitModule implements Supplier {
+    public AdRequestInfo config;
+    public Object get() {
+        return config;
+    }
 }

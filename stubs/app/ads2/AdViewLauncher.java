@@ -3,5 +3,6 @@ package app.ads2;
 
 public class AdViewLauncher extends ListenerModule {
     public AdViewLauncher(Object arg0, Object arg1) {
+        super(arg0, arg1);
     }
 }

@@ -13,7 +13,7 @@ public class Adapter {
     public AdEventData getInterscrollerAd() {
         return null;
     }
-    public Object getView() {
+    public com.google.android.gms.dynamic.IObjectWrapper getView() throws android.os.RemoteException {
         return null;
     }
     public Object loadInterscrollerAd(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

@@ -2,8 +2,8 @@
 package app.ads2;
 
 public interface AdapterInitCallbackIface {
-    default void zzf() {
+    default void zzf() throws android.os.RemoteException {
     }
-    default void onFailure(String arg0) {
+    default void onFailure(String arg0) throws android.os.RemoteException {
     }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 public class AeadKeyBuilder {
     public Object aesKeyBytes;
     public Object hmacKeyBytes;
-    public SerializedKey.idRequirement idRequirement;
+    public Object idRequirement;
     public AeadParameters parameters;
     public AeadKeyBuilder() {
     }

@@ -3,10 +3,10 @@ package app.ads2;
 
 public class AeadSerialization {
     public static KeyFactoryAdapter2 keyParser;
-    public static AeadParametersBuilder.hashType toHashType(Object p0) {
+    public static Object toHashType(Object p0) {
         return null;
     }
-    public static AeadParametersBuilder.variant toVariant(Object p0) {
+    public static Object toVariant(Object p0) {
         return null;
     }
 }

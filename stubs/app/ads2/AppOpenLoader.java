@@ -5,7 +5,7 @@ public class AppOpenLoader {
     public Object pendingTask;
     public Executor executor;
     public CacheState cache;
-    public Object buildComponent(Object arg0) {
+    public BaseAdComponent buildComponent(Object arg0) {
         return null;
     }
     public ResultCallbacks publisher;

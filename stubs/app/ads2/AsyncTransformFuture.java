@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class AsyncTransformFuture implements RequestContext, Runnable {
+public class AsyncTransformFuture implements ChainedFuture, Runnable {
     public AsyncTransformFuture() {
     }
     public AsyncTransformFuture(Object arg0, Object arg1) {

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AttestationTokenSignalSource {
-    public Object errorTracker;
+    public com.google.android.gms.ads.internal.zzt.Zzo errorTracker;
 }

@@ -2,7 +2,4 @@
 package app.ads2;
 
 public interface AudioOutput {
-    Object LOCK = null;
-    Object refCount = null;
-    Executor executor = null;
 }

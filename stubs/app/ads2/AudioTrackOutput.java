@@ -6,4 +6,8 @@ import android.media.AudioTrack;
 public class AudioTrackOutput {
     public AudioTrack audioTrack;
     public Object preferredDevice;
+    // Shared by the track releasers: the last one shuts the executor down.
+    public static final Object LOCK = new Object();
+    public static int refCount;
+    public static java.util.concurrent.ExecutorService executor;
 }

@@ -22,6 +22,8 @@ public class BaseAdComponent {
     }
     public BatcherProvider batcherProvider;
     public RequestPipeline flow() { return null; }
+    public void destroy() {
+    }
     public Supplier defaultSource;
     public Object resultListeners;
     public Object resultObservers;
@@ -75,6 +77,8 @@ public class BaseAdComponent {
         public Object get() { return null; }
     }
     public EventEmitters getEventEmitters() { return null; }
+    public BaseAdComponent adComponent() { return this; }
+    public EventEmitters listeners() { return getEventEmitters(); }
     public static class EventEmitters {
         public FailureListener failureListener;
     }

@@ -1,8 +1,8 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface BaseAdLoader {
-    default zN loadAd(Object arg0, Object arg1, Object arg2) {
+public interface BaseAdLoader extends TaskRunner4 {
+    default r2.zN loadAd(Object arg0, Object arg1, Object arg2) {
         return null;
     }
 }

@@ -7,6 +7,7 @@ public class BaseStub {
     public BaseStub(Object arg0) {
     }
     public void prepare() { }
+    public void copyOnWrite() { }
     public Object instance;
     public Object build() { return null; }
     public Object delegate;

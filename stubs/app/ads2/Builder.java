@@ -24,7 +24,7 @@ public interface Builder {
     }
     default void add(Object p0) {
     }
-    default AdComponent getAdComponent() { return null; }
+    default BaseAdComponent getAdComponent() { return null; }
     default void ensureMutable() { }
     default void copyOnWrite() { }
 }

@@ -3,6 +3,6 @@ package app.ads2;
 
 public class CacheFactory {
     public CacheFactory(ContextSource p0, AdFactory2 p1, ResourceLoader p2, FetchSource p3, Clock p4) { }
-    public CacheFactory(ContextFactory p0, Supplier p1, Supplier p2) {
+    public CacheFactory(ContextHolder2 p0, Supplier p1, Supplier p2) {
     }
 }

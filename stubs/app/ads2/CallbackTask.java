@@ -7,4 +7,7 @@ public class CallbackTask {
     public void runNext(String p0) { }
     public void onPostExecute(Object arg0) {
     }
+    public Object doInBackground(Object[] p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public interface ClockSource extends SignalProvider {
     default HandlerWrapper createHandler(android.os.Looper p0, Object p1) {
         return null;
     }
+    default <R> R buildComponent(Object p0, Object p1) {
+        return null;
+    }
 }

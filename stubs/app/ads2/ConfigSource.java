@@ -6,5 +6,5 @@ public class ConfigSource implements Supplier {
         return null;
     }
     public ConfigSourceModule module;
-    public Object config;
+    public DatabaseConfig config;
 }

@@ -7,6 +7,9 @@ public interface ConnectionRequester {
     default RequestContext connect(zzbwa arg0) {
         return null;
     }
+    default RequestContext buildRequest(zzbwa arg0) {
+        return null;
+    }
     default void logDuration(int arg0, long arg1) {
     }
     default void logEvent(int arg0, long arg1, String arg2) {

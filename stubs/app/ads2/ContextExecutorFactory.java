@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ContextExecutorFactory {
-    public ContextExecutorFactory(ContextFactory p0, Supplier p1) {
+    public ContextExecutorFactory(ContextHolder2 p0, Supplier p1) {
     }
 }

@@ -8,4 +8,8 @@ public class ContextHolder2 implements Supplier3, Supplier {
     public android.content.Context getContext() { return null; }
     public Object futures;
     public Context context;
+    public ContextHolder2() {
+    }
+    public ContextHolder2(Object owner) {
+    }
 }

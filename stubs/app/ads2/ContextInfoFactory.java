@@ -4,6 +4,6 @@ package app.ads2;
 public class ContextInfoFactory {
     public ContextInfoFactory(Object arg0, Object arg1, Object arg2) {
     }
-    public ContextInfoFactory(ContextFactory p0, int p1) {
+    public ContextInfoFactory(ContextHolder2 p0, int p1) {
     }
 }

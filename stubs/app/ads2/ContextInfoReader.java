@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ContextInfoReader {
-    public ContextInfoReader(ContextFactory p0) {
+    public ContextInfoReader(ContextHolder2 p0) {
     }
 }

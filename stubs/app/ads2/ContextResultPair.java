@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ContextResultPair {
-    public ContextResultPair(ContextFactory p0, ResultFactory p1) {
+    public ContextResultPair(ContextHolder2 p0, SignalResultSupplier p1) {
     }
 }

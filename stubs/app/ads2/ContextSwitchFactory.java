@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ContextSwitchFactory {
-    public ContextSwitchFactory(ContextFactory p0, int p1) {
+    public ContextSwitchFactory(ContextHolder2 p0, int p1) {
     }
 }

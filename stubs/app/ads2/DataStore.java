@@ -3,7 +3,7 @@ package app.ads2;
 
 public interface DataStore {
     default void destroy() throws android.os.RemoteException {}
-    default AdListenerBinder getAdChoicesContent() throws android.os.RemoteException { return null; }
+    default com.google.android.gms.dynamic.IObjectWrapper getAdChoicesContent() throws android.os.RemoteException { return null; }
     default String getAdvertiser() throws android.os.RemoteException { return null; }
     default String getBody() throws android.os.RemoteException { return null; }
     default String getCallToAction() throws android.os.RemoteException { return null; }
@@ -17,8 +17,8 @@ public interface DataStore {
     default float getMediaAspectRatio() throws android.os.RemoteException { return 0; }
     default float getMediaCurrentTime() throws android.os.RemoteException { return 0; }
     default float getMediaDuration() throws android.os.RemoteException { return 0; }
-    default AdListenerBinder getMediaView() throws android.os.RemoteException { return null; }
-    default AdListenerBinder getOverrideClickHandling() throws android.os.RemoteException { return null; }
+    default com.google.android.gms.dynamic.IObjectWrapper getMediaView() throws android.os.RemoteException { return null; }
+    default com.google.android.gms.dynamic.IObjectWrapper getOverrideClickHandling() throws android.os.RemoteException { return null; }
     default String getPrice() throws android.os.RemoteException { return null; }
     default double getStarRating() throws android.os.RemoteException { return 0; }
     default String getStore() throws android.os.RemoteException { return null; }

@@ -4,4 +4,5 @@ package app.ads2;
 public class DatabaseConfig {
     public String databaseName;
     public Object name;
+    public String value;
 }

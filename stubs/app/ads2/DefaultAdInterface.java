@@ -1,6 +1,5 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class DefaultAdInterface implements AdInterface {
-    public void zzj(AdListenerBinder listenerBinder) throws RemoteException {}
+public abstract class DefaultAdInterface implements AdInterface {
 }

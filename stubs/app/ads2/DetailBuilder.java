@@ -1,7 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class DetailBuilder {
+public class DetailBuilder implements Payload {
+    public Object getData() {
+        return instance;
+    }
     public void ensureMutable() {
     }
     public Object instance;

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class DeviceInfoFactory {
-    public DeviceInfoFactory(ContextFactory p0, int p1) {
+    public DeviceInfoFactory(ContextHolder2 p0, int p1) {
     }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class EmptySignalFunction implements Function {
     public static EmptySignalFunction INSTANCE = new EmptySignalFunction();
-    public T apply(F input) { return null; }
+    public Object apply(Object input) { return null; }
 }

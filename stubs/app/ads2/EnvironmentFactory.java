@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class EnvironmentFactory {
-    public EnvironmentFactory(ContextFactory p0) {
+    public EnvironmentFactory(ContextHolder2 p0) {
     }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface ExecutionConverter {
-    Object INSTANCE = null;
+    Converter INSTANCE = null;
 }

@@ -3,5 +3,6 @@ package app.ads2;
 
 public class ExecutorProviders {
     public static Object BACKGROUND;
+    public static Object DEFAULT;
     public static Object LIGHTWEIGHT;
 }

@@ -23,7 +23,7 @@ public interface Executors2 {
     public static Executor defaultPool = null;
     RequestContext submitCallable(Object arg0);
     Object directExecutor = null;
-    Object sameThread = null;
+    java.util.concurrent.Executor sameThread = null;
     TaskExecutor WORKER = null;
     ContextHolder instance = null;
     TaskExecutor lightweightExecutor = null;

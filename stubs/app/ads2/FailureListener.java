@@ -5,4 +5,5 @@ public interface FailureListener {
     default void onFailure(Object arg0) {
     }
     default void dispatch() { }
+    default void notifyFailed() { }
 }

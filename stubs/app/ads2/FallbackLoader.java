@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class FallbackLoader {
+public class FallbackLoader implements Converter {
     public FallbackLoader(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
 }

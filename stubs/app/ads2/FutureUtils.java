@@ -4,9 +4,7 @@ package app.ads2;
 
 public interface FutureUtils {
     static Object getDone(RequestContext p0) { return null; }
-    static app.concurrent.Result immediateFuture(String p0) { return null; }
-    static PendingResponse immediateFuture(JsBridge p0) { return null; }
-    static app.concurrent.Result immediateFuture(org.json.JSONArray p0) { return null; }
+    static <R> R immediateFuture(Object p0) { return null; }
     public static RequestContext catchingTyped(Object arg0, Object arg1, Object arg2) {
         return null;
     }
@@ -20,10 +18,10 @@ public interface FutureUtils {
         return null;
     }
     static void addCallback(DelegatingFuture2 p0, ResponseParser p1, ExecutorPool p2) { }
-    static ViewFuture catching(Object arg0, Object arg1, Object arg2) {
+    static <R> R catching(Object arg0, Object arg1, Object arg2) {
         return null;
     }
-    static Object transformAsync(Object arg0, Object arg1, Object arg2) {
+    static <R> R transformAsync(Object arg0, Object arg1, Object arg2) {
         return null;
     }
     static RequestContext catchingAsync(Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -38,7 +36,6 @@ public interface FutureUtils {
     static <R> R catching(Object arg0, Object arg1, Object arg2, Object arg3) {
         return null;
     }
-    static app.tasks.ResponseToken immediateFuture(LoadResult.Response p0) { return null; }
     static void addCallback(Object arg0, Object arg1, Object arg2) {
     }
 }

@@ -4,6 +4,6 @@ package app.ads2;
 public class GranuleSeeker {
     public int endPosition;
     public int startPosition;
-    public Object streamReader;
+    public OggStreamReader streamReader;
     public long totalGranules;
 }

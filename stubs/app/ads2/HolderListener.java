@@ -1,7 +1,9 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class HolderListener {
+public class HolderListener implements Runnable {
     public HolderListener(Object arg0, Object arg1) {
+    }
+    public void run() {
     }
 }

@@ -2,4 +2,10 @@
 package app.ads2;
 
 public interface InitializationCompleteListener {
+    default Object createRequest(Object arg0) {
+        return null;
+    }
+    default r2.zN execute(Object arg0) {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class InspectorContextFactory {
-    public InspectorContextFactory(ContextFactory p0) {
+    public InspectorContextFactory(ContextHolder2 p0) {
     }
 }

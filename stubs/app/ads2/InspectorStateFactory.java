@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class InspectorStateFactory {
-    public InspectorStateFactory(ContextFactory p0, WeakRefSupplier p1, Supplier p2) {
+    public InspectorStateFactory(ContextHolder2 p0, WeakRefSupplier p1, Supplier p2) {
     }
 }

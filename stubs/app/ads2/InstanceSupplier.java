@@ -3,7 +3,7 @@ package app.ads2;
 
 public interface InstanceSupplier extends Supplier3, Supplier {
     default Object get() { return null; }
-    static InstanceSupplier of(SignalGenerationComponent p0) {
+    static InstanceSupplier of(Object p0) {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public interface JsFunction {
+    default RequestContext apply(Object arg0) {
+        return null;
+    }
 }

@@ -14,5 +14,5 @@ public class KeyFormat {
     public static Object create(Object arg0) {
         return null;
     }
-    public Bytes bytes;
+    public byte[] bytes;
 }

@@ -14,5 +14,10 @@ public class KeyFormatFactory extends KeyFactoryBase {
     }
     public void validateKey(ProtoMessage arg0) throws GeneralSecurityException {
     }
+    public ProtoMessage parseKeyFormat(Object arg0) throws InvalidProtoException {
+        return null;
+    }
+    public void validateKeyFormat(ProtoMessage arg0) throws GeneralSecurityException {
+    }
     public KeyDescriptor forAd(KeyWrapperFactory keyWrapperFactory) throws GeneralSecurityException { return null; }
 }

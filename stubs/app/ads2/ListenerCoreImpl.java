@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ListenerCoreImpl extends ListenerCore {
+    public ListenerCoreImpl(SourceInfo p0, boolean p1) {
+        super(p0, p1);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class ListenerSet implements RequestContext {
+public class ListenerSet implements RequestContext, ResultFuture {
     public void setException(StatusException p0) { }
     public void setException(Throwable p0) { }
     public void zzd(StatusException p0) { }
@@ -14,7 +14,7 @@ public class ListenerSet implements RequestContext {
     public static int sizeHint;
     public void cancel(Object arg0) {
     }
-    public void addListener(Object p0, AdExecutor p1) {
+    public void addListener(Runnable p0, AdExecutor p1) {
     }
     public void setSession(JsSession p0) {
     }

@@ -4,6 +4,9 @@ package app.ads2;
 public class LiteBuilder extends BaseStub {
     public void reset() {
     }
+    public Object this_() {
+        return this;
+    }
     public void ensureMutable() {
     }
     public Object build() {

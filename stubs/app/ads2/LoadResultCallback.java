@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class LoadResultCallback {
-    public LoadResultCallback(NativeAdLoader2 p0, app.callbacks.LoadCallback p1, EventBatcher p2, RequestWatermark p3, AdComponent p4) { }
+    public LoadResultCallback(Object p0, app.callbacks.LoadCallback p1, EventBatcher p2, RequestWatermark p3, Object p4) { }
     public LoadResultCallback(Object arg0, Object arg1) {
     }
 }

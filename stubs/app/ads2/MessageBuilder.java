@@ -2,6 +2,9 @@
 package app.ads2;
 
 public interface MessageBuilder {
+    // The message under construction; builders here are stand-ins and build nothing.
+    Object instance = null;
+    Object message = null;
     default void copyOnWrite() { }
     default Object build() { return null; }
     default void ensureMutable() {

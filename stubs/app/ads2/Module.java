@@ -3,4 +3,5 @@ package app.ads2;
 
 public class Module {
     public Object first;
+    public Object second;
 }

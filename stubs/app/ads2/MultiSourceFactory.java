@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class MultiSourceFactory {
-    public MultiSourceFactory(ContextFactory p0, Object p1, Supplier p2, Object p3, Object p4, int p5) {
+    public MultiSourceFactory(ContextHolder2 p0, Object p1, Supplier p2, Object p3, Object p4, int p5) {
     }
 }

@@ -174,8 +174,8 @@ public class Options {
     public Object overridesSupplier;
     public SdkInfoModule sdkInfoModule;
     public String slotId;
-    public Object renderOptionsProvider;
-    public Object renderConfigProvider;
+    public Supplier renderOptionsProvider;
+    public Supplier renderConfigProvider;
     public Object sourceHelper;
     public Object countProvider;
     public Object resolverModule;

@@ -7,10 +7,10 @@ public class OutputPrefix {
     public static OutputPrefix LEGACY = new OutputPrefix();
     public static OutputPrefix CRUNCHY = new OutputPrefix();
     public boolean equals(OutputPrefix p0) { return false; }
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
-    public Object getNumber() {
-        return null;
+    public int getNumber() {
+        return 0;
     }
 }

@@ -1,7 +1,8 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface PageSnapshotData {
-    default void subscribe(Object arg0, Object arg1) {
+public class PageSnapshotData extends SingleFireListener {
+    public PageSnapshotData() {
+        super(null);
     }
 }

@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class ParamsSupplier implements Supplier {
-    public Object params;
+    public Params params;
+    public static class Params {
+        public int value;
+    }
     public Object get() { return null; }
 }

@@ -20,4 +20,7 @@ public class PauseHandler {
     }
     public void dispatch(Object arg0, Object arg1) {
     }
+    public static int debugFlag;
+    public void onEvent(String p0, String[] p1) {
+    }
 }

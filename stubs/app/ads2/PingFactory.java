@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class PingFactory {
-    public PingFactory(ContextFactory p0) {
+    public PingFactory(ContextHolder2 p0) {
     }
 }

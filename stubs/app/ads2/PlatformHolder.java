@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class PlatformHolder {
-    public AudioAttributes audioAttributes;
+    public android.media.AudioAttributes audioAttributes;
 }

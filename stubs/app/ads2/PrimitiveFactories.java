@@ -2,6 +2,7 @@
 package app.ads2;
 
 public interface PrimitiveFactories {
-    public static class AesGcmFactory {
+    public static class AesGcmFactory implements PrimitiveCreator {
+        public static final AesGcmFactory INSTANCE = new AesGcmFactory();
     }
 }

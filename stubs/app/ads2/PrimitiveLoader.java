@@ -2,7 +2,10 @@
 package app.ads2;
 
 public class PrimitiveLoader {
-    public static Object load(Object p0) {
+    public static PrimitiveLoader load(Object p0) {
+        return null;
+    }
+    public Object create() {
         return null;
     }
 }

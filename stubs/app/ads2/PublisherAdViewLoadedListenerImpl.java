@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface PublisherAdViewLoadedListenerImpl {
-    default void loadAd(com.google.android.gms.ads.internal.client.zzbu p0, app.wrapper.AdListenerBinder p1) { }
+    default void loadAd(com.google.android.gms.ads.internal.client.zzbu p0, com.google.android.gms.dynamic.IObjectWrapper p1) { }
 }

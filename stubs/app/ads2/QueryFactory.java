@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class QueryFactory {
-    public QueryFactory(ContextFactory p0) {
+    public QueryFactory(ContextHolder2 p0) {
     }
 }

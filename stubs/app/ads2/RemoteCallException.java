@@ -5,7 +5,7 @@ public class RemoteCallException extends RuntimeException {
     public RemoteCallException(Throwable p0) {
         super(p0);
     }
-    public Object getCause() {
-        return null;
+    public Throwable getCause() {
+        return super.getCause();
     }
 }

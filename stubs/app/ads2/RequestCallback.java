@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RequestCallback {
-    public RequestCallback(RewardedAdLoader p0) { }
+    public RequestCallback(Object p0) { }
 }

@@ -6,4 +6,7 @@ public class RequestInfoModule {
     }
     public RequestInfoModule(Object arg0) {
     }
+    public AdRequestInfo getRequestInfo() {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public interface RequestResolver {
     default RequestContext resolve(Object arg0) {
         return null;
     }
+    default RequestContext createRequest(Object arg0, int arg1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class RequestWrapper {
-    public Object params;
+    public com.google.android.gms.internal.ads.zzbvi params;
     public Object request;
     public RequestWrapper(com.google.android.gms.internal.ads.zzbvi p0) {
     }

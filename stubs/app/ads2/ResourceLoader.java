@@ -3,6 +3,7 @@ package app.ads2;
 
 public class ResourceLoader implements Supplier3 {
     public ResourceLoader(AdConfig p0) { }
+    public ResourceLoader(Object p0) { }
     public AdRequestInfo load() { return null; }
     public AdConfig getAdConfig() {
         return null;

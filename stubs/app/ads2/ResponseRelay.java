@@ -3,4 +3,5 @@ package app.ads2;
 
 public class ResponseRelay {
     public ResponseSink sink;
+    public ResponseSink responseHandler;
 }

@@ -4,4 +4,6 @@ package app.ads2;
 public class ResponseSink {
     public void handle(Object response) {
     }
+    public void handleResponse(Object response) {
+    }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ResultDispatcherFactory {
-    public ResultDispatcherFactory(ContextFactory p0, ResultFactory p1, Supplier p2) {
+    public ResultDispatcherFactory(ContextHolder2 p0, SignalResultSupplier p1, Supplier p2) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ResultHandlerFactory {
-    public ResultHandlerFactory(ContextFactory p0, ResultFactory p1, int p2) {
+    public ResultHandlerFactory(ContextHolder2 p0, SignalResultSupplier p1, int p2) {
     }
 }

@@ -12,6 +12,12 @@ public class SafeBrowsingStore {
     public boolean hasClicks;
     public boolean hasThreats;
     public BaseStub reportStub;
-    public Object resources;
-    public Object settings;
+    public java.util.Map resources;
+    public Settings settings;
+    public static class Settings {
+        public boolean reportOnThreats;
+        public boolean reportOnClicks;
+        public boolean reportOnClean;
+        public String endpoint;
+    }
 }

@@ -2,6 +2,10 @@
 package app.ads2;
 
 public class SdkInfo {
+    public SdkInfo() {
+    }
+    public SdkInfo(android.content.Context p0, Object p1) {
+    }
     public String baseUrl;
     public Object sdkVersion;
     public java.util.HashSet sentUrls;

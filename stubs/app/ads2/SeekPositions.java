@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SeekPositions extends SeekPoints {
+    public SeekPositions(Object p0, Object p1) {
+        super(p0, p1);
+    }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 public class SegmentConfig {
     public Object maxRange;
     public Object minRange;
-    public Object source;
+    public SegmentSource source;
     public Object start;
     public Object startOffset;
     public SegmentConfig(SegmentSource p0, long p1, long p2, long p3, long p4, long p5) {

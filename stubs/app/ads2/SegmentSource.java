@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SegmentSource {
+    public long openAt(long p0) {
+        return p0;
+    }
 }

@@ -12,7 +12,7 @@ public class SegmentState {
     public long target;
     public SegmentState(long p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
-    public static SegmentState merge(Object p0, long p1, long p2, long p3, long p4, Object p5) {
-        return null;
+    public static long merge(Object p0, long p1, long p2, long p3, long p4, Object p5) {
+        return 0L;
     }
 }

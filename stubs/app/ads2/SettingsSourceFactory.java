@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class SettingsSourceFactory {
-    public SettingsSourceFactory(ContextFactory p0) {
+    public SettingsSourceFactory(ContextHolder2 p0) {
     }
 }

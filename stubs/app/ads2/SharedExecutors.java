@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SharedExecutors {
-    public static TaskExecutor DEFAULT;
+    public static ContextHolder DEFAULT;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class SignalCollector2 {
+public class SignalCollector2 extends Dependencies {
     public java.util.concurrent.Executor mainExecutor() { return null; }
     public RequestState requestState() { return null; }
     public ComponentBuilder newComponentBuilder() { return null; }

@@ -6,6 +6,6 @@ public class SignalCollectorFactory {
     }
     public SignalCollectorFactory(Supplier p0, Supplier p1, Object p2, Supplier p3, Object p4, ResourceLoader p5, DataLoader p6) {
     }
-    public SignalCollectorFactory(ContextFactory p0, ResultFactory p1, Supplier p2, Supplier p3, Supplier p4, Supplier p5, Supplier p6, Supplier p7, Supplier p8, OwnerValueFactory p9, Supplier p10, SettingsSourceFactory p11, Supplier p12) {
+    public SignalCollectorFactory(ContextHolder2 p0, SignalResultSupplier p1, Supplier p2, Supplier p3, Supplier p4, Supplier p5, Supplier p6, Supplier p7, Supplier p8, OwnerValueFactory p9, Supplier p10, SettingsSourceFactory p11, Supplier p12) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class SignalTaskFactory {
-    public SignalTaskFactory(Supplier p0, ContextFactory p1, WeakRefSupplier p2, Supplier p3, Supplier p4, Supplier p5, ResultFactory p6, ListenerSetFactory p7, Supplier p8) {
+    public SignalTaskFactory(Supplier p0, ContextHolder2 p1, WeakRefSupplier p2, Supplier p3, Supplier p4, Supplier p5, SignalResultSupplier p6, ListenerSetFactory p7, Supplier p8) {
     }
 }

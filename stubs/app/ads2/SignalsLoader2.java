@@ -10,6 +10,9 @@ public interface SignalsLoader2 {
     default boolean canLoad(Object arg0, Object arg1) {
         return false;
     }
+    default boolean canLoad(AdRequest2 arg0, AdConfig arg1) {
+        return false;
+    }
     default RequestContext load(Object arg0, Object arg1) {
         return null;
     }

@@ -7,4 +7,5 @@ public interface StringFormatter {
         return null;
     }
     static String normalize(Object p0) { return null; }
+    static String encode(String p0) { return p0; }
 }

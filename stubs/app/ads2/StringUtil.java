@@ -3,5 +3,8 @@ package app.ads2;
 
 public interface StringUtil {
     public static class Concat {
+        public static String join(String p0, Object p1) {
+            return p0 + p1;
+        }
     }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class SubcomponentBuilder {
-    public SubcomponentBuilder(SignalGenerationComponent p0) {
+    public SubcomponentBuilder(Object p0) {
     }
 }

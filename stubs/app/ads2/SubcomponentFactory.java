@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class SubcomponentFactory {
-    public SubcomponentFactory(SignalGenerationComponent p0) {
+    public SubcomponentFactory(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class Subscription {
-    public Object handler;
+    public AdTimer handler;
     public AdWebView source;
 }

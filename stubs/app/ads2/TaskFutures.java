@@ -2,7 +2,7 @@
 package app.ads2;
 
 public interface TaskFutures {
-    static RequestContext fromTask(Object arg0) {
+    static TaskFuture fromTask(Object arg0) {
         return null;
     }
 }

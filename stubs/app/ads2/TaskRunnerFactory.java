@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class TaskRunnerFactory {
-    public TaskRunnerFactory(TaskTracker p0, Supplier p1, ContextResultPair p2, TaskScheduler p3, ContextFactory p4, int p5) {
+    public TaskRunnerFactory(TaskTracker p0, Supplier p1, ContextResultPair p2, TaskScheduler p3, ContextHolder2 p4, int p5) {
     }
 }

@@ -55,7 +55,7 @@ public abstract class UnifiedNativeAd extends UnifiedNativeAdStub {
     public String getStore() {
         return null;
     }
-    public com.google.android.gms.ads.internal.client.zzdq getVideoController() {
+    public com.google.android.gms.ads.internal.client.zzdn getVideoController() {
         return null;
     }
     public boolean handleBundle(android.os.Bundle p0) {

@@ -2,7 +2,11 @@
 package app.ads2;
 
 public class UnseekableSeekMap implements SeekableSource {
-    public UnseekableSeekMap(long p0, int p1) { }
+    public final long durationUs;
+    public UnseekableSeekMap(long p0, int p1) {
+        this.durationUs = p0;
+    }
+    public long getDurationUs() { return durationUs; }
     public boolean isSeekable() { return false; }
     public SeekPoints getSeekPoints(long p0) { return null; }
 }

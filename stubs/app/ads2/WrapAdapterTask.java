@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class WrapAdapterTask {
+    public WrapAdapterTask(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

@@ -1,6 +1,7 @@
 package collect;
 
 import java.util.AbstractList;
+import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
@@ -17,6 +18,10 @@ public final class ImmutableList<E> extends AbstractList<E> implements Immutable
 
     public static <E> ImmutableList<E> copyOf(E... elements) {
         return new ImmutableList<>(elements.clone());
+    }
+
+    public static <E> ImmutableList<E> copyOf(Collection<? extends E> elements) {
+        return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new ImmutableList<>(elements.toArray());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package coroutines;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ChildHandleNode extends JobNode implements ChildHandle {
     public final ParentHandle parent;
@@ -16,7 +17,7 @@ public final class ChildHandleNode extends JobNode implements ChildHandle {
     }
 
     @Override
-    public Incomplete getParent() {
+    public Job getParent() {
         return getJob();
     }
 

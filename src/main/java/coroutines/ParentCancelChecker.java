@@ -2,17 +2,19 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.Job;
+
 public class ParentCancelChecker extends TimeUtils {
     public final boolean isCancelledParent;
 
-    public ParentCancelChecker(Incomplete parent) {
+    public ParentCancelChecker(Job parent) {
         super(true);
         // The parent is attached first so the handle read below exists.
         initParent(parent);
         AtomicReferenceFieldUpdater updater = TimeUtils.parentHandleUpdater;
         ChildHandle handle = (ChildHandle) updater.get(this);
         // Only ChildHandleNode links are followed; any other handle ends the walk with false.
-        JobCancelNode jobNode = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
+        JobNode jobNode = handle instanceof ChildHandleNode ? (ChildHandleNode) handle : null;
         boolean cancelledParent = false;
         if (jobNode != null) {
             TimeUtils job = jobNode.getJob();
@@ -23,7 +25,7 @@ public class ParentCancelChecker extends TimeUtils {
                     break;
                 }
                 ChildHandle handle2 = (ChildHandle) updater.get(job);
-                JobCancelNode childHandleNode = handle2 instanceof ChildHandleNode ? (ChildHandleNode) handle2 : null;
+                JobNode childHandleNode = handle2 instanceof ChildHandleNode ? (ChildHandleNode) handle2 : null;
                 if (childHandleNode == null) {
                     break;
                 }

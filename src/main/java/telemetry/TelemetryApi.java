@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 
-import client.ApiCall;
+import app.client.FeatureCall;
 import app.client.FeatureGroup;
 
 public final class TelemetryApi extends GoogleApi<ApiKey> {
@@ -32,7 +32,7 @@ public final class TelemetryApi extends GoogleApi<ApiKey> {
   }
   
   public final Task<Void> sendData(TelemetryData data) {
-    ApiCall.Builder builder = new ApiCall.Builder<>();
+    FeatureCall.Param builder = new FeatureCall.Param();
     
     // The call is tied to this single feature.
     builder.features = new Feature[]{Features.telemetryFeature};
@@ -41,8 +41,7 @@ public final class TelemetryApi extends GoogleApi<ApiKey> {
     
     builder.operation = new TelemetryDataRequest(data);
     
-    int operationCode = 2;
-    return if__2(operationCode, new FeatureGroup(builder, builder.features, builder.autoResolve, builder.methodKey));
+    return doBestEffortWrite(new FeatureGroup(builder, builder.features, builder.autoResolve, builder.methodKey));
   }
   
 }

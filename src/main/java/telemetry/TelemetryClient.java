@@ -2,10 +2,10 @@ package telemetry;
 
 import base.Features;
 import app.connection.ApiKey;
-import app.connection.ClientSettings;
-import connection.RequestHolder;
-import app.client.ClientCallbacks;
-import app.client.ConnectionFailureListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,12 +15,12 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public final class TelemetryClient extends RequestHolder {
+public final class TelemetryClient extends GmsClient<IInterface> {
   
   public final ApiKey options;
 
   public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings,
-         ApiKey options_, ClientCallbacks connectionCallbacks, ConnectionFailureListener connectionFailureListener) {
+         ApiKey options_, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailureListener) {
     super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailureListener);
     this.options = options_;
   }
@@ -46,7 +46,7 @@ public final class TelemetryClient extends RequestHolder {
   }
 
   @Override
-  public final Bundle getServiceRequestExtras() {
+  public final Bundle getGetServiceRequestExtraArgs() {
     ApiKey clientTelemetryConfig = this.options;
     // A null options field throws NullPointerException here, before any bundle is built.
     clientTelemetryConfig.getClass();

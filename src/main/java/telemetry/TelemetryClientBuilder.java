@@ -3,11 +3,11 @@ package telemetry;
 import android.content.Context;
 import android.os.Looper;
 
-import app.client.ClientCallbacks;
-import app.client.ConnectionFailureListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.Api;
 import app.connection.ApiKey;
-import app.connection.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class TelemetryClientBuilder extends Api.AbstractClientBuilder {
   @Override
@@ -16,8 +16,8 @@ public final class TelemetryClientBuilder extends Api.AbstractClientBuilder {
       Looper looper,
       ClientSettings clientSettings,
       Object apiOptions,
-      ClientCallbacks connectionCallbacks,
-      ConnectionFailureListener connectionFailureListener) {
+      ConnectionCallbacks connectionCallbacks,
+      OnConnectionFailedListener connectionFailureListener) {
 
     // The cast assumes this builder is registered for an API whose options are ApiKey; any other
     // options type throws ClassCastException here.

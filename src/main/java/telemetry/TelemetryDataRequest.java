@@ -1,9 +1,7 @@
 package telemetry;
 
-import base.BaseProxy;
-import base.ParcelCompat;
 import app.connection.ApiKey;
-import app.connection.BaseClient;
+import parcel.support.RemoteInterfaceProxy;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -12,7 +10,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import client.RemoteOperation;
+import app.client.RemoteOperation;
 
 public final class TelemetryDataRequest implements RemoteOperation {
   
@@ -28,17 +26,16 @@ public final class TelemetryDataRequest implements RemoteOperation {
     // including null.
     TelemetryData telemetryData = (TelemetryData) data;
     
-    BaseClient service = (TelemetryClient) client;
+    TelemetryClient service = (TelemetryClient) client;
     
     Api<ApiKey> api = TelemetryApi.API;
     
-    BaseProxy serviceProxy = (TelemetryServiceProxy) service.getService();
+    RemoteInterfaceProxy serviceProxy = (TelemetryServiceProxy) service.getService();
     
     // With no bound service this throws NullPointerException before a parcel is obtained.
     serviceProxy.getClass();
     Parcel parcel = Parcel.obtain();
     parcel.writeInterfaceToken(serviceProxy.descriptor);
-    int iBinder = ParcelCompat.loadMarker;
     // A leading 0/1 flag tells the service whether a payload follows
     if (null == telemetryData) {
       parcel.writeInt(0);

@@ -30,6 +30,10 @@ public final class Cue implements BundleableState {
     public static final String KEY_TEXT_SIZE_TYPE = Util.keyForField(14);
     public static final String KEY_TEXT_SIZE = Util.keyForField(15);
     public static final String KEY_SHEAR_DEGREES = Util.keyForField(16);
+    /**
+     * Restores a cue from its bundle (TypedFactory's cue kind).
+     */
+    public static final BundleableState.Creator CREATOR = new app.player.TypedFactory(1);
 
     public final CharSequence text;
     public final Layout.Alignment textAlignment;

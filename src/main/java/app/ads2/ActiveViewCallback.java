@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbwa;
  * Only the methods matching the runtime type passed to the constructor can run; the others throw
  * ClassCastException.
  */
-public final class ActiveViewCallback implements Callback, Consumer, Serializable2, AdFetcher
+public final class ActiveViewCallback implements ByteArrayCallback, Serializable2
 {
     /**
      * Set once in the constructor. Its runtime type decides which callbacks work: SpongeState for

@@ -25,7 +25,7 @@ public final class AdLoadPipeline {
         this.versionInfo = versionInfo;
     }
 
-    public final AsyncFunctionWrapper loadAd(zzbwa request, AdFetcher adFetcher, AdFetcher adFetcher2, Converter converter) {
+    public final AsyncFunctionWrapper loadAd(zzbwa request, ConnectionRequester adFetcher, ConnectionRequester adFetcher2, Converter converter) {
         String str = request.final_;
         zzt.zzp();
         boolean isBlocked = com.google.android.gms.ads.internal.util.zzt.zzB(str);
@@ -37,7 +37,7 @@ public final class AdLoadPipeline {
         } else {
             // An ExecutionException from the first fetch is converted before the later stages see
             // it.
-            future = Futures.catchingTyped(adFetcher.fetch(request), ExecutionException.class, ExecutionConverter.INSTANCE, executor);
+            future = Futures.catchingTyped(adFetcher.connect(request), ExecutionException.class, ExecutionConverter.INSTANCE, executor);
         }
         // A StatusException that reaches this outer stage is handed to FallbackLoader, which gets
         // adFetcher2, the same request and the same converter.

@@ -8,8 +8,6 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import java.util.Collections;
 import java.util.Iterator;
 
-import mediation.WrapAdapterTask;
-
 /** Implementation of {@link SignalsLoader2} for mediation Adapters. */
 public final class AdLoader3 implements SignalsLoader2 {
   public final ScheduledLoader executor;
@@ -46,7 +44,7 @@ public final class AdLoader3 implements SignalsLoader2 {
     // Use the first adapter that can be created.
     Iterator iterator = config.adapterNames.iterator();
     TaggedEntry adapterParams;
-    // Names are tried in order. A name whose parse throws AdapterException is skipped, and the
+    // Names are tried in order. A name whose parse throws ResponseParseException is skipped, and the
     // first success wins.
     while (true) {
       if (!iterator.hasNext()) {
@@ -56,7 +54,7 @@ public final class AdLoader3 implements SignalsLoader2 {
       String adapterName = (String) iterator.next();
       try {
         adapterParams = adapterRegistry.parse(adapterName, config.adapterSettings);
-      } catch (AdapterException e) {
+      } catch (ResponseParseException e) {
         continue;
       }
       break;
@@ -74,7 +72,7 @@ public final class AdLoader3 implements SignalsLoader2 {
     // The error reporter is attached before the load starts, so adapter errors reach
     // errorListenerSet.
     ErrorReporter errorReporter = new ErrorReporter(adapterParams, errorListenerSet);
-    adapterParams.owner.setListener(errorReporter);
+    adapterParams.owner.onReceive(errorReporter);
 
 
     if (config.renderTestAd) {

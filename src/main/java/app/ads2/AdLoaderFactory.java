@@ -53,7 +53,7 @@ public final class AdLoaderFactory {
         this.signalsProvider = signalsProvider;
         this.executor = executor;
         // Only nativeAdOptions is kept from the request config.
-        this.adSize = nativeAdRequestConfig.nativeAdOptions;
+        this.adSize = nativeAdRequestConfig.nativeAdOptionsParcel;
         this.adLoader = adLoader;
         this.requestTimer = timer;
         this.scheduler = scheduledExecutorService;
@@ -113,7 +113,7 @@ public final class AdLoaderFactory {
         AdLoader2 adLoader2 = this.lyFactory;
         // Fetch and decode run on the loader's executor. Building the asset runs on this factory's
         // executor.
-        TransformedFuture transform = Futures.transform(Futures.transform(adLoader2.loader.fetch(optString), new ImageDecoder(adLoader2, optDouble, optBoolean), adLoader2.executor), new ImageAssetBuilder(optString, optDouble, optInt, optInt2), this.executor);
+        FunctionBinding transform = Futures.transform(Futures.transform(adLoader2.loader.fetch(optString), new ImageDecoder(adLoader2, optDouble, optBoolean), adLoader2.executor), new ImageAssetBuilder(optString, optDouble, optInt, optInt2), this.executor);
         // A required image fails the whole load; an optional one falls back on error.
         return jSONObject.optBoolean("require") ? Futures.catching(transform, new RequiredImageCheck(transform), Executors2.sameThread) : Futures.catchingTyped(transform, Exception.class, new ImageFailureFallback(), Executors2.sameThread);
     }

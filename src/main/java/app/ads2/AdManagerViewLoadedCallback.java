@@ -3,13 +3,12 @@ package app.ads2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.dynamic.AdListenerBinder;
-import app.dynamic.RequestParcel;
-
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.formats.OnAdManagerAdViewLoadedListener;
 import com.google.android.gms.ads.internal.client.zzbu;
 import com.google.android.gms.ads.internal.client.zzg;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Implements publisher ad view listeners.
@@ -22,10 +21,10 @@ public final class AdManagerViewLoadedCallback extends PublisherAdViewLoadedList
     }
 
     @Override
-    public final void loadAd(zzbu adManagerAdView, AdListenerBinder context) {
+    public final void loadAd(zzbu adManagerAdView, IObjectWrapper context) {
         // If either argument is null, the call is ignored and nothing is posted.
         if (adManagerAdView != null && context != null) {
-            Context mcontext = (Context) RequestParcel.unwrap(context);
+            Context mcontext = (Context) ObjectWrapper.unwrap(context);
             AdManagerAdView view = new AdManagerAdView(mcontext);
 
             // Each listener is copied in its own try, so a RemoteException on one still lets the

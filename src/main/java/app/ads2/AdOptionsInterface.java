@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzbu;
 
-import wrapper.AdListenerBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface AdOptionsInterface extends IInterface {
     /**
      * A remote call whose failures surface as RemoteException.
      */
-    void loadAd(zzbu zzbu, AdListenerBinder listenerBinder) throws RemoteException;
+    void loadAd(zzbu zzbu, IObjectWrapper listenerBinder) throws RemoteException;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
-import inject.Checks;
+import app.inject.Checks;
 
 /**
  * Fields hold different types per use: apply expects the four-argument constructor's values, build
@@ -47,16 +47,16 @@ public final class AdRequestBuilder implements Permutable {
         detailBuilder.ensureMutable();
         com.google.android.gms.internal.ads.xJ.finally_((com.google.android.gms.internal.ads.xJ) detailBuilder.instance, adSize);
         // The detail builder is attached only after both its fields are written.
-        builder.setNested(detailBuilder);
+        builder.setPayload(detailBuilder);
         String config = (String) this.config;
         builder.ensureMutable();
         com.google.android.gms.internal.ads.PA.private_((com.google.android.gms.internal.ads.PA) builder.instance, config);
     }
 
     public final ProviderHolder build() {
-        Checks.requireBuilderValue(Context.class, (Context) this.adSize);
-        Checks.requireBuilderValue(String.class, this.adUnitId);
-        Checks.requireBuilderValue(zzq.class, (zzq) this.config);
+        Checks.checkBuilderRequirement(Context.class, (Context) this.adSize);
+        Checks.checkBuilderRequirement(String.class, this.adUnitId);
+        Checks.checkBuilderRequirement(zzq.class, (zzq) this.config);
         return new ProviderHolder((SignalGenerationComponent) this.component, (Context) this.adSize, this.adUnitId, (zzq) this.config);
     }
 }

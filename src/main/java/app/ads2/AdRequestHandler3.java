@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class AdRequestHandler3 implements SignalsLoader2 {
 
     public final AdConfig requestConfig;
-    public final SignalProvider signalProvider;
+    public final ClockSource signalProvider;
     public final Executor executor;
 
     public final zzcbt adResponse;
@@ -32,7 +32,7 @@ public final class AdRequestHandler3 implements SignalsLoader2 {
             zzcbt adResponse,
             AdConfig requestConfig,
             Executor executor,
-            SignalProvider signalProvider,
+            ClockSource signalProvider,
             SignalStore adRequestStore,
             VolumeState adRenderer,
             FallbackHandler listener) {
@@ -53,7 +53,7 @@ public final class AdRequestHandler3 implements SignalsLoader2 {
     @Override
     public final RequestContext fetchAd(AdRequest2 request, AdConfig config) {
 
-        ResultHolder holder = new ResultHolder();
+        TaskCompleter holder = new TaskCompleter();
         ImmediateFuture immediate = Futures.immediateFuture(null);
 
         AdRequestLoader loader = new AdRequestLoader(this, config, request, holder);

@@ -64,7 +64,7 @@ public final class AdRequestInfoBuilder implements RequestInfoCollector {
         if (binder != null) {
             // The binder must be a SignalProvider, otherwise the cast throws. Empty ids never
             // overwrite earlier values.
-            SignalProvider signalProvider = (SignalProvider) binder;
+            ResponseIdentity signalProvider = (ResponseIdentity) binder;
             String mediationId = signalProvider.mediationAdId;
             if (!TextUtils.isEmpty(mediationId)) {
                 this.mediationAdId = mediationId;
@@ -85,7 +85,7 @@ public final class AdRequestInfoBuilder implements RequestInfoCollector {
         // throwable text, not just its first line.
         if ((Boolean) zzba.zzc().getValue(Flags2.recordErrorDetails)) {
             this.errorHash = StringFormatter.encode(
-                    AdUtils.digest(ResponseParserHelper.throwableToString(throwable), "SHA-256"));
+                    AdUtils.hashString(ResponseParserHelper.throwableToString(throwable), "SHA-256"));
 
             String throwableString = ResponseParserHelper.throwableToString(throwable);
             // Splitting on '\n' keeps only the first line of the text.

@@ -41,12 +41,12 @@ public final class AdRequestLoader implements Converter
         // it is built.
         ListenerSet listenerSet = new ListenerSet();
         MediationAdapterInfo adapterInfo = new MediationAdapterInfo(requestObj, adConfig, null);
-        RequestTargeting targeting = someClass.requestConfig;
+        AdConfig targeting = someClass.requestConfig;
         boolean debugEnabled = someClass.debugEnabled;
         Context context2 = someClass.context;
-        OverlayDisplay adRenderer = someClass.adRenderer;
+        VolumeState adRenderer = someClass.adRenderer;
         zzcbt adResponse = someClass.adResponse;
-        AdEventListener listener = someClass.listener;
+        FallbackHandler listener = someClass.listener;
 
         OverlayLauncher3 launcher = new OverlayLauncher3(context2, adResponse, listenerSet, adConfig, adData, targeting, debugEnabled, adRenderer, listener);
         ComponentModule module = new ComponentModule(launcher, adData);

@@ -52,7 +52,7 @@ public final class AdRequestSender {
         RequestBuilder rB1 = new RequestBuilder(urlRaw, nativeJsonResponse);
         Executor usedExecutor = this.executor;
         AdFuture statSignal = AdFutures.chain(AdFutures.chain(AdFutures.chain(initial, rB1, usedExecutor), input -> tfc.apply(input), usedExecutor), new SenderStep(this, 1), usedExecutor);
-        AdSignalHelper.track(statSignal, this.eventBatcher, gmsg, false);
+        AdSignalHelper.postCallbackWithFlag(statSignal, this.eventBatcher, gmsg, false);
         return statSignal;
     }
 

@@ -11,8 +11,8 @@ public final class AdRequestStateProvider implements Supplier {
      * build and get behave the same way. Each call creates a new state object whose fields refer
      * to the config's objects rather than copies of them.
      */
-    public final AdRequestState build() {
-        AdRequestState state = new AdRequestState();
+    public final AdRequestConfigBuilder build() {
+        AdRequestConfigBuilder state = new AdRequestConfigBuilder();
         AdRequestConfig source = this.config;
         state.context = source.context;
         state.requestConfig = source.requestConfig;
@@ -24,7 +24,7 @@ public final class AdRequestStateProvider implements Supplier {
 
     @Override
     public final Object get() {
-        AdRequestState state = new AdRequestState();
+        AdRequestConfigBuilder state = new AdRequestConfigBuilder();
         AdRequestConfig source = this.config;
         state.context = source.context;
         state.requestConfig = source.requestConfig;

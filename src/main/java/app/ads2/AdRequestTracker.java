@@ -82,7 +82,7 @@ public final class AdRequestTracker {
         return TextUtils.join("_", arrayList);
     }
 
-    public final synchronized void startLoad(AdRequest2 adRequest2, AdConfig adConfig, RequestContext requestContext, AdLoadCallback adLoadCallback) {
+    public final synchronized void startLoad(AdRequest2 adRequest2, AdConfig adConfig, RequestContext requestContext, ListenerCallback adLoadCallback) {
         AdSignalInfo adSignalInfo = (AdSignalInfo) adRequest2.requestInfo.signalInfo;
         long elapsedRealtime = this.clock.elapsedRealtime();
         String str = adConfig.requestId;

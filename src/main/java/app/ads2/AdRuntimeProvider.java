@@ -11,19 +11,19 @@ import java.util.concurrent.Executor;
  * source and creates a fresh VolumeState.
  */
 public final class AdRuntimeProvider implements Supplier {
-    public final ValueSource contextProvider;
-    public final ValueSource executorProvider;
-    public final ValueSource eventHandlerProvider;
-    public final ValueSource fallbackHandlerProvider;
-    public final ValueSource signalStoreProvider;
-    public final ValueSource requestConfigProvider;
-    public final ValueSource signalResultProvider;
+    public final Supplier contextProvider;
+    public final Supplier executorProvider;
+    public final Supplier eventHandlerProvider;
+    public final Supplier fallbackHandlerProvider;
+    public final Supplier signalStoreProvider;
+    public final Supplier requestConfigProvider;
+    public final Supplier signalResultProvider;
 
     /**
      * Fields are named differently from the parameters: listenerProvider is stored as
      * requestConfigProvider, and initialSupplier as eventHandlerProvider.
      */
-    public AdRuntimeProvider(ValueSource contextProvider, SignalResultSupplier signalResultSupplier, ListenerProvider listenerProvider, ValueSource executorProvider, InitialSupplier initialSupplier, ValueSource signalStoreProvider, ValueSource fallbackHandlerProvider) {
+    public AdRuntimeProvider(Supplier contextProvider, SignalResultSupplier signalResultSupplier, ListenerProvider listenerProvider, Supplier executorProvider, InitialSupplier initialSupplier, Supplier signalStoreProvider, Supplier fallbackHandlerProvider) {
         this.contextProvider = contextProvider;
         this.signalResultProvider = signalResultSupplier;
         this.requestConfigProvider = listenerProvider;

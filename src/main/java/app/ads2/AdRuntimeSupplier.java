@@ -26,7 +26,7 @@ public final class AdRuntimeSupplier implements Supplier {
         // Every call builds a new AdRuntime from fresh supplier values. Nothing is cached.
         final AdRequestTracker adRequestTracker = (AdRequestTracker) this.adFactory.get();
         final EventProvider eventProvider = (EventProvider) this.handlerSupplier.get();
-        final AdConfig adConfig = ((ResourceLoader) this.eventSupplier).load();
+        final AdConfig adConfig = ((ResourceLoader) this.eventSupplier).getAdConfig();
         final AdSignalInfo signalInfo = ((AdSignalInfoModule) this.configSupplier).provider.get();
         final ClickUrlBuilder clickUrlBuilder = (ClickUrlBuilder) this.executorSupplier.get();
         final EventBatcher eventBatcher = (EventBatcher) this.adSizeSupplier.get();

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AdServiceFactory implements Factory2 {
-    public final InstanceSupplier contextProvider;
-    public final InstanceSupplier scheduledLoaderProvider;
-    public final InstanceSupplier trackerProvider;
-    public final InstanceSupplier errorListenersProvider;
-    public final InstanceSupplier requestSourceProvider;
-    public final InstanceSupplier eventsProvider;
-    public final InstanceSupplier pageLoaderProvider;
-    public final InstanceSupplier loggerSupplier;
-    public final InstanceSupplier serviceProvider;
-    public final InstanceSupplier requestLoggerProvider;
-    public final InstanceSupplier eventBatcherProvider;
-    public final InstanceSupplier loadControllerProvider;
+    public final Supplier contextProvider;
+    public final Supplier scheduledLoaderProvider;
+    public final Supplier trackerProvider;
+    public final Supplier errorListenersProvider;
+    public final Supplier requestSourceProvider;
+    public final Supplier eventsProvider;
+    public final Supplier pageLoaderProvider;
+    public final Supplier loggerSupplier;
+    public final Supplier serviceProvider;
+    public final Supplier requestLoggerProvider;
+    public final Supplier eventBatcherProvider;
+    public final Supplier loadControllerProvider;
 
 
     /**
@@ -47,7 +47,7 @@ public final class AdServiceFactory implements Factory2 {
         return new AdService(context, scheduledLoader, tracker, errorListeners, source, eventProvider, pageLoader, taskExecutor, service, logger, eventBatcher, loadController);
     }
 
-    public AdServiceFactory(ContextHolder2 contextProvider, InstanceSupplier scheduledLoaderProvider, InstanceSupplier trackerProvider, InstanceSupplier errorListenersProvider, InstanceSupplier requestSourceProvider, InstanceSupplier eventsProvider, InstanceSupplier pageLoaderProvider, InstanceSupplier serviceProvider, InstanceSupplier requestLoggerProvider, InstanceSupplier eventBatcherProvider, RuntimeProvider loadControllerProvider) {
+    public AdServiceFactory(ContextHolder2 contextProvider, Supplier scheduledLoaderProvider, Supplier trackerProvider, Supplier errorListenersProvider, Supplier requestSourceProvider, Supplier eventsProvider, Supplier pageLoaderProvider, Supplier serviceProvider, Supplier requestLoggerProvider, Supplier eventBatcherProvider, RuntimeProvider loadControllerProvider) {
         // loggerSupplier is not a constructor argument; it is always the shared singleton
         // supplier.
         SingletonSupplier singletonSupplier = SharedSuppliers.INSTANCE.singletonSupplier;

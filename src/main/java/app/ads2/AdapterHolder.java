@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzbwa;
  * Serves several roles with one target field. Each method casts target to the type it needs, so a
  * mismatched target throws ClassCastException.
  */
-public final class AdapterHolder implements Refreshable, AdFetcher, SettingsSupplier, zzf {
+public final class AdapterHolder implements Refreshable, ConnectionRequester, SettingsSupplier, zzf {
    public Object target;
 
    public AdapterHolder(Object target) {
@@ -30,7 +30,7 @@ public final class AdapterHolder implements Refreshable, AdFetcher, SettingsSupp
    public final RequestContext buildRequest(zzbwa landingPageUrl) {
       // Binder.getCallingUid() gives the uid of the process making the current binder call, or
       // this process's own uid outside a call.
-      return ((RequestBuilder)((AdLoadPipeline)this.target).timeSource.get()).createRequest(landingPageUrl, Binder.getCallingUid());
+      return ((RequestResolver)((AdLoadPipeline)this.target).timeSource.get()).createRequest(landingPageUrl, Binder.getCallingUid());
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class AdapterHolder implements Refreshable, AdFetcher, SettingsSupp
 
    @Override
    public final void refresh() {
-      ((LoadCallback)this.target).load();
+      ((LoadResultFuture)this.target).load();
    }
 
    /**

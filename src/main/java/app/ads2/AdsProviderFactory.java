@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.require.Requirements;
+import inject.ProvidedChecks;
 
 public final class AdsProviderFactory implements Supplier {
     public final Supplier clockProvider;
@@ -31,7 +31,7 @@ public final class AdsProviderFactory implements Supplier {
         SdkConstantsHolder constantsHolder = new SdkConstantsHolder(constants);
         TaskExecutor taskExecutor = Executors2.backgroundExecutor;
         // The shared background executor is checked before it is handed to the service.
-        Requirements.checkInstance(taskExecutor);
+        ProvidedChecks.checkNotNull(taskExecutor);
         ExtractorProvider provider = new ExtractorProvider();
         return new SignalsService(context, (SignalSettings) settings, (SessionFactory3) signals, constantsHolder, taskExecutor, provider);
     }

@@ -2,6 +2,8 @@ package app.ads2;
 
 import java.io.IOException;
 
+import util.ByteArrayWriter;
+
 /**
  * Same layout as Mp3Extractor: skip ID3 tags, then require a run of sync frames. Acceptance also
  * requires more than 188 frame bytes.
@@ -9,7 +11,7 @@ import java.io.IOException;
 public final class AdtsExtractor implements Extractor {
     public final ElementaryReader elementaryReader;
     public final ByteArrayReader readBuffer;
-    public final BitReader frameReader;
+    public final ByteArrayWriter frameReader;
     public final ByteArrayReader headerBuffer;
     public Dispatcher outputTarget;
     public boolean headerSent;
@@ -25,7 +27,8 @@ public final class AdtsExtractor implements Extractor {
         // headerBuffer and frameReader share one 10-byte array, so frameReader sees whatever
         // readFully last wrote into headerBuffer.data.
         ByteArrayReader buffer = headerBuffer = new ByteArrayReader(10);
-        frameReader = new BitReader(buffer.data, buffer.data.length);
+        frameReader = new ByteArrayWriter();
+        frameReader.reset(buffer.data.length, buffer.data);
     }
 
     @Override
@@ -137,7 +140,7 @@ public final class AdtsExtractor implements Extractor {
                     input.readFully(header.data, 0, 4, false);
                     // frameReader views the same array, so bits 14 to 26 of these bytes are the
                     // 13-bit frame length.
-                    BitReader bits = frameReader;
+                    ByteArrayWriter bits = frameReader;
                     bits.setPosition(14);
                     int frameLength = bits.readBits(13);
                     // A length of 6 or less cannot cover the bytes already read and would make the

@@ -1,21 +1,19 @@
 package app.ads2;
 
-import app.text.Messages;
-
 import java.security.GeneralSecurityException;
 
 public final class AeadKeyTemplates {
 
     public static final KeyFactoryAdapter2 AES_EAX_KEY_MANAGER;
     public static final KeyPrimitiveWrapper AES_EAX_KEY_PARSER;
-    public static final KeyConverter AES_EAX_KEY_CONVERTER;
+    public static final KeyTypeBinding AES_EAX_KEY_CONVERTER;
     public static final KeysetPrimitiveWrapper XCHACHA_KEY_PARSER;
 
     static {
         KeyTypeUrl keyTypeUrl = KeyFormats.of("type.googleapis.com/google.crypto.tink.AesEaxKey");
         AES_EAX_KEY_MANAGER = new KeyFactoryAdapter2(AesEaxKeyManagerFactory.INSTANCE, AesEaxKey.class);
         AES_EAX_KEY_PARSER = new KeyPrimitiveWrapper(AesEaxSerializer.LEGACY, keyTypeUrl);
-        AES_EAX_KEY_CONVERTER = new KeyConverter(ClientException.class);
+        AES_EAX_KEY_CONVERTER = new KeyTypeBinding(ClientException.class);
         XCHACHA_KEY_PARSER = new KeysetPrimitiveWrapper(XChaCha20Poly1305KeyManagerFactory.INSTANCE, keyTypeUrl);
     }
 
@@ -32,7 +30,7 @@ public final class AeadKeyTemplates {
         case 3:
           return OutputPrefixType.NO_PREFIX;
         default:
-          throw new GeneralSecurityException(Messages.formatMessage("Unable to parse OutputPrefixType: ",
+          throw new GeneralSecurityException(StringUtil.Concat.join("Unable to parse OutputPrefixType: ",
           format.getNumber()));
       }
     }

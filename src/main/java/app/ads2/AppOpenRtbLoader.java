@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.zze;
 import app.wrapper.RequestParcel;
 
 /** Loads app open ads through RTB adapters. */
-public final class AppOpenRtbLoader implements AdapterLoader {
+public final class AppOpenRtbLoader implements MediationRenderer {
   public final Context context;
   public final AdLoaderFactory2 loaderFactory;
 
@@ -37,7 +37,7 @@ public final class AppOpenRtbLoader implements AdapterLoader {
       zzl requestParams = ((AdConfig) adRequestInfo.requestHolder.request).requestParams;
       Context context = this.context;
       RequestParcel<Context> wrappedContext = new RequestParcel<Context>(context);
-      AdShowOptions mediationData = (AdShowOptions) state.owner;
+      AdapterInfo mediationData = (AdapterInfo) state.owner;
       rewardedAdService.loadInterstitialAd(optString, serverParams, requestParams, wrappedContext, new RtbLoadCallback(state),
           mediationData);
     } catch (RemoteException e) {
@@ -52,7 +52,7 @@ public final class AppOpenRtbLoader implements AdapterLoader {
    * Builds a new adapter, loader and listeners on every call and returns the loader's ad object.
    */
   @Override
-  public final Object loadAdSync(AdRequest2 adRequest, AdConfig adConfiguration,
+  public final Object renderAd(AdRequest2 adRequest, AdConfig adConfiguration,
                                  TaggedEntry adProfile)
           throws AdShowFailure, ErrorInfo {
     RtbAdapter adAdapter = new RtbAdapter(adConfiguration, (RewardedAdService) adProfile.value, AdFormat.APP_OPEN_AD);

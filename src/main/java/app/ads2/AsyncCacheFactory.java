@@ -3,10 +3,10 @@ package app.ads2;
 /**
  * Builds the caching loader factory on the shared task executor.
  */
-public final class AsyncCacheFactory implements ValueProvider {
-    public final SourceProvider executor;
-    public final SourceProvider firstSource;
-    public final SourceProvider secondSource;
+public final class AsyncCacheFactory implements Provider {
+    public final Supplier executor;
+    public final Supplier firstSource;
+    public final Supplier secondSource;
 
     public AsyncCacheFactory(AdServicesFactory adServicesFactory, CacheFactoryProvider source) {
         ExecutorProvider executorProvider = ProviderRegistry.shared.executorProvider;
@@ -16,13 +16,13 @@ public final class AsyncCacheFactory implements ValueProvider {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         TaskExecutor taskExecutor = Executors2.taskExecutor;
         Checks.instance.checkNotNull(taskExecutor);
-        AdLoaderFactory firstFactory = ((AdServicesFactory) firstSource).zzb();
+        AdLoaderFactory firstFactory = ((AdServicesFactory) firstSource).get();
         CacheFactoryProvider provider = (CacheFactoryProvider) this.secondSource;
         // The second factory comes from the provider's own source, not from the provider itself.
-        AdLoaderFactory secondFactory = ((AdServicesFactory) provider.source).zzb();
+        AdLoaderFactory secondFactory = ((AdServicesFactory) provider.source).get();
         LoggingLoaderFactory loggedAdsCache = new LoggingLoaderFactory(taskExecutor, secondFactory);
         // The caching factory takes the first factory plus the logging-wrapped second one, both on
         // the same task executor.

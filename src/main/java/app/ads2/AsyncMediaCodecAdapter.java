@@ -219,17 +219,17 @@ public final class AsyncMediaCodecAdapter implements CodecWrapper {
     }
 
     @Override
-    public void releaseBuffer(int bufferIndex, boolean render) {
+    public void setDropFlag(int bufferIndex, boolean render) {
         this.codec.releaseOutputBuffer(bufferIndex, render);
     }
 
     @Override
-    public void setVideoScalingMode(int scalingMode) {
+    public void releaseBuffer(int scalingMode) {
         this.codec.setVideoScalingMode(scalingMode);
     }
 
     @Override
-    public void releaseBuffer(int bufferIndex, long renderTimestampNs) {
+    public void renderOutputBuffer(int bufferIndex, long renderTimestampNs) {
         this.codec.releaseOutputBuffer(bufferIndex, renderTimestampNs);
     }
 
@@ -254,7 +254,7 @@ public final class AsyncMediaCodecAdapter implements CodecWrapper {
             callback.pendingFlushCount++;
             Handler handler = callback.handler;
             int i = AudioFormatUtil.SDK_INT;
-            handler.post(new CallbackRunnable(callback, 1));
+            handler.post(new FlushCompletedRunnable(callback, 1));
         }
         // In asynchronous mode the codec must be started again after flush.
         this.codec.start();

@@ -27,7 +27,7 @@ public final class AsyncResultTransformer implements Converter {
             zzt.zzp();
             boolean forceLocal = com.google.android.gms.ads.internal.util.zzt.zzB(value);
             ListeningExecutor executor = service.listeningExecutor;
-            SignalFuture future;
+            RequestContext future;
             if (forceLocal) {
                // Skips the remote signal service and falls back to local collection.
                StatusException exception = new StatusException("Ads signal service force local");

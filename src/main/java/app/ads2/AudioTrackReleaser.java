@@ -43,11 +43,11 @@ public final class AudioTrackReleaser implements Runnable {
                 handler.post(new DelayedDispatcher(listener, callback));
             }
             releaseLock.release();
-            synchronized (AudioOutput.LOCK) {
+            synchronized (AudioTrackOutput.LOCK) {
                 // The last releaser shuts down the shared executor and sets it to null.
-                if (--AudioOutput.refCount == 0) {
-                    AudioOutput.executor.shutdown();
-                    AudioOutput.executor = null;
+                if (--AudioTrackOutput.refCount == 0) {
+                    AudioTrackOutput.executor.shutdown();
+                    AudioTrackOutput.executor = null;
                 }
             }
         }

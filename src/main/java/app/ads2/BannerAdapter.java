@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 
-import app.dynamic.RequestParcel;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.util.zzbw;
 import com.google.android.gms.ads.zzb;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -64,7 +64,7 @@ public final class BannerAdapter implements AdRenderer {
       // Any throwable from the adapter, runtime errors included, is rethrown as AdShowFailure.
       try {
         adapterWrapper.adapter.loadInterscrollerAd(
-            new RequestParcel<>(context), adSize, requestParcel, adUnitId, contentUrl, listener);
+            ObjectWrapper.wrap(context), adSize, requestParcel, adUnitId, contentUrl, listener);
       } catch (Throwable e) {
         throw new AdShowFailure(e);
       }
@@ -77,7 +77,7 @@ public final class BannerAdapter implements AdRenderer {
       MediationListener listener = (MediationListener) callbackPair.owner;
       try {
         adapterWrapper.adapter.loadBannerAd(
-            new RequestParcel<>(context), adSize, requestParcel, adUnitId, contentUrl, listener);
+            ObjectWrapper.wrap(context), adSize, requestParcel, adUnitId, contentUrl, listener);
       } catch (Throwable e) {
         throw new AdShowFailure(e);
       }
@@ -103,12 +103,12 @@ public final class BannerAdapter implements AdRenderer {
         throw new AdShowFailure(e);
       }
       if (adEventData == null) {
-        AdLog.error("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
+        AdLog.logErrorLong("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
         Exception e = new Exception("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
         throw new AdShowFailure(e);
       }
       try {
-        loadedView = (View) RequestParcel.unwrap(adEventData.getView());
+        loadedView = (View) ObjectWrapper.unwrap(adEventData.getView());
         isFullscreen = adEventData.isFullscreen();
       } catch (RemoteException e) {
         throw new AdShowFailure(e);
@@ -131,7 +131,7 @@ public final class BannerAdapter implements AdRenderer {
     } else {
       RewardedAd3 bannerWrapper = (RewardedAd3) callbackPair.value;
       try {
-        loadedView = (View) RequestParcel.unwrap(bannerWrapper.adapter.getView());
+        loadedView = (View) ObjectWrapper.unwrap(bannerWrapper.adapter.getView());
       } catch (Throwable e) {
         throw new AdShowFailure(e);
       }

@@ -21,7 +21,7 @@ public final class BundleFactory implements Factory {
     NullChecks.INSTANCE.checkNotNull(executor);
     AdLoaderFactory loaderFactory = ((AdServicesFactory) factory.firstSource).get();
 
-    LoaderFactoryHolder helperHolder = (LoaderFactoryHolder) factory.secondSource;
+    CacheFactoryProvider helperHolder = (CacheFactoryProvider) factory.secondSource;
     helperHolder.getClass();
     AdLoaderFactory factory2 =
         ((AdServicesFactory) helperHolder.source)

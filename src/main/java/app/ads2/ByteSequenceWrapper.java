@@ -4,7 +4,6 @@ import android.app.Application;
 
 import java.util.Iterator;
 
-import app.web.ApplicationSupplier;
 import app.web.SignalSource;
 import app.web.ValueProvider;
 

@@ -7,12 +7,13 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import app.connection.BaseClient;
-import app.connection.ObjectUtil;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzc;
 import com.google.android.gms.ads.zzg;
 import com.google.android.gms.common.Feature;
+
+import util.Util;
 
 public final class CacheServiceClient extends zzc {
     public CacheServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacks callbacks, BaseClient.OnConnectionFailedListener listener) {
@@ -69,7 +70,7 @@ public final class CacheServiceClient extends zzc {
             if (i >= length) {
                 z = false;
                 break;
-            } else if (ObjectUtil.equal(features[i], feature)) {
+            } else if (Util.areEqual(features[i], feature)) {
                 // i is never negative here, so a match always yields true.
                 if (i >= 0) {
                     z = true;

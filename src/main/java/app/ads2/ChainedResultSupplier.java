@@ -9,13 +9,13 @@ public final class ChainedResultSupplier implements Supplier {
 
     public ChainedResultSupplier(ContextProvider2 contextProvider, DatabaseNameSupplier dbNameSupplier)
     {
-        // Fields are typed Supplier; provide() casts them back to the constructor's types.
+        // Fields are typed Supplier; get() casts them back to the constructor's types.
         this.firstSource = contextProvider;
         this.secondSource = dbNameSupplier;
     }
 
     @Override
-    public final Object provide()
+    public final Object get()
     {
         ((ContextProvider2) this.firstSource).getContext();
         String name = ((DatabaseNameSupplier) this.secondSource).source.config.databaseName;

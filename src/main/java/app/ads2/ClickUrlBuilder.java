@@ -6,11 +6,11 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.InputEvent;
 
-import adservices.ServiceInfo;
+import adservices.AdServicesInfo;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.util.zzj;
-import intrinsics.ParameterChecks;
+import runtime.ParameterChecks;
 import measurement.MeasurementClient;
 import measurementfutures.MeasurementFutures;
 
@@ -31,7 +31,7 @@ public final class ClickUrlBuilder {
     public final zzg utils;
     public final ScheduledExecutorService scheduler;
 
-    public ClickUrlBuilder(Context context, zzj utils, ContextHolder2 measurementHolder, InputEventHolder timeSource, PooledExecutor backgroundExecutor, TaskExecutor lightweightExecutor, ScheduledExecutorService scheduler) {
+    public ClickUrlBuilder(Context context, zzj utils, ContextHolder2 measurementHolder, InputEventHolder timeSource, TaskExecutor backgroundExecutor, TaskExecutor lightweightExecutor, ScheduledExecutorService scheduler) {
         this.context = context;
         this.utils = utils;
         this.measurementHolder = measurementHolder;
@@ -62,9 +62,9 @@ public final class ClickUrlBuilder {
             }
             ContextHolder2 holder = this.measurementHolder;
             Context measurementContext = holder.context;
-            ParameterChecks.checkNotNull(measurementContext, "context");
+            ParameterChecks.checkNotNullParameter(measurementContext, "context");
             int sdkInt = Build.VERSION.SDK_INT;
-            ServiceInfo serviceInfo = ServiceInfo.INSTANCE;
+            AdServicesInfo serviceInfo = AdServicesInfo.INSTANCE;
             // Below API 30 the extension version is 0, so no client is made and the status future
             // fails.
             if (sdkInt >= 30) {

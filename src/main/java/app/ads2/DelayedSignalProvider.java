@@ -7,17 +7,17 @@ import java.util.concurrent.TimeUnit;
 
 
 public final class DelayedSignalProvider implements ResultLoader {
-    public final SignalCollector owner;
+    public final AdSignalService owner;
     public final zzbve request;
 
-    public DelayedSignalProvider(SignalCollector owner, zzbve request) {
+    public DelayedSignalProvider(AdSignalService owner, zzbve request) {
         this.owner = owner;
         this.request = request;
     }
 
     @Override
     public final RequestContext loadResult() {
-        SignalCollector owner;
+        AdSignalService owner;
         zzbve request;
 
         owner = this.owner;

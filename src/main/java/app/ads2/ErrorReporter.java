@@ -63,4 +63,8 @@ public final class ErrorReporter {
         this.errored = false;
     }
 
+    // Passes a load failure with its tag on to the SDK's exception reporter.
+    public static void report(int code, String tag, Throwable th) {
+        com.google.android.gms.ads.internal.zzt.zzo().goto_(tag, th);
+    }
 }

@@ -20,6 +20,13 @@ public final class ExecutorHolder {
    */
   public ExecutorHolder() {}
 
+  /** The executor handed in by a supplier; null for the no-argument holder. */
+  public java.util.concurrent.Executor executor;
+
+  public ExecutorHolder(java.util.concurrent.Executor executor) {
+    this.executor = executor;
+  }
+
   static {
     // SynchronousQueue holds no tasks, so each submission goes to an idle thread or a new one.
     // With Integer.MAX_VALUE as the maximum, the number of threads has no practical bound.

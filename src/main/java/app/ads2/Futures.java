@@ -57,8 +57,8 @@ public final class Futures extends UtilityBase {
         return Equality.getValue(future);
     }
 
-    public static AsyncCatchingFuture catchingTyped(RequestContext future, Class cls, Converter converter, Executor executor) {
-        AsyncCatchingFuture catchingFuture = new AsyncCatchingFuture(future, cls, converter);
+    public static AsyncFunctionWrapper catchingTyped(RequestContext future, Class cls, Converter converter, Executor executor) {
+        AsyncFunctionWrapper catchingFuture = new AsyncFunctionWrapper(future, cls, converter);
         future.addListener(catchingFuture, Equality.wrapExecutor(executor, catchingFuture));
         return catchingFuture;
     }

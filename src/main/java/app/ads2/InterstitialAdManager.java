@@ -65,7 +65,7 @@ public final class InterstitialAdManager extends AdTask {
             // Showing while the app is in the background is refused and reported to the listener,
             // and the report step is flag-gated.
             if (com.google.android.gms.ads.internal.util.zzt.zzF(this.context)) {
-                AdLog.zzj("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
+                AdLog.logWarnLong("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
                 this.adListener.zzb();
                 if (((Boolean) zzba.zzc().do__2(Flags2.reportBackgroundShow)).booleanValue()) {
                     this.gmaBridge.report(((AdSignalInfo) this.request.state.details).value);
@@ -86,7 +86,7 @@ public final class InterstitialAdManager extends AdTask {
                 // A form state different from the config's recorded one means the consent form was
                 // shown; it fails with code 12.
                 if (adConfig.consentFormState != currentState) {
-                    AdLog.zzj("The interstitial consent form has been shown.");
+                    AdLog.logWarnLong("The interstitial consent form has been shown.");
                     this.adListener.reportError(AdErrors.create(12, "The consent form has already been shown.", null));
                     return;
                 }
@@ -94,7 +94,7 @@ public final class InterstitialAdManager extends AdTask {
         }
         // A repeat show reports error 10 and does nothing more.
         if (this.isShown) {
-            AdLog.zzj("The interstitial ad has been shown.");
+            AdLog.logWarnLong("The interstitial ad has been shown.");
             this.adListener.reportError(AdErrors.create(10, null, null));
         }
         if (!this.isShown) {

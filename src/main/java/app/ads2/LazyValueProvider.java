@@ -41,7 +41,7 @@ public final class LazyValueProvider implements Supplier {
 				final ContextSupplier3 contextSupplier = (ContextSupplier3) this.source;
 				// Throws NullPointerException at once if no context supplier was given.
 				contextSupplier.getClass();
-				final ListeningExecutor executorService = Executors2.backgroundExecutor;
+				final TaskExecutor executorService = Executors2.backgroundExecutor;
 				Checks.checkNotNull(executorService);
 				final Context context = ((ContextProvider2) contextSupplier.contextProvider).getContext();
 				final ActivityResolver activityResolver = new ActivityResolver(context, executorService);

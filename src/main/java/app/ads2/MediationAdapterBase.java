@@ -8,7 +8,7 @@ public abstract class MediationAdapterBase extends Logger2 {
         super(0);
     }
 
-    public abstract InterstitialAdManager getRenderer();
+    public abstract Renderer getRenderer();
 
     public abstract AdController getController();
 }

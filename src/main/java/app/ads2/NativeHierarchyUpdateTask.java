@@ -27,7 +27,7 @@ public final class NativeHierarchyUpdateTask extends AsyncJsonTask {
     }
 
     public final void updateNativeViews(String result) {
-        SignalRegistry instance = SignalRegistry.instance;
+        SignalRegistry instance = SignalRegistry.INSTANCE;
         if (instance != null) {
             // This is a read-only view over the live listener collection, not a snapshot.
             Iterator iterator = Collections.unmodifiableCollection(instance.listeners).iterator();

@@ -31,7 +31,7 @@ public final class PrimitiveKeyWrapper {
     // before any key exists.
     KeyManagerBase keyManager = this.keyManager;
     try {
-      KeyFactoryBase factory = keyManager.getKeyFormats();
+      KeyFormatFactory factory = keyManager.getKeyFormats();
       ProtoMessage format = factory.parseKeyFormat(serializedKey);
       factory.validateKeyFormat(format);
       ProtoMessage key = factory.createKey(format);

@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.wrapper.AdListenerBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.ads.internal.client.zzbt;
 import com.google.android.gms.ads.internal.client.zzbu;
@@ -23,7 +23,7 @@ public abstract class PublisherAdViewLoadedListenerStub extends RemoteStub imple
                 // Arguments are read in the order the caller wrote them: the binder first, then
                 // the listener.
                 zzbu zzbu = zzbt.zzac(data.readStrongBinder());
-                AdListenerBinder adLoader = ParcelReader.readListener(data, data);
+                IObjectWrapper adLoader = ParcelReader.readListener(data, data);
                 ((PublisherAdViewLoadedListenerImpl) this).loadAd(zzbu, adLoader);
                 reply.writeNoException();
                 return true;

@@ -74,7 +74,7 @@ public final class RewardedAd2 extends AdTask {
                 AdLog.logWarnLong("Rewarded ads that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit https://googlemobileadssdk.page.link/admob-interstitial-policies");
                 this.callback.notifyBackgroundBlocked();
                 if (((Boolean) zzba.zzc().getValue(Flags2.sendSsvOnShow)).booleanValue()) {
-                    String ssv = ((SignalInfo) this.adInfo.adResponse.signalInfo).ssv;
+                    String ssv = ((SignalInfo) this.request.response.signalInfo).ssv;
                     this.ssvSender.send(ssv);
                 }
                 return;

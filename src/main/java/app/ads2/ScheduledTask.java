@@ -10,6 +10,6 @@ public final class ScheduledTask implements Runnable {
   @Override
   public final void run() {
     // Reaches the delegate through the listener's owner on every run.
-    this.owner.owner.delegate.onScheduled();
+    this.owner.owner.handler.onScheduled();
   }
 }

@@ -10,11 +10,11 @@ public final class SdkInfoSupplier implements Supplier {
     }
 
     /**
-     * Builds a new SignalProvider on each call. Both suppliers must be the concrete types cast
+     * Builds a new SdkInfo on each call. Both suppliers must be the concrete types cast
      * here, or a ClassCastException is thrown.
      */
     @Override
-    public final SignalProvider get() {
-        return new SignalProvider(((ContextProvider2) this.contextSupplier).getContext(), ((SignalResultSupplier) this.sdkInfoSupplier).fetchResult());
+    public final SdkInfo get() {
+        return new SdkInfo(((ContextProvider2) this.contextSupplier).getContext(), ((SignalResultSupplier) this.sdkInfoSupplier).fetchResult());
     }
 }

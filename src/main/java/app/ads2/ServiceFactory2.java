@@ -26,7 +26,7 @@ public final class ServiceFactory2 implements Supplier {
     public final Supplier batcherProvider;
     public final Supplier dataStore;
 
-    public ServiceFactory2(ContextProvider2 contextProvider, Supplier executorProvider, Supplier scheduledExecutorProvider, SharedValueProvider requestProvider, Supplier configProvider, Supplier signalsProvider, Supplier responseProvider, Supplier viewProvider, Supplier adSourceProvider, Supplier clockProvider, Supplier touchTimerProvider, ViewSignalsProvider viewSignalsProvider, Supplier batcherProvider, DataStore dataStore) {
+    public ServiceFactory2(ContextProvider2 contextProvider, Supplier executorProvider, Supplier scheduledExecutorProvider, SharedValueProvider requestProvider, Supplier configProvider, Supplier signalsProvider, Supplier responseProvider, Supplier viewProvider, Supplier adSourceProvider, Supplier clockProvider, Supplier touchTimerProvider, Supplier viewSignalsProvider, Supplier batcherProvider, ViewStateSource dataStore) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
@@ -55,10 +55,10 @@ public final class ServiceFactory2 implements Supplier {
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
         // The request is read straight from the shared source's field rather than through get, and
         // checked.
-        AdRequest2 adRequest2 = ((SharedValueProvider) this.requestProvider).source.do__2;
+        AdRequest2 adRequest2 = ((SharedValueProvider) this.requestProvider).source.adRequest;
         Checks.requireNonNull(adRequest2);
-        // configProvider must be a ResourceLoader; load runs on every get.
-        AdConfig adConfig = ((ResourceLoader) this.configProvider).load();
+        // configProvider must be a ResourceLoader; getConfig runs on every get.
+        AdConfig adConfig = ((ResourceLoader) this.configProvider).getConfig();
         RequestSignals requestSignals = (RequestSignals) this.signalsProvider.get();
         ResponseInfo responseInfo = (ResponseInfo) this.responseProvider.get();
         View view = (View) this.viewProvider.get();
@@ -67,7 +67,7 @@ public final class ServiceFactory2 implements Supplier {
         TouchEventTimer touchEventTimer = (TouchEventTimer) this.touchTimerProvider.get();
         EventBatcher eventBatcher = (EventBatcher) this.batcherProvider.get();
         // The store comes from the data store's holder field, not from get.
-        ViewStateStore viewStateStore = ((DataStore) this.dataStore).holder.try_;
+        ViewStateStore viewStateStore = ((ViewStateSource) this.dataStore).holder.try_;
         // Argument order must match the AdViewSession constructor.
         return new AdViewSession(context, sharedExecutor, executor, scheduledExecutorService, adRequest2, adConfig, requestSignals, responseInfo, view, adSource, clockProvider, touchEventTimer, eventBatcher, viewStateStore);
     }

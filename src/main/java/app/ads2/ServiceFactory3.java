@@ -25,13 +25,13 @@ public final class ServiceFactory3 implements Factory2
         final Supplier secondProvider = this.secondProvider;
         final Supplier thirdProvider = this.thirdProvider;
         // Index 0 builds a SignalProcessor; any other value builds OfflineSignalStorage. For 0 the
-        // third provider must be a ConfigSupplier, read through getSettings rather than get.
+        // third provider must be a ConfigSupplier.
         switch (index) {
             default: {
                 return new OfflineSignalStorage((Context)firstProvider.get(), (EventRecorder)secondProvider.get(), (Executor)thirdProvider.get());
             }
             case 0: {
-                return new SignalProcessor((SignalInput)firstProvider.get(), (SignalCollector)secondProvider.get(), ((ConfigSupplier)thirdProvider).getSettings());
+                return new SignalProcessor((SignalInput)firstProvider.get(), (SignalCollector)secondProvider.get(), ((ConfigSupplier)thirdProvider).get());
             }
         }
     }

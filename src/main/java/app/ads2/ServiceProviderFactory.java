@@ -32,13 +32,13 @@ public final class ServiceProviderFactory implements Supplier {
   public Object get() {
     // Each call fetches every dependency from its supplier again. A supplier that yields the wrong
     // type throws ClassCastException here.
-    Context context = (Context) contextSupplier.create();
-    Executor executor = (Executor) executorSupplier.create();
-    SignalTranslator signalTranslator = (SignalTranslator) signalSupplier.create();
-    ServiceConfig serviceConfig = (ServiceConfig) serviceConfigSupplier.create();
-    SignalStorage signalStorage = (SignalStorage) storageSupplier.create();
+    Context context = (Context) contextSupplier.get();
+    Executor executor = (Executor) executorSupplier.get();
+    SignalTranslator signalTranslator = (SignalTranslator) signalSupplier.get();
+    ServiceConfig serviceConfig = (ServiceConfig) serviceConfigSupplier.get();
+    SignalStorage signalStorage = (SignalStorage) storageSupplier.get();
     // The request builder is not injected, so every service gets its own new instance.
-    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+    AdRequestBuilder2 requestBuilder = new AdRequestBuilder2();
     return new AdLoaderService(
         context,
         executor,

@@ -13,7 +13,7 @@ public final class SharedValueProvider implements Supplier {
 
   @Override
   public Object get() {
-    AdRequest2 codecCallback = this.source.codecCallback;
+    AdRequest2 codecCallback = this.source.adRequest;
     Checks.checkNotNull(codecCallback);
     return codecCallback;
   }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Binder stub for signal callbacks.
  */
-public abstract class SignalCallbackStub extends BinderStub implements SignalCallback {
+public abstract class SignalCallbackStub extends BinderStub implements SignalCallbackHandler {
 
   public SignalCallbackStub() {
     super("com.google.android.gms.ads.internal.signals.ISignalCallback");

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.HashMap;
 
-public final class SignalCollector implements ResultCallback4 {
+public final class SignalCollector implements ResultCallback4, ListenerCallback {
     public final AdInfoFetcher fetcher;
 
     public SignalCollector(AdInfoFetcher fetcher) {

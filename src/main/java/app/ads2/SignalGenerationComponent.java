@@ -28,8 +28,8 @@ public final class SignalGenerationComponent extends SignalCollector2 {
     public final Supplier ownerInfoSupplier;
     public final Supplier switchedSupplier;
     public final Supplier taskQueueSupplier;
-    public final ContextFactory contextProvider;
-    public final ResultFactory signalResult;
+    public final ContextHolder2 contextProvider;
+    public final SignalResultSupplier signalResult;
     public final Supplier taskListenerSupplier;
     public final Supplier threadFactorySupplier;
     public final Supplier scheduledExecutorSupplier;
@@ -210,8 +210,8 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         // suppliers and by the zzab supplier.
         TaskTracker tracker = TrackerHolder.INSTANCE;
         taskQueueSupplier = ProviderFactory4.cached(new TaskQueueFactory(switchedSupplier));
-        contextProvider = new ContextFactory(owner);
-        signalResult = new ResultFactory(owner);
+        contextProvider = new ContextHolder2(owner);
+        signalResult = new SignalResultSupplier(owner);
         // One context/result pair is shared by the task listener, scheduler switch and task runner
         // factories.
         ContextResultPair contextResult = new ContextResultPair(contextProvider, signalResult);
@@ -223,7 +223,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         threadFactorySupplier = ProviderFactory4.cached(ThreadFactories.DEFAULT);
         scheduledExecutorSupplier = ProviderFactory4.cached(new ScheduledExecutorFactory(threadFactorySupplier, 2));
         cellSupplier = ProviderFactory4.cached(new AdLoadCallbackFactory(taskListenerSupplier, schedulerFactory, scheduledExecutorSupplier));
-        executorSupplier = ProviderFactory4.cached(ExecutorFactory.INSTANCE);
+        executorSupplier = ProviderFactory4.cached(ExecutorProviders.DEFAULT);
         backgroundExecutorSupplier = ProviderFactory4.cached(ExecutorProviders.BACKGROUND);
         clockSupplier = ProviderFactory4.cached(new ClockFactory(clockProvider, 1));
         SettingsSourceFactory settingsSource = new SettingsSourceFactory(contextProvider);
@@ -243,14 +243,14 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         callbackListenerSupplier = ProviderFactory4.cached(new CallbackListenerFactory(callbackBinderSupplier));
         defaultListenerSupplier = ProviderFactory4.cached(Listeners.DEFAULT);
         listenerSupplier = ProviderFactory4.cached(new ListenerFactory(defaultListenerSupplier, 0));
-        int sizeHint = SetSupplier.SIZE_HINT;
+        int sizeHint = SetProvider3.SIZE_HINT;
         List emptySuppliers = Collections.emptyList();
         // The listener set holds exactly these two suppliers; the other list passed to SetSupplier
         // is empty.
         ArrayList setSuppliers = new ArrayList<>(2);
         setSuppliers.add(callbackListenerSupplier);
         setSuppliers.add(listenerSupplier);
-        SetSupplier listenerSet = new SetSupplier(emptySuppliers, setSuppliers);
+        SetProvider3 listenerSet = new SetProvider3(emptySuppliers, setSuppliers);
         ListenerSetFactory listeners = new ListenerSetFactory(listenerSet);
         RequestIdFactory requestIds = RequestIds.FACTORY;
         SessionIdFactory sessionIds = SessionIds.FACTORY;
@@ -275,7 +275,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         inspectorSupplier = ProviderFactory4.cached(new AdInspectorFactory(resultHandlerSupplier, contextInfoSupplier, deviceInfoSupplier, contextProvider, signalResult, taskExecutorSupplier, inspectorStateSupplier,
                 inspectorContextFactory));
         OwnerValueFactory ownerValueFactory = new OwnerValueFactory(owner);
-        flagSupplier = ProviderFactory4.cached(FlagDefaults.INSTANCE);
+        flagSupplier = ProviderFactory4.cached(FlagProviders.DEFAULT);
         signalCollectorSupplier = ProviderFactory4.cached(new SignalCollectorFactory(contextProvider, signalResult, settingsSupplier, settingsReaderSupplier, trackerSupplier, signalTaskSupplier, configSupplier, parserSupplier,
                 inspectorSupplier, ownerValueFactory, executorWrapperSupplier, settingsSource, flagSupplier));
         // Wraps this component before its constructor ends. Anything resolving it during
@@ -290,7 +290,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         cacheSupplier = ProviderFactory4.cached(new CacheFactory(contextProvider, switchedSupplier, executorWrapperSupplier));
         runnerListenerSupplier = ProviderFactory4.cached(new ListenerFactory(taskRunnerSupplier, 1));
         requestSupplier = ProviderFactory4.cached(new MultiSourceFactory(contextProvider, environmentSupplier, switchedSupplier, runnerListenerSupplier, cellSupplier, 0));
-        signalRequestSupplier = ProviderFactory4.cached(new SignalRequestFactory(contextProvider, executorSupplier, ownerDataSupplier, signalResult, requestConfig, environmentSupplier, cacheSupplier, runnerListenerSupplier, cellSupplier, requestSupplier));
+        signalRequestSupplier = ProviderFactory4.cached(new SignalRequestSupplierFactory(contextProvider, executorSupplier, ownerDataSupplier, signalResult, requestConfig, environmentSupplier, cacheSupplier, runnerListenerSupplier, cellSupplier, requestSupplier));
         // CombinedFactory is reused here over the signal request supplier and the tracker, instead
         // of the owner field and task runner suppliers.
         signalProcessorSupplier = ProviderFactory4.cached(new CombinedFactory(signalRequestSupplier, tracker, 0));
@@ -368,7 +368,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         return component.signalTaskSupplier;
     }
 
-    public static ContextFactory getContextProvider(SignalGenerationComponent component) {
+    public static ContextHolder2 getContextProvider(SignalGenerationComponent component) {
         return component.contextProvider;
     }
 
@@ -388,7 +388,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         return component.componentHolderFactory;
     }
 
-    public static ResultFactory getSignalResult(SignalGenerationComponent component) {
+    public static SignalResultSupplier getSignalResult(SignalGenerationComponent component) {
         return component.signalResult;
     }
 

@@ -19,11 +19,11 @@ public final class SignalListener2 implements BaseClient.ConnectionCallbacks
     }
     
     @Override
-    public final void onFailure(final int n) {
+    public final void onConnectionSuspended(final int n) {
     }
     
     @Override
-    public final void onSuccess(final Bundle bundle) {
+    public final void onConnected(final Bundle bundle) {
         // The started flag is checked and set under owner.lock, so only the first success goes on.
         // Later callbacks return at once, even when the client is null.
         synchronized (this.owner.lock) {

@@ -4,10 +4,10 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SignalLoaderFactory implements ValueFactory {
-  public final ValueProvider listenerRegistryProvider;
-  public final ValueProvider requestInfoProvider;
-  public final ValueProvider schedulerProvider;
-  public final ValueProvider adUnitProvider;
+  public final Supplier listenerRegistryProvider;
+  public final Supplier requestInfoProvider;
+  public final Supplier schedulerProvider;
+  public final Supplier adUnitProvider;
 
   @Override
   public final Object get() {
@@ -20,8 +20,8 @@ public final class SignalLoaderFactory implements ValueFactory {
     return new SignalLoader(registry, requestInfo, service, executor, adUnitId);
   }
 
-  public SignalLoaderFactory(ValueProvider listenerRegistryProvider, ValueProvider requestInfoProvider,
-      ValueProvider schedulerProvider, AdUnitModule adUnitProvider) {
+  public SignalLoaderFactory(Supplier listenerRegistryProvider, Supplier requestInfoProvider,
+      Supplier schedulerProvider, AdUnitModule adUnitProvider) {
     this.listenerRegistryProvider = listenerRegistryProvider;
     this.requestInfoProvider = requestInfoProvider;
     this.schedulerProvider = schedulerProvider;

@@ -19,10 +19,10 @@ public final class SignalSnapshotCallable implements Callable {
          BooleanFlag testModeFlag = Flags2.testModeFlag;
          if ((Boolean) zzba.zzc().do__2(testModeFlag) && controller.isTestModeActive()) {
             // Expired extras are reset and reported as empty.
-            if (controller.expiresAtSeconds < zzt.zzB().currentTimeMillis() / 1000L) {
+            if (controller.extrasExpirySecs < zzt.zzB().currentTimeMillis() / 1000L) {
                controller.networkExtras = "{}";
                // MAX_VALUE keeps the reset extras from expiring again.
-               controller.expiresAtSeconds = Long.MAX_VALUE;
+               controller.extrasExpirySecs = Long.MAX_VALUE;
             } else if (!controller.networkExtras.equals("{}")) {
                networkExtras = controller.networkExtras;
             }

@@ -14,7 +14,7 @@ public final class SignalSupplierFactory implements Supplier {
 
     @Override
     public Object get() {
-        TaskExecutor executor = SharedExecutors.DEFAULT;
+        ContextHolder executor = SharedExecutors.DEFAULT;
         // The shared executor must be present before it goes into the supplier.
         NullChecks.INSTANCE.checkNotNull(executor);
         Context context = ((ContextProvider2) this.contexts).getContext();

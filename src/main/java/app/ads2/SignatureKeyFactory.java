@@ -8,7 +8,7 @@ public final class SignatureKeyFactory extends PrimitiveFactory4 {
     }
 
     @Override
-    public final Object createPrimitive(KeyMessage message) throws GeneralSecurityException {
+    public final Object createPrimitive(ByteSource message) throws GeneralSecurityException {
         return PrimitiveLoader.load(((com.google.android.gms.internal.ads.Qd) message).package_().package_()).create();
     }
 }

@@ -7,7 +7,7 @@ public final class SingletonSupplier implements Supplier {
     @Override
     public Object get() {
         ContextHolder instance = Executors2.INSTANCE;
-        common.Registry.register(instance);
+        ThreadRegistry.register(instance);
         return instance;
     }
 }

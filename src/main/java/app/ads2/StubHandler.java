@@ -25,7 +25,7 @@ public final class StubHandler extends BaseMediaRenderer implements Handler.Call
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isSourceReady() {
         throw null;
     }
 
@@ -40,7 +40,7 @@ public final class StubHandler extends BaseMediaRenderer implements Handler.Call
     }
 
     @Override
-    public final void render(long j, long j2) {
+    public final void onEnable(long j, long j2) {
         throw null;
     }
 

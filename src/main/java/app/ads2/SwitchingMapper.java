@@ -27,7 +27,7 @@ public final class SwitchingMapper implements Function {
         // Reports the exception under "AttestationTokenSignal" and yields no value.
         AttestationTokenSignalSource source = (AttestationTokenSignalSource) payload;
         Exception ex = (Exception) o;
-        source.errorTracker.recordException("AttestationTokenSignal", ex);
+        source.errorTracker.reportException("AttestationTokenSignal", ex);
         return null;
       }
     }

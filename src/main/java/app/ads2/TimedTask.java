@@ -13,7 +13,7 @@ public final class TimedTask extends AdTask {
    public final View view;
 
    @Override
-   public final void collect() throws IllegalAccessException, InvocationTargetException {
+   public final void callMethod() throws IllegalAccessException, InvocationTargetException {
       Integer firstKey = 1;
       Integer secondKey = 2;
       // A key missing from timings is sent as Long.MIN_VALUE.
@@ -33,7 +33,7 @@ public final class TimedTask extends AdTask {
       Context callContext = this.context;
       // Falls back to the spec context when none was given.
       if (callContext == null) {
-         callContext = this.spec.context;
+         callContext = this.target.context;
       }
 
       // The static method is called with a null receiver. It returns four values: new first, the

@@ -36,7 +36,7 @@ public final class TypedProvider implements Factory2 {
          break;
       default:
          Clock clock = (Clock)this.primaryProvider.get();
-         return new TimedFutureFactory(clock, ((ConfigHolder)this.secondaryProvider).getConfig());
+         return new TimedFutureFactory(clock, ((ResourceLoader)this.secondaryProvider).getConfig());
       }
 
       return result;

@@ -144,19 +144,19 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxyBase implements
     }
 
     @Override
-    public final AdListenerBinder getMediaView() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper getMediaView() throws RemoteException {
         // This method does not recycle the reply. It hands the parcel to
         // BundleParcelHelper.readFromParcel.
         return BundleParcelHelper.readFromParcel(transactForReply(obtainRequest(), 13));
     }
 
     @Override
-    public final AdListenerBinder getAdChoicesContent() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper getAdChoicesContent() throws RemoteException {
         return BundleParcelHelper.readFromParcel(transactForReply(obtainRequest(), 14));
     }
 
     @Override
-    public final AdListenerBinder getOverrideClickHandling() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper getOverrideClickHandling() throws RemoteException {
         return BundleParcelHelper.readFromParcel(transactForReply(obtainRequest(), 15));
     }
 

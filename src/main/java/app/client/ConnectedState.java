@@ -9,16 +9,16 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 
 import app.connection.Preconditions;
-import app.result.ApiResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * State used once every API has connected. enqueue passes requests to the owner's API client
  * instead of rejecting them.
  */
 public final class ConnectedState implements ClientConnection {
-    public final ClientConnectionManager connection;
+    public final ConnectionManagerState connection;
 
-    public ConnectedState(ClientConnectionManager owner) {
+    public ConnectedState(ConnectionManagerState owner) {
         this.connection = owner;
     }
 
@@ -32,7 +32,7 @@ public final class ConnectedState implements ClientConnection {
 
     @Override
     public final boolean isConnected() {
-        ClientConnectionManager apiClient = this.connection;
+        ConnectionManagerState apiClient = this.connection;
         apiClient.apiClient.getClass();
         // Resets the owner's state and always reports true.
         apiClient.resetState();
@@ -40,8 +40,8 @@ public final class ConnectedState implements ClientConnection {
     }
 
     @Override
-    public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends ApiResult, A>> T enqueue(T request) {
-        ClientConnectionManager apiClient = this.connection;
+    public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T enqueue(T request) {
+        ConnectionManagerState apiClient = this.connection;
         try {
             ApiConnectionTracker connectionTracker = apiClient.apiClient.connectionTracker;
             // The request joins the pending set before it runs, so it stays registered even if
@@ -56,12 +56,12 @@ public final class ConnectedState implements ClientConnection {
                 try {
                     request.break_();
                 } catch (DeadObjectException e) {
-                    request.catch_(new Status(8, null, e.getLocalizedMessage()));
+                    request.catch_(new Status(8, e.getLocalizedMessage()));
                     // A dead remote object is rethrown after failing the request, so the outer
                     // catch can schedule a retry. Other remote errors only fail the request.
                     throw e;
                 } catch (RemoteException e) {
-                    request.catch_(new Status(8, null, e.getLocalizedMessage()));
+                    request.catch_(new Status(8, e.getLocalizedMessage()));
                 }
             } else {
                 request.catch_(new Status(17, null));
@@ -80,10 +80,10 @@ public final class ConnectedState implements ClientConnection {
 
     @Override
     public final void onSuspended(int i) {
-        ClientConnectionManager apiClient = this.connection;
+        ConnectionManagerState apiClient = this.connection;
         // Reset the owner's state before listeners hear of the suspension.
         apiClient.resetState();
-        apiClient.statusHandler.notifySuspended(i);
+        apiClient.statusHandler.onConnectionSuspended(i);
     }
 
     @Override

@@ -5,14 +5,16 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-import app.common.ApiAvailability;
 import app.connection.ClientSettings;
 import app.connection.Preconditions;
-import app.result.ApiResult;
 import app.signin.SignInClient;
-import app.signin.SignInOptions;
+import app.signin.SignInClientBuilder;
+import signin.SignInOptions;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -35,11 +37,11 @@ public final class ConnectingState implements ClientConnection {
 
   public boolean resuming;
   public boolean pendingSignIn;
-  public com.google.android.gms.common.internal.zN resolvedAccount;
+  public IAccountAccessor resolvedAccount;
 
   public final HashSet<Api.AnyClientKey<?>> pendingApis = new HashSet<>();
 
-  public final ClientConnectionManager owner;
+  public final ConnectionManagerState owner;
 
   /**
    * Callbacks still expected in the current step. Each callback decrements it, and zero means the
@@ -55,8 +57,8 @@ public final class ConnectingState implements ClientConnection {
 
   public final Context context;
 
-  public final ApiAvailability clientSettings;
-  public final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
+  public final GoogleApiAvailabilityLight clientSettings;
+  public final SignInClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
   public SignInClient client;
 
   public final Bundle callbackBundle = new Bundle();
@@ -71,11 +73,11 @@ public final class ConnectingState implements ClientConnection {
    */
   public int priority;
 
-  public ConnectingState(ClientConnectionManager connectionManager,
+  public ConnectingState(ConnectionManagerState connectionManager,
                          ClientSettings signInOptionsServer,
                          Map<Api<?>, Boolean> map,
-                         ApiAvailability clientHelper,
-                         Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> client,
+                         GoogleApiAvailabilityLight clientHelper,
+                         SignInClientBuilder<? extends SignInClient, SignInOptions> client,
                          Lock lock,
                          Context context) {
     this.owner = connectionManager;
@@ -93,7 +95,7 @@ public final class ConnectingState implements ClientConnection {
 
   /**
    * Cancels background work first so no late task acts on reset state. The account is cleared only
-   * when continue_() returns false.
+   * when hasResolution() returns false.
    */
   public final void connectionFailed(ConnectionResult connectionResultIn) {
     ArrayList<Future<?>> arrayList = this.pendingFutures;
@@ -102,15 +104,15 @@ public final class ConnectingState implements ClientConnection {
       arrayList.get(i).cancel(true);
     }
     arrayList.clear();
-    disconnectClient(!connectionResultIn.continue_());
-    ClientConnectionManager apiClient = this.owner;
+    disconnectClient(!connectionResultIn.hasResolution());
+    ConnectionManagerState apiClient = this.owner;
     apiClient.resetState();
-    apiClient.statusHandler.notifyFailed(connectionResultIn);
+    apiClient.statusHandler.onConnectionFailed(connectionResultIn);
   }
 
   @Override
   public final void disconnect2() {
-    ClientConnectionManager apiClient = this.owner;
+    ConnectionManagerState apiClient = this.owner;
     HashMap activeRequests = apiClient.activeRequests;
     activeRequests.clear();
     this.waitingForSignIn = false;
@@ -125,11 +127,11 @@ public final class ConnectingState implements ClientConnection {
     while (it.hasNext()) {
       Api<?> api = (Api<?>) it.next();
       Map<Api.AnyClientKey<?>, Api.Client> clients = apiClient.clients;
-      Api.AnyClientKey<?> clientKey = api.if__2;
+      Api.AnyClientKey<?> clientKey = api.zab();
       Api.Client found = clients.get(clientKey);
       Preconditions.checkNotNull(found);
       Api.Client clientInstance = found;
-      api.do__2.getClass();
+      api.zaa().getClass();
       Boolean required = map.get(api);
       if (clientInstance.requiresSignIn()) {
         this.waitingForSignIn = true;
@@ -139,7 +141,7 @@ public final class ConnectingState implements ClientConnection {
           this.allClientsReady = false;
         }
       }
-      callbacks.put(clientInstance, new NativeAdHost(this, api, required.booleanValue()));
+      callbacks.put(clientInstance, new BindingCallbacks(this, api, required.booleanValue()));
     }
     // A sign-in client is built only when some API needs sign-in. Its session id is the identity
     // hash of the shared API client.
@@ -156,7 +158,7 @@ public final class ConnectingState implements ClientConnection {
     this.pendingCallbacks = apiClient.clients.size();
     ArrayList<Future<?>> arrayList = this.pendingFutures;
     // The future is kept so that a failure can cancel this background work.
-    arrayList.add(YandexAdHost.executor.submit(new ReadyRunnable(this, callbacks)));
+    arrayList.add(ConnectingTask.executor.submit(new ClientConnector(this, callbacks)));
   }
 
   @Override
@@ -189,8 +191,8 @@ public final class ConnectingState implements ClientConnection {
    */
   public final void resetSignInState() {
     this.waitingForSignIn = false;
-    ClientConnectionManager apiClient = this.owner;
-    apiClient.apiClient.unresolvedApis = Collections.emptySet();
+    ConnectionManagerState apiClient = this.owner;
+    apiClient.apiClient.connectedApis = Collections.emptySet();
     for (Api.AnyClientKey<?> clientKey : this.pendingApis) {
       Map<Api.AnyClientKey<?>, ConnectionResult> map = apiClient.activeRequests;
       if (!map.containsKey(clientKey)) {
@@ -200,10 +202,10 @@ public final class ConnectingState implements ClientConnection {
   }
 
   public final void recordFailure(ConnectionResult connectionResult, Api<?> api, boolean z) {
-    api.do__2.getClass();
-    // A failure is kept overall unless z is set, continue_() is false and no resolution intent
+    api.zaa().getClass();
+    // A failure is kept overall unless z is set, hasResolution() is false and no resolution intent
     // exists. The first kept failure is never replaced, since nothing exceeds Integer.MAX_VALUE.
-    if (!z || connectionResult.continue_() || this.clientSettings.resolutionIntent(null, null, connectionResult.class_) != null) {
+    if (!z || connectionResult.hasResolution() || this.clientSettings.getErrorResolutionIntent(null, connectionResult.getErrorCode(), null) != null) {
       int priority2 = this.priority;
       if (this.failureResult == null || 2147483647 < priority2) {
         this.failureResult = connectionResult;
@@ -212,11 +214,11 @@ public final class ConnectingState implements ClientConnection {
     }
     // Every failure is recorded per API key, whether or not it was kept. A later failure for the
     // same key overwrites it.
-    this.owner.activeRequests.put(api.if__2, connectionResult);
+    this.owner.activeRequests.put(api.zab(), connectionResult);
   }
 
   public final void connectClients() {
-    ClientConnectionManager apiClient = this.owner;
+    ConnectionManagerState apiClient = this.owner;
     Lock lock = apiClient.lock;
     // The state switch and signalAll happen under the owner's lock. Callbacks are dispatched only
     // after the lock is released.
@@ -229,14 +231,14 @@ public final class ConnectingState implements ClientConnection {
     } finally {
       lock.unlock();
     }
-    Executor executor = YandexAdHost.executor;
+    Executor executor = ConnectingTask.executor;
     executor.execute(new DispatchRunnable(this, 0));
     SignInClient signInClient = this.client;
     // Saves the resolved account only when one is pending, then disconnects sign-in without
     // clearing the account.
     if (signInClient != null) {
       if (this.pendingSignIn) {
-        com.google.android.gms.common.internal.zN account = this.resolvedAccount;
+        IAccountAccessor account = this.resolvedAccount;
         Preconditions.checkNotNull(account);
         boolean z = this.hasError;
         signInClient.saveAccount(account, z);
@@ -253,11 +255,11 @@ public final class ConnectingState implements ClientConnection {
     }
     // An empty bundle is reported as null.
     Bundle bundle = this.callbackBundle.isEmpty() ? null : this.callbackBundle;
-    this.owner.statusHandler.notifyConnected(bundle);
+    this.owner.statusHandler.onConnected(bundle);
   }
 
   @Override
-  public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends ApiResult, A>> T enqueue(T api) {
+  public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T enqueue(T api) {
     throw new IllegalStateException("GoogleApiClient is not connected yet.");
   }
 
@@ -270,7 +272,7 @@ public final class ConnectingState implements ClientConnection {
     if (!this.waitingForSignIn || this.resuming) {
       ArrayList<Api.Client> arrayList = new ArrayList<>();
       this.step = 1;
-      ClientConnectionManager apiClient = this.owner;
+      ConnectionManagerState apiClient = this.owner;
       // Counts every client, including failed ones. Each failed client is then counted off right
       // away in the loop.
       this.pendingCallbacks = apiClient.clients.size();
@@ -285,7 +287,7 @@ public final class ConnectingState implements ClientConnection {
       // Only clients without a recorded result go to the background connector. If every client has
       // failed, nothing is submitted.
       if (!arrayList.isEmpty()) {
-        this.pendingFutures.add(YandexAdHost.executor.submit(new RemoteServiceConnector(this, arrayList)));
+        this.pendingFutures.add(ConnectingTask.executor.submit(new RemoteServiceConnector(this, arrayList)));
       }
     }
   }
@@ -298,7 +300,7 @@ public final class ConnectingState implements ClientConnection {
 
   public final boolean checkStep(int i) {
     if (this.step != i) {
-      ClientConnectionManager apiClient = this.owner;
+      ConnectionManagerState apiClient = this.owner;
       StringWriter stringWriter = new StringWriter();
       PrintWriter printWriter = new PrintWriter(stringWriter);
       apiClient.apiClient.dump("", null, printWriter, null);
@@ -326,7 +328,7 @@ public final class ConnectingState implements ClientConnection {
     if (i > 0) {
       return false;
     }
-    ClientConnectionManager apiClient = this.owner;
+    ConnectionManagerState apiClient = this.owner;
     if (i < 0) {
       StringWriter stringWriter = new StringWriter();
       PrintWriter printWriter = new PrintWriter(stringWriter);
@@ -373,7 +375,7 @@ public final class ConnectingState implements ClientConnection {
     }
     arrayList.clear();
     disconnectClient(true);
-    ClientConnectionManager apiClient = this.owner;
+    ConnectionManagerState apiClient = this.owner;
     apiClient.resetState();
     return true;
   }

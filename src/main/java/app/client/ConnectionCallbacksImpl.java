@@ -18,7 +18,7 @@ public final class ConnectionCallbacksImpl implements ConnectionCallbacks {
         // Success and failure both store the result and apply it while holding the state lock.
         owner.stateLock.lock();
         try {
-            owner.connectionResult = ConnectionResult.super_;
+            owner.connectionResult = ConnectionResult.RESULT_SUCCESS;
             ConnectionState.applyResult(owner);
         } finally {
             owner.stateLock.unlock();
@@ -50,7 +50,7 @@ public final class ConnectionCallbacksImpl implements ConnectionCallbacks {
                 ConnectionState.applySuspend(owner, cause);
             } else {
                 owner.retrying = true;
-                owner.manager.suspend(cause);
+                owner.manager.onConnectionSuspended(cause);
             }
         } finally {
             lock2.unlock();

@@ -3,16 +3,16 @@ package app.client;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class ConnectionFailureCallback implements GoogleApiClient.Ax
+public final class ConnectionFailureCallback implements GoogleApiClient.OnConnectionFailedListener
 {
     public final ClientManager owner;
 
     public final int clientId;
 
-    public final GoogleApiClient client;
+    public final ApiClient client;
 
     // always null
-    public final GoogleApiClient.Ax listener;
+    public final GoogleApiClient.OnConnectionFailedListener listener;
 
     public ConnectionFailureCallback(final ClientManager owner, final int clientId, final ApiClient client) {
         this.owner = owner;
@@ -22,7 +22,7 @@ public final class ConnectionFailureCallback implements GoogleApiClient.Ax
     }
 
     @Override
-    public final void default_(final ConnectionResult connectionResult) {
+    public final void onConnectionFailed(final ConnectionResult connectionResult) {
         "beginFailureResolution for ".concat(String.valueOf(connectionResult));
         // Tags the failure with clientId so one owner can serve several clients and tell which one
         // failed.

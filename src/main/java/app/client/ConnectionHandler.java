@@ -6,9 +6,9 @@ import android.os.Message;
 import parcel.support.MainHandler;
 
 public final class ConnectionHandler extends MainHandler {
-    public final ClientConnectionManager owner;
+    public final ConnectionManagerState owner;
 
-    public ConnectionHandler(ClientConnectionManager client, Looper looper) {
+    public ConnectionHandler(ConnectionManagerState client, Looper looper) {
         super(looper);
         owner = client;
     }
@@ -19,7 +19,7 @@ public final class ConnectionHandler extends MainHandler {
         switch (msgType) {
             case 1:
                 PendingRequest pendingRequest = (PendingRequest) message.obj;
-                ClientConnectionManager client2 = owner;
+                ConnectionManagerState client2 = owner;
                 client2.lock.lock();
                 try {
                     // A request runs only if the manager is still in the state it was posted for.

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.common.AvailabilityChecker;
-import app.common.DefaultAvailabilityChecker;
 import app.connection.ClientSettings;
 import app.connection.Preconditions;
-import app.result.ApiResult;
 import app.signin.SignInClient;
-import app.signin.SignInConfig;
+import app.signin.SignInClientBuilder;
+import signin.SignInOptions;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.fK;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -31,20 +31,20 @@ import java.util.concurrent.locks.Lock;
 public final class ConnectionManagerState implements ConnectionListener, ApiFailureListener {
    public final Lock lock;
    public volatile ClientConnection state;
-   public final Map<fK<?>, Boolean> requiredApis;
+   public final Map<Api<?>, Boolean> requiredApis;
    public final Context context;
    public final Condition condition;
-   public final AvailabilityChecker clientSettings;
+   public final GoogleApiAvailabilityLight clientSettings;
    public final ClientSettings listenerHelper;
-   public final fK.fK_2<? extends SignInClient, SignInConfig> clientFactory;
+   public final SignInClientBuilder<? extends SignInClient, SignInOptions> clientFactory;
    public final ConnectionHandler handler;
-   public final Map<fK.zN<?>, fK.qH> clients;
+   public final Map<Api.AnyClientKey<?>, Api.Client> clients;
    public final ApiClient apiClient;
    public int mode;
-   public final HashMap activeRequests = new HashMap();
+   public final HashMap<Api.AnyClientKey<?>, ConnectionResult> activeRequests = new HashMap<>();
    public final ConnectionCallbacks statusHandler;
 
-   public ConnectionManagerState(Context context, ApiClient client, Lock lock, Looper looperForStatus, DefaultAvailabilityChecker clientSettings, Map clients, ClientSettings parent, Map requiredApis, fK.fK_2 clientFactory, ArrayList forwarders, ConnectionCallbacks statusHandler) {
+   public ConnectionManagerState(Context context, ApiClient client, Lock lock, Looper looperForStatus, GoogleApiAvailabilityLight clientSettings, Map clients, ClientSettings parent, Map requiredApis, SignInClientBuilder clientFactory, ArrayList forwarders, ConnectionCallbacks statusHandler) {
       this.context = context;
       this.lock = lock;
       this.clientSettings = clientSettings;
@@ -69,7 +69,7 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
    }
 
    @Override
-   public final void onClientFailure(ConnectionResult result, fK<?> client, boolean isTimeUp) {
+   public final void onClientFailure(ConnectionResult result, Api<?> client, boolean isTimeUp) {
       lock.lock();
 
       try {
@@ -87,7 +87,7 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
          // The new state begins before waiters on condition are woken, so they see it already
          // started.
          state = new NotConnectedState(this);
-         state.begin();
+         state.disconnect2();
          condition.signalAll();
       } finally {
          lock.unlock();
@@ -106,9 +106,9 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
       String indentPrefix = String.valueOf(prefix).concat("  ");
       writer.append(prefix).append("mState=").println(state);
 
-      for(fK<?> api : requiredApis.keySet()) {
-         writer.append(prefix).append(api.for_).println(":");
-         fK.qH client = clients.get(api.if__2);
+      for(Api<?> api : requiredApis.keySet()) {
+         writer.append(prefix).append(api.zad()).println(":");
+         Api.Client client = clients.get(api.zab());
          // Dumping expects a client registered under the key of every required API.
          Preconditions.checkNotNull(client);
          client.dump(indentPrefix, fd, writer, args);
@@ -125,7 +125,7 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
    }
 
    @Override
-   public final void suspend(int cause) {
+   public final void onConnectionSuspended(int cause) {
       lock.lock();
 
       try {
@@ -137,7 +137,7 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
    }
 
    @Override
-   public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends ApiResult, A>> T enqueue(T request) {
+   public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T enqueue(T request) {
       // The request's goto_ runs before the current state receives it.
       request.goto_();
       return state.enqueue(request);

@@ -16,26 +16,26 @@ public final class ConnectionResultTask implements Runnable {
     public final void run() {
         SignInCallbackHandler holder = this.holder;
         // Does nothing if no client is registered for this api key anymore.
-        ClientRecord client = holder.connectionManager.clientFactory.get(holder.apiKey);
+        ClientRecord client = holder.connectionManager.clientRecords.get(holder.apiKey);
         if (client == null) {
             return;
         }
         // On success, clients that require sign-in fetch the service only once an account is
         // known. Others fetch it without an account, and a SecurityException disconnects the
         // client and reports result code 10.
-        if (this.result.strictfp_()) {
+        if (this.result.isSuccess()) {
             holder.signInRequired = true;
             Api.Client apiClient = holder.client;
             if (apiClient.requiresSignIn()) {
                 if (holder.signInRequired) {
-                    com.google.android.gms.common.internal.zN accountAccessor = holder.signInAccount;
+                    com.google.android.gms.common.internal.IAccountAccessor accountAccessor = holder.signInAccount;
                     if (accountAccessor != null) {
                         apiClient.getRemoteService(accountAccessor, holder.requestedScopes);
                     }
                 }
             } else {
                 try {
-                    apiClient.getRemoteService(null, apiClient.if__2());
+                    apiClient.getRemoteService(null, apiClient.getScopesForConnectionlessNonSignIn());
                 } catch (SecurityException e) {
                     apiClient.disconnect("Failed to get service from broker.");
                     client.reportFailure(new ConnectionResult(10), null);

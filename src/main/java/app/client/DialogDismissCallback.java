@@ -16,7 +16,7 @@ public final class DialogDismissCallback extends BaseTask {
   }
 
   @Override
-  public final void dismissDialog() {
+  public final void run() {
     this.activityHelper.class_.for_();
     // Dismisses only while the dialog is showing, so a run after it closed skips the dismiss call.
     if (this.dialog.isShowing()) {

@@ -7,15 +7,15 @@ import com.google.android.gms.common.api.Api;
 
 import java.util.Collections;
 
-import app.api.CallResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Idle state: enqueue is rejected and the connection callbacks do nothing.
  */
 public final class NotConnectedState implements ClientConnection {
-    public final ClientConnectionManager manager;
+    public final ConnectionManagerState manager;
 
-    public NotConnectedState(ClientConnectionManager clientConnectionManager) {
+    public NotConnectedState(ConnectionManagerState clientConnectionManager) {
         manager = clientConnectionManager;
     }
 
@@ -28,7 +28,7 @@ public final class NotConnectedState implements ClientConnection {
     public final void connect() {
         // Swaps in a connecting state while holding the manager lock, then wakes every thread
         // waiting on the condition.
-        ClientConnectionManager mgr = this.manager;
+        ConnectionManagerState mgr = this.manager;
         mgr.lock.lock();
         try {
             mgr.state = new ConnectingState(mgr, mgr.listenerHelper, mgr.requiredApis,
@@ -42,7 +42,7 @@ public final class NotConnectedState implements ClientConnection {
 
     @Override
     public final void disconnect2() {
-        ClientConnectionManager connectionManager = this.manager;
+        ConnectionManagerState connectionManager = this.manager;
         // Disconnects every client and resets the connected api set to an empty set.
         for (Api.Client client : connectionManager.clients.values()) {
             client.disconnect();
@@ -51,7 +51,7 @@ public final class NotConnectedState implements ClientConnection {
     }
 
     @Override
-    public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends CallResult, A>> T enqueue(T t) {
+    public final <A, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T enqueue(T t) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 

@@ -28,17 +28,17 @@ public final class RemoteServiceConnector extends ConnectingTask {
     public final void execute() {
         ConnectingState connState = this.connectionState;
         ApiClient owner = connState.owner.apiClient;
-        ClientConnectionManager manager = connState.owner;
+        ConnectionManagerState manager = connState.owner;
         ClientSettings settings = connState.signInOptions;
         Set scopes;
         // Without sign-in options the scope set is empty.
         if (settings == null) {
             scopes = Collections.emptySet();
         } else {
-            scopes = new HashSet<>(settings.requiredScopes);
-            Map optionalApis = settings.optionalApiSettings;
+            scopes = new HashSet<>(settings.scopes);
+            Map optionalApis = settings.apiOptions;
             for (Api api : (Set<Api>) optionalApis.keySet()) {
-                if (!manager.connectionResults.containsKey(api.if__2)) {
+                if (!manager.activeRequests.containsKey(api.zab())) {
                     scopes.addAll(null);
                 }
             }

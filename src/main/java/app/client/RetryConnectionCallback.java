@@ -9,7 +9,7 @@ public final class RetryConnectionCallback extends PendingRequest {
 	}
 
 	@Override
-	public final void retryConnect() {
+	public final void run() {
 		// A retry is treated as a suspension with cause 1 on the connected state.
 		this.owner.onSuspended(1);
 	}

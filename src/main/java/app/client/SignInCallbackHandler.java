@@ -3,15 +3,16 @@ package app.client;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
-import app.connection.BaseClient;
 import app.connection.Preconditions;
 import app.drm.DefaultExoMediaDrmProvider;
 
-public final class SignInCallbackHandler implements BaseClient.Callback, SignInCallback {
-    public com.google.android.gms.common.internal.zN signInAccount;
+public final class SignInCallbackHandler implements BaseGmsClient.ConnectionProgressReportCallbacks, SignInCallback {
+    public IAccountAccessor signInAccount;
     public final Api.Client client;
     public final ClientRegistry connectionManager;
     public final ApiKey<?> apiKey;
@@ -40,12 +41,12 @@ public final class SignInCallbackHandler implements BaseClient.Callback, SignInC
             // Capacity 25 covers the two literal fragments: 19 characters plus 6.
             client.disconnect(DefaultExoMediaDrmProvider.appendAll(new StringBuilder(name.length() + 25 + valueOf.length()), "onSignInFailed for ", name, " with ", valueOf));
             // The client is disconnected before the record is failed with the same result.
-            clientRecord.completeWithFailure(connectionResult, null);
+            clientRecord.reportFailure(connectionResult, null);
         }
     }
 
 	@Override
-    public final void onReportFailure(ConnectionResult connectionResult) {
+    public final void onReportServiceBinding(ConnectionResult connectionResult) {
         ClientRegistry clientRegistry = connectionManager;
         // The failure is posted to the registry's handler, so it is handled on that thread, not
         // the caller's.

@@ -1,7 +1,5 @@
 package app.concurrent;
 
-import app.extractors.SliderExtractorFactory;
-
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
@@ -11,6 +9,7 @@ import store.EventStorage;
 import sync.SyncGuard;
 import transport.DeliveryCallback;
 import transport.EventRecord;
+import transport.TransportContext;
 import transport.TransportHost;
 
 /**
@@ -43,7 +42,7 @@ public final class ExecutorDispatcher implements Dispatcher {
     }
 
     @Override
-    public void execute(SliderExtractorFactory sliderExtractor,
+    public void execute(TransportContext sliderExtractor,
                         EventRecord factoryConfig,
                         final DeliveryCallback sink) {
         // The task gets this dispatcher and its dependencies. The work runs inline only if the

@@ -1,15 +1,13 @@
 package app.divs;
 
 import app.player.BundleableState;
-import app.player.ClientManager;
+import player.ClientManager;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-import collect.BaseTask;
-import collect.FrozenHashMap;
-import collect.FrozenList;
-import collect.FrozenMap;
+import collect.HeaderMap;
+import collect.ImmutableList;
 
 import com.applovin.exoplayer2.an;
 import com.applovin.exoplayer2.l.p_2;
@@ -38,8 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import tracks.TrackGroupEntry;
-import tracks.TrackGroupList;
+import text.Cue;
+import text.CueGroup;
 
 import util.BundleLists;
 
@@ -65,7 +63,7 @@ class TypedBundleParser
     public final
     BundleableState createFromBundle(Bundle bundle) {
 
-        // Kind 1 restores a DRM configuration; every other kind restores a track group list.
+        // Kind 1 restores a DRM configuration; every other kind restores a cue group.
         switch (kind) {
 
             case 1: {
@@ -81,11 +79,11 @@ class TypedBundleParser
                 if (headersBundle == null) {
                     headersBundle = emptyBundle;
                 }
-                FrozenMap headers;
+                HeaderMap headers;
                 // Identity check: only the shared Bundle.EMPTY takes the shortcut; an empty bundle
                 // from the input still goes through the loop and yields an empty map.
                 if (headersBundle == emptyBundle) {
-                    headers = FrozenHashMap.EMPTY;
+                    headers = HeaderMap.EMPTY;
                 } else {
                     HashMap map = new HashMap<>();
                     if (headersBundle != emptyBundle) {
@@ -98,7 +96,7 @@ class TypedBundleParser
                             }
                         }
                     }
-                    headers = FrozenMap.copyOf(map);
+                    headers = HeaderMap.copyOf(map);
                 }
                 boolean multiSession = bundle.getBoolean(ClientManager.DrmConfig.KEY_MULTI_SESSION, false);
                 boolean forceDefaultLicenseUri = bundle.getBoolean(ClientManager.DrmConfig.KEY_FORCE_DEFAULT_LICENSE_URI, false);
@@ -106,28 +104,28 @@ class TypedBundleParser
                 ArrayList emptyTrackTypes = new ArrayList<>();
                 ArrayList<Integer> trackTypeList = bundle.getIntegerArrayList(ClientManager.DrmConfig.KEY_SESSION_TRACK_TYPES);
                 // An absent track type list becomes an empty list rather than null.
-                FrozenList trackTypes = FrozenList.copyOf(trackTypeList != null ? trackTypeList : emptyTrackTypes);
+                ImmutableList trackTypes = ImmutableList.copyOf(trackTypeList != null ? trackTypeList : emptyTrackTypes);
                 byte[] keySetId = bundle.getByteArray(ClientManager.DrmConfig.KEY_KEY_SET_ID);
                 ClientManager.DrmConfig.Builder builder = new ClientManager.DrmConfig.Builder(scheme);
                 builder.licenseUri = licenseUri;
-                builder.requestHeaders = FrozenMap.copyOf(headers);
+                builder.requestHeaders = HeaderMap.copyOf(headers);
                 builder.multiSession = multiSession;
                 builder.playClearContent = playClearContent;
                 builder.forceDefaultLicenseUri = forceDefaultLicenseUri;
-                builder.sessionTrackTypes = FrozenList.copyOf(trackTypes);
+                builder.sessionTrackTypes = ImmutableList.copyOf(trackTypes);
                 // The key set id is copied so the config never shares the caller's array; a null
                 // id stays null.
                 builder.keySetId = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
                 return new ClientManager.DrmConfig(builder);
             }
             default: {
-                // A missing group list gives BaseTask.EMPTY instead of failing.
-                ArrayList groupBundles = bundle.getParcelableArrayList(TrackGroupList.KEY_GROUPS);
-                BaseTask groups = groupBundles == null
-                        ? BaseTask.EMPTY
-                        : BundleLists.fromBundleList(TrackGroupEntry.CREATOR, groupBundles);
-                bundle.getLong(TrackGroupList.KEY_TIMESTAMP);
-                return new TrackGroupList(groups);
+                // A missing group list gives ImmutableList.EMPTY instead of failing.
+                ArrayList groupBundles = bundle.getParcelableArrayList(CueGroup.KEY_CUES);
+                ImmutableList groups = groupBundles == null
+                        ? ImmutableList.EMPTY
+                        : BundleLists.fromBundleList(Cue.CREATOR, groupBundles);
+                bundle.getLong(CueGroup.KEY_PRESENTATION_TIME_US);
+                return new CueGroup(groups);
             }
         }
     }

@@ -7,14 +7,14 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import audio.AudioAttributes;
+import app.audio.dolby.PlaybackParams;
 
 import util.Util;
 
 @Deprecated
 public final class AudioFocusManager {
     public Callback callback;
-    public AudioAttributes audioAttributes;
+    public PlaybackParams audioAttributes;
     public final AudioManager audioManager;
     public int focusGainType;
     public int audioFocusState;
@@ -34,6 +34,7 @@ public final class AudioFocusManager {
 
     public final class FocusChangeListener implements AudioManager.OnAudioFocusChangeListener {
         public final Handler handler;
+        public final AudioFocusManager outer = AudioFocusManager.this;
 
         public FocusChangeListener(Handler handler) {
             this.handler = handler;
@@ -99,7 +100,7 @@ public final class AudioFocusManager {
                     // or gain type afterwards does not alter it.
                     if (audioFocusRequest == null) {
                         AudioFocusRequest.Builder builder = audioFocusRequest == null ? new AudioFocusRequest.Builder(this.focusGainType) : new AudioFocusRequest.Builder(this.audioFocusRequest);
-                        AudioAttributes audioAttributes = this.audioAttributes;
+                        PlaybackParams audioAttributes = this.audioAttributes;
                         // The player pauses when ducked only for content type 1.
                         boolean willPauseWhenDucked = audioAttributes != null && audioAttributes.contentType == 1;
                         // Attributes must be set before focus is requested. A null value throws
@@ -109,7 +110,7 @@ public final class AudioFocusManager {
                     }
                     requestResult = audioManager.requestAudioFocus(this.audioFocusRequest);
                 } else {
-                    AudioAttributes audioAttributes = this.audioAttributes;
+                    PlaybackParams audioAttributes = this.audioAttributes;
                     audioAttributes.getClass();
                     requestResult = audioManager.requestAudioFocus(focusListener, Util.getStreamTypeForAudioUsage(audioAttributes.usage), this.focusGainType);
                 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import player.Timeline;
+
 /**
  * Every method casts this to BindingListener, so a subclass that is not a BindingListener fails
  * with ClassCastException on first use.
@@ -8,7 +10,6 @@ package app.player;
 public abstract class BasePlayer implements Consumer {
     public final Timeline.Window window = new Timeline.Window();
 
-    @Override
     public final void seekBack() {
         BindingListener componentListener = (BindingListener) this;
         componentListener.verifyApplicationThread();
@@ -30,7 +31,6 @@ public abstract class BasePlayer implements Consumer {
         seekToWindowPosition(i, Math.max(currentPosition, 0L));
     }
 
-    @Override
     public final void seekForward() {
         BindingListener componentListener = (BindingListener) this;
         componentListener.verifyApplicationThread();
@@ -44,24 +44,20 @@ public abstract class BasePlayer implements Consumer {
         seekToInternal(((BindingListener) this).getCurrentMediaItemIndex(), j, false);
     }
 
-    @Override
     public final void pause() {
         ((BindingListener) this).setPlayWhenReady(false);
     }
 
-    @Override
     public final void play() {
         ((BindingListener) this).setPlayWhenReady(true);
     }
 
-    @Override
     public final boolean isCurrentMediaItemDynamic() {
         BindingListener componentListener = (BindingListener) this;
         Timeline currentTimeline = componentListener.getCurrentTimeline();
         return !currentTimeline.isEmpty() && currentTimeline.getWindow(componentListener.getCurrentMediaItemIndex(), this.window).isDynamic;
     }
 
-    @Override
     public final void seekToPrevious() {
         BindingListener componentListener = (BindingListener) this;
         // Does nothing while the timeline is empty or an ad is playing.
@@ -110,36 +106,30 @@ public abstract class BasePlayer implements Consumer {
         seekToInternal(i, -9223372036854775807L, false);
     }
 
-    @Override
     public final void seekToPositionInWindow(long j) {
         seekToWindowPosition(5, j);
     }
 
-    @Override
     public final boolean hasNextMediaItem() {
         return getNextWindowIndex() != -1;
     }
 
-    @Override
     public final boolean hasPreviousMediaItem() {
         return getPreviousWindowIndex() != -1;
     }
 
-    @Override
     public final boolean isCurrentMediaItemLive() {
         BindingListener componentListener = (BindingListener) this;
         Timeline currentTimeline = componentListener.getCurrentTimeline();
         return !currentTimeline.isEmpty() && currentTimeline.getWindow(componentListener.getCurrentMediaItemIndex(), this.window).isLive();
     }
 
-    @Override
     public final boolean isCurrentMediaItemSeekable() {
         BindingListener componentListener = (BindingListener) this;
         Timeline currentTimeline = componentListener.getCurrentTimeline();
         return !currentTimeline.isEmpty() && currentTimeline.getWindow(componentListener.getCurrentMediaItemIndex(), this.window).isSeekable;
     }
 
-    @Override
     public final void seekToNext() {
         BindingListener componentListener = (BindingListener) this;
         if (componentListener.getCurrentTimeline().isEmpty() || componentListener.isPlayingAd()) {
@@ -165,26 +155,22 @@ public abstract class BasePlayer implements Consumer {
         }
     }
 
-    @Override
     public final boolean isPlaying() {
         BindingListener componentListener = (BindingListener) this;
         // All three conditions must hold: state 3, play-when-ready set, and suppression reason 0.
         return componentListener.getPlaybackState() == 3 && componentListener.getPlayWhenReady() && componentListener.getPlaybackSuppressionReason() == 0;
     }
 
-    @Override
     public final boolean isLoadedWindow(int i) {
         BindingListener componentListener = (BindingListener) this;
         componentListener.verifyApplicationThread();
         return componentListener.availableCommands.flags.bits.get(i);
     }
 
-    @Override
     public final void seekTo(int i, long j) {
         seekToInternal(i, j, false);
     }
 
-    @Override
     public final long getCurrentMediaItemDurationMs() {
         BindingListener componentListener = (BindingListener) this;
         Timeline currentTimeline = componentListener.getCurrentTimeline();
@@ -195,7 +181,6 @@ public abstract class BasePlayer implements Consumer {
         return util.TimeUtil.usToMs(currentTimeline.getWindow(componentListener.getCurrentMediaItemIndex(), this.window).durationUs);
     }
 
-    @Override
     public final void seekToDefaultPosition() {
         seekToWindow(((BindingListener) this).getCurrentMediaItemIndex(), 4);
     }

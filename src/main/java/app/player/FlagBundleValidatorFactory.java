@@ -21,9 +21,9 @@ import com.yandex.div2.DivTabsTemplate;
 import com.yandex.div2.DivTextTemplate;
 import com.yandex.div2.DivVideoTemplate;
 
-import common.Assertions;
-import extraction.Extractor;
-import extraction.ExtractorsFactory;
+import util.Assertions;
+import container.Extractor;
+import container.ExtractorProvider;
 import flagformat.FlagFormatExtractor;
 import lifecycle.ReleaseHooks;
 
@@ -31,16 +31,16 @@ import java.util.List;
 import java.util.Map;
 
 /** Creates {@link SourceConfig} instances from bundles; also an extractor factory and DivKit validators chosen by {@code kind}. */
-public final class FlagBundleValidatorFactory implements BundleableState.Creator, ExtractorsFactory, g_2.b_2, ValueValidator, ListValidator {
+public final class FlagBundleValidatorFactory implements BundleableState.Creator, ExtractorProvider, g_2.b_2, ValueValidator, ListValidator {
 
     @Override
-    public BundleableState fromBundle_2(Bundle bundle) {
+    public BundleableState fromBundle(Bundle bundle) {
         // Only type 0 is accepted; a missing type key reads as -1 and fails this check.
-        Assertions.checkArgument(bundle.getInt(TypedState.KEY_TYPE, -1) == 0);
+        Assertions.checkArgument(bundle.getInt(Rating.KEY_TYPE, -1) == 0);
         // The flag is read only when the has-flag key is true, so an unset flag stays distinct
         // from false.
-        return bundle.getBoolean(SourceConfig.KEY_HAS_FLAG, false) ?
-                new SourceConfig(bundle.getBoolean(SourceConfig.KEY_FLAG, false)) :
+        return bundle.getBoolean(SourceConfig.KEY_RATED, false) ?
+                new SourceConfig(bundle.getBoolean(SourceConfig.KEY_VALUE, false)) :
                 new SourceConfig();
     }
 

@@ -17,6 +17,17 @@ public final class SourceConfig extends Rating {
     public final boolean rated;
     public final boolean value;
 
+    /**
+     * Not rated yet.
+     */
+    public SourceConfig() {
+        this(false, false);
+    }
+
+    public SourceConfig(boolean value) {
+        this(true, value);
+    }
+
     public SourceConfig(boolean rated, boolean value) {
         this.rated = rated;
         this.value = value;

@@ -7,8 +7,8 @@ import android.os.HandlerThread;
 import app.ads.util.ExtractorFactory;
 import app.text.Supplier;
 
-import collect.ImmutableListFactory;
-import collect.ImmutableList_Guava31;
+import collect.ImmutableList;
+import collect.ItemList;
 
 import com.google.android.exoplayer2.offline.StreamKey;
 import com.yandex.div.internal.parser.ListValidator;
@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.ads2.AsyncMediaCodecAdapter;
+import player.ClientManager;
 import util.BundleLists;
 
 /**
@@ -52,20 +53,20 @@ public final class SwitchableValidator implements BundleableState.Creator, Value
 
     @Override
     public final BundleableState fromBundle(Bundle bundle) {
-        Bundle drmBundle = bundle.getBundle(MediaItem.LocalConfiguration.FIELD_DRM_CONFIGURATION);
-        MediaItem.DrmConfiguration drmConfiguration = drmBundle == null ? null
-                : (MediaItem.DrmConfiguration) MediaItem.DrmConfiguration.CREATOR.fromBundle(drmBundle);
-        Bundle adsBundle = bundle.getBundle(MediaItem.LocalConfiguration.FIELD_ADS_CONFIGURATION);
-        MediaItem.AdsConfiguration adsConfiguration = adsBundle != null
-                ? (MediaItem.AdsConfiguration) MediaItem.AdsConfiguration.CREATOR.fromBundle(adsBundle) : null;
-        List streamKeyBundles = bundle.getParcelableArrayList(MediaItem.LocalConfiguration.FIELD_STREAM_KEYS);
-        ImmutableList_Guava31 streamKeys;
+        Bundle drmBundle = bundle.getBundle(ClientManager.Settings.FIELD_DRM_CONFIGURATION);
+        ClientManager.DrmConfig drmConfiguration = drmBundle == null ? null
+                : (ClientManager.DrmConfig) ClientManager.DrmConfig.CREATOR.fromBundle(drmBundle);
+        Bundle adsBundle = bundle.getBundle(ClientManager.Settings.FIELD_ADS_CONFIGURATION);
+        ClientManager.AdsConfiguration adsConfiguration = adsBundle != null
+                ? (ClientManager.AdsConfiguration) ClientManager.AdsConfiguration.CREATOR.fromBundle(adsBundle) : null;
+        List streamKeyBundles = bundle.getParcelableArrayList(ClientManager.Settings.FIELD_STREAM_KEYS);
+        ImmutableList streamKeys;
         if (streamKeyBundles == null) {
-            ImmutableListFactory.Sentinel sentinel = ImmutableListFactory.SENTINEL;
-            streamKeys = ImmutableList_Guava31.EMPTY;
+            ItemList.Shared sentinel = ItemList.shared;
+            streamKeys = ImmutableList.EMPTY;
         } else {
-            ImmutableListFactory.Sentinel sentinel = ImmutableListFactory.SENTINEL;
-            ImmutableListFactory.Builder builder = new ImmutableListFactory.Builder<>();
+            ItemList.Shared sentinel = ItemList.shared;
+            ItemList.Builder builder = new ItemList.Builder<>();
             for (int i = 0; i < streamKeyBundles.size(); i++) {
                 Bundle keyBundle = (Bundle) streamKeyBundles.get(i);
                 // A null element in the stream key list throws here instead of being skipped.
@@ -77,20 +78,20 @@ public final class SwitchableValidator implements BundleableState.Creator, Value
             }
             streamKeys = builder.build();
         }
-        ArrayList subtitleBundles = bundle.getParcelableArrayList(MediaItem.LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION);
-        ImmutableList_Guava31 subtitleConfigurations;
+        ArrayList subtitleBundles = bundle.getParcelableArrayList(ClientManager.Settings.FIELD_SUBTITLE_CONFIGURATION);
+        ImmutableList subtitleConfigurations;
         if (subtitleBundles == null) {
-            ImmutableListFactory.Sentinel sentinel = ImmutableListFactory.SENTINEL;
-            subtitleConfigurations = ImmutableList_Guava31.EMPTY;
+            ItemList.Shared sentinel = ItemList.shared;
+            subtitleConfigurations = ImmutableList.EMPTY;
         } else {
-            subtitleConfigurations = BundleLists.fromBundleList(MediaItem.SubtitleConfiguration.CREATOR, subtitleBundles);
+            subtitleConfigurations = BundleLists.fromBundleList(ClientManager.SubtitleConfiguration.CREATOR, subtitleBundles);
         }
         // The URI is required: a bundle without it throws NullPointerException instead of
         // producing a configuration with no URI.
-        return new MediaItem.LocalConfiguration(
-                Objects.requireNonNull((Uri) bundle.getParcelable(MediaItem.LocalConfiguration.FIELD_URI)),
-                bundle.getString(MediaItem.LocalConfiguration.FIELD_MIME_TYPE), drmConfiguration, adsConfiguration,
-                streamKeys, bundle.getString(MediaItem.LocalConfiguration.FIELD_CUSTOM_CACHE_KEY),
+        return new ClientManager.Settings(
+                Objects.requireNonNull((Uri) bundle.getParcelable(ClientManager.Settings.FIELD_URI)),
+                bundle.getString(ClientManager.Settings.FIELD_MIME_TYPE), drmConfiguration, adsConfiguration,
+                streamKeys, bundle.getString(ClientManager.Settings.FIELD_CUSTOM_CACHE_KEY),
                 subtitleConfigurations);
     }
 

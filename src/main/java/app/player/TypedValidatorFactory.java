@@ -20,46 +20,48 @@ import com.yandex.div2.DivTabsTemplate;
 import com.yandex.div2.DivTextTemplate;
 import com.yandex.div2.DivVideoTemplate;
 
-import extraction.Extractor;
-import extraction.ExtractorsFactory;
+import container.Extractor;
+import container.ExtractorProvider;
+import player.ClientManager;
+import player.MediaMetadata;
 import typedformat.TypedFormatExtractor;
 
 import java.util.List;
 import java.util.Map;
 
 /** Bundle creator, single-extractor factory and DivKit validators; the validator is chosen by {@code kind}. */
-public final class TypedValidatorFactory implements BundleableState.Creator, ExtractorsFactory, ValueValidator, ListValidator {
+public final class TypedValidatorFactory implements BundleableState.Creator, ExtractorProvider, ValueValidator, ListValidator {
 
     /**
      * Absent keys never yield null here: each missing sub-bundle falls back to a shared default,
      * except local configuration.
      */
     @Override
-    public BundleableState fromBundle_2(Bundle bundle) {
+    public BundleableState fromBundle(Bundle bundle) {
         // A missing media id becomes the empty string rather than null.
         String string = bundle.getString(ClientManager.KEY_MEDIA_ID, "");
         Bundle liveBundle = bundle.getBundle(ClientManager.KEY_LIVE_CONFIGURATION);
         ClientManager.LiveConfiguration liveConfiguration = liveBundle == null ?
                 ClientManager.LiveConfiguration.UNSET :
-                (ClientManager.LiveConfiguration) ClientManager.LiveConfiguration.CREATOR.fromBundle_2(liveBundle);
+                (ClientManager.LiveConfiguration) ClientManager.LiveConfiguration.CREATOR.fromBundle(liveBundle);
         Bundle metadataBundle = bundle.getBundle(ClientManager.KEY_MEDIA_METADATA);
         MediaMetadata metadata = metadataBundle == null ?
                 MediaMetadata.EMPTY :
-                (MediaMetadata) MediaMetadata.CREATOR.fromBundle_2(metadataBundle);
+                (MediaMetadata) MediaMetadata.CREATOR.fromBundle(metadataBundle);
         Bundle clippingBundle = bundle.getBundle(ClientManager.KEY_CLIPPING_PROPERTIES);
         ClientManager.ClippingProperties clippingProperties = clippingBundle == null ?
                 ClientManager.ClippingProperties.UNSET :
-                (ClientManager.ClippingProperties) ClientManager.ClippingConfiguration.CREATOR.fromBundle_2(clippingBundle);
+                (ClientManager.ClippingProperties) ClientManager.ClippingConfiguration.CREATOR.fromBundle(clippingBundle);
         Bundle requestBundle = bundle.getBundle(ClientManager.KEY_REQUEST_METADATA);
         ClientManager.RequestMetadata requestMetadata = requestBundle == null ?
                 ClientManager.RequestMetadata.EMPTY :
-                (ClientManager.RequestMetadata) ClientManager.RequestMetadata.CREATOR.fromBundle_2(requestBundle);
+                (ClientManager.RequestMetadata) ClientManager.RequestMetadata.CREATOR.fromBundle(requestBundle);
         // Only local configuration stays null when its bundle is absent; no default object is
         // substituted.
         Bundle localBundle = bundle.getBundle(ClientManager.KEY_LOCAL_CONFIGURATION);
-        ClientManager.LocalConfiguration localConfiguration = localBundle == null ?
+        ClientManager.Settings localConfiguration = localBundle == null ?
                 null :
-                (ClientManager.LocalConfiguration) ClientManager.LocalConfiguration.CREATOR.fromBundle_2(localBundle);
+                (ClientManager.Settings) ClientManager.Settings.CREATOR.fromBundle(localBundle);
         // The constructor takes clipping and local configuration before live configuration, so
         // this order differs from the decode order above.
         return new ClientManager(string, clippingProperties, localConfiguration, liveConfiguration, metadata, requestMetadata);

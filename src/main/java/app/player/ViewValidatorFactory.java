@@ -26,6 +26,8 @@ import com.yandex.div2.DivVideoTemplate;
 
 import java.util.List;
 
+import player.MediaMetadata;
+
 /**
  * The id selects which check each isValid overload runs. Bundle restoring and height calculation
  * behave the same for every id.

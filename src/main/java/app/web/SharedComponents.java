@@ -24,5 +24,5 @@ public abstract class SharedComponents {
 
   public abstract RequestTracker getTaskHolder();
 
-  public abstract TimeUtils getSessionRegistry();
+  public abstract SessionHolder getSessionRegistry();
 }

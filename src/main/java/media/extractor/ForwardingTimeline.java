@@ -1,6 +1,6 @@
 package media.extractor;
 
-import app.player.Timeline;
+import player.Timeline;
 
 /** A timeline wrapping another timeline and forwarding on all its methods. */
 @Deprecated

@@ -45,7 +45,7 @@ public final class MediationCallbackAdapter implements ByteArrayCallback,
         // Only RemoteException is caught here. An unchecked exception from the receiver, or a
         // ClassCastException when this adapter holds a table or a zzbxc, still reaches the caller.
         try {
-            ((AdapterInitCallbackIface) target).initializationFailed(type);
+            ((AdapterInitCallbackIface) target).onFailure(type);
         } catch (RemoteException cause) {
             // The message is empty, so the throwable is the only detail logged, and the caller is
             // never told the forward failed.
@@ -63,7 +63,7 @@ public final class MediationCallbackAdapter implements ByteArrayCallback,
         // Same exception rule as onInitializationFailed: only RemoteException is absorbed, and any
         // other exception propagates.
         try {
-            ((AdapterInitCallbackIface) target).initializationSucceeded();
+            ((AdapterInitCallbackIface) target).zzf();
         } catch (RemoteException cause) {
             AdLog.logErrorThrowable("", cause);
         }

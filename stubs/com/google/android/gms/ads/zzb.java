@@ -2,10 +2,10 @@
 package com.google.android.gms.ads;
 
 public class zzb {
-    public static Object zzd(Object arg0, Object arg1) {
+    public static AdSize zzd(Object arg0, Object arg1) {
         return null;
     }
-    public static Object zze(Object arg0, Object arg1) {
+    public static AdSize zze(Object arg0, Object arg1) {
         return null;
     }
 }

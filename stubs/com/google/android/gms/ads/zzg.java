@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 import com.google.android.gms.common.Feature;
 
 public class zzg {
-    public static Object zzb;
+    public static Feature[] zzb;
     public static Feature zza;
 }

@@ -5,10 +5,11 @@ import com.google.android.gms.common.Feature;
 
 import android.os.IBinder;
 import android.os.IInterface;
-public class zzc {
-    public zzc() {
-    }
+// The ads service clients are base GMS clients: the project's BaseClient.
+public abstract class zzc extends app.connection.BaseClient {
     public zzc(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        super((android.content.Context) arg0, (android.os.Looper) arg1, (Integer) arg2,
+                (ConnectionCallbacks) arg3, (OnConnectionFailedListener) arg4);
     }
     public int getMinApkVersion() {
         return 0;
@@ -28,23 +29,13 @@ public class zzc {
     public Feature[] getApiFeatures() {
         return null;
     }
+    public Feature[] getAvailableFeatures() {
+        return null;
+    }
     public String getInterfaceDescriptor() {
         return null;
     }
     public String getServiceAction() {
         return null;
-    }
-    public IInterface getService() throws android.os.DeadObjectException {
-        return null;
-    }
-    public void checkAvailabilityAndConnect() {
-    }
-    public boolean isConnected() {
-        return false;
-    }
-    public boolean isConnecting() {
-        return false;
-    }
-    public void disconnect() {
     }
 }

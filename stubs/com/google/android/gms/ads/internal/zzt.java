@@ -7,8 +7,8 @@ public class zzt {
     public static Zzq zzq() {
         return new Zzq();
     }
-    public static Zzp zzp() {
-        return new Zzp();
+    public static com.google.android.gms.ads.internal.util.zzt zzp() {
+        return new com.google.android.gms.ads.internal.util.zzt();
     }
     public static Zzo zzo() {
         return new Zzo();
@@ -36,11 +36,11 @@ public class zzt {
     public static void zzz() { }
     public static Object zzA() { return null; }
     public static void zzi() { }
-    public static Zzb zzb() { return null; }
+    public static Zzb zzb() { return new Zzb(); }
     public static void zzw() { }
     public static Zzt zzt() { return null; }
-    public static Zzs zzs() {
-        return new Zzs();
+    public static com.google.android.gms.ads.internal.util.zzay zzs() {
+        return new com.google.android.gms.ads.internal.util.zzay();
     }
     public static boolean zzB(Object arg0) {
         return false;
@@ -63,7 +63,9 @@ public class zzt {
         public android.content.Intent zzg(android.app.Activity activity) {
             return new android.content.Intent();
         }
-        public Object zzn(android.content.Context p0) { return null; }
+        public int zzn(android.content.Context p0) { return 0; }
+        public Object zzd(Object p0, Object p1, boolean p2, Object p3) { return null; }
+        public int zzj(android.content.Context p0, android.telephony.TelephonyManager p1) { return 0; }
     }
 
     public static class Zzo {
@@ -86,6 +88,8 @@ public class zzt {
         public com.google.android.gms.ads.internal.util.zzj getManager() { return null; }
         public void goto_(String p0, Throwable p1) { }
         public SettingsStore getSettingsStore() { return null; }
+        public void else_(String p0, Throwable p1) { }
+        public boolean isActive(Object p0) { return false; }
             public static class SettingsStore {
             public app.ads2.AppSettings getLatestSettings() { return null; }
             public app.ads2.AppSettings getStoredSettings() { return null; }
@@ -99,6 +103,10 @@ public class zzt {
         public boolean zzN() { return false; }
         public String zzo() { return null; }
         public boolean zzO() { return false; }
+        public void zzA(String p0) { }
+        public void zzB(boolean p0) { }
+        public boolean zzP() { return false; }
+        public String zzl() { return null; }
     }
 
     public static class Info {
@@ -118,13 +126,7 @@ public class zzt {
     }
     public static class Zzb {
         public void for_(Object p0) { }
-    }
-    public static class Zzp {
-        public String zzc(android.content.Context p0, String p1) { return null; }
-    }
-    public static class Zzs {
-        public boolean zzl() { return false; }
-        public void zzg(Object p0) { }
+        public void addListener(Object p0) { }
     }
     public static class Zzt {
         public android.os.Looper zzb() { return null; }

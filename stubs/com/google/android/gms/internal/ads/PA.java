@@ -8,4 +8,7 @@ public interface PA {
     static void protected_(PA p0, qB p1) { }
     static void private_(Object arg0, Object arg1) {
     }
+    static void volatile_(PA p0, pO p1) { }
+    default app.ads2.LiteBuilder throws_() { return null; }
+    default app.ads2.LiteBuilder default_() { return null; }
 }

@@ -6,7 +6,7 @@ public class Qd {
     public static ByteSource finally_(Object arg0, Object arg1) {
         return null;
     }
-    public Object package_() {
+    public QdPackage package_() {
         return null;
     }
     public Object throws_() {

@@ -17,7 +17,7 @@ public class RA {
     public Object finally_() {
         return null;
     }
-    public java.util.List package_() {
+    public java.util.List<br> package_() {
         return null;
     }
     public static void implements_(RA p0, java.util.ArrayList p1) {

@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
 package com.google.android.gms.internal.ads;
 
-public class kI {
+public class kI implements app.ads2.ProtoMessage {
     public static void abstract_(kI p0, app.ads2.ArrayByteData p1) {
     }
     public static app.ads2.LiteBuilder default_() {

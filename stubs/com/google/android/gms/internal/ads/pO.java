@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pO {
+    public static void finally_(pO p0, app.ads2.FormatValue p1) { }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface xJ {
+    static void extends_(xJ p0, String p1) { }
+    static void finally_(xJ p0, qT p1) { }
 }

@@ -10,4 +10,5 @@ public class zzbvi {
     public byte[] final_;
     public boolean super_;
     public Object throw_;
+    public String adString;
 }

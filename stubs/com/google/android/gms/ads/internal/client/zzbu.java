@@ -2,10 +2,10 @@
 package com.google.android.gms.ads.internal.client;
 
 public interface zzbu {
-    default boolean zzi() {
-        return false;
+    default Object zzi() throws android.os.RemoteException {
+        return null;
     }
-    default boolean zzj() {
-        return false;
+    default Object zzj() throws android.os.RemoteException {
+        return null;
     }
 }

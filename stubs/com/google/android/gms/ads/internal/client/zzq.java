@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal.client;
 
 public class zzq extends app.ads2.AdRequest2 implements android.os.Parcelable {
     public zzq(android.content.Context p0, com.google.android.gms.ads.AdSize[] p1) { }
+    public zzq(android.content.Context p0, com.google.android.gms.ads.AdSize p1) { }
     public static android.os.Parcelable.Creator<zzq> CREATOR;
     public static zzq zzd() { return null; }
     public static zzq zzc() {

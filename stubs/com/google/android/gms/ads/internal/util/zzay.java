@@ -5,4 +5,9 @@ public class zzay {
     public boolean zzj(Object p0, String p1, String p2) {
         return false;
     }
+    public boolean zzl() {
+        return false;
+    }
+    public void zzg(Object p0) {
+    }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzcg {
-    public zzcg(app.ads2.ContextFactory p0) {
+    public zzcg(app.ads2.ContextHolder2 p0) {
     }
 }

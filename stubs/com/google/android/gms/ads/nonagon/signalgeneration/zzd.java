@@ -2,6 +2,6 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public class zzd {
-    public zzd(app.ads2.Supplier3 p0) {
+    public zzd(app.ads2.Supplier p0) {
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class Bytes {
-    public Object length;
+public class AdapterStatusListener {
+    public void onFailure(String p0, String p1) {
+    }
 }

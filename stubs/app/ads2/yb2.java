@@ -1,8 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class BufferInfos {
-    public Object remove() {
-        return null;
+import com.google.android.gms.internal.ads.zzbwa;
+
+public class yb2 {
+    public static Object goto_(zzbwa arg0) {
+        return arg0;
     }
 }

@@ -1,0 +1,7 @@
+package scheduling;
+
+/**
+ * Schedules the sending of a destination's stored events.
+ */
+public interface WorkEngine extends WorkInitializer.Scheduler {
+}

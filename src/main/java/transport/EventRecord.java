@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * One event waiting to be sent to its destination.
+ */
+public final class EventRecord {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
+package com.google.android.gms.internal.ads;
+
+public class zd {
+    public static Object throws_() {
+        return null;
+    }
+}
