@@ -7,5 +7,7 @@ public class AdController extends AdRegistry {
         return null;
     }
     public ViewSource viewSource;
+    public void handleClose() {
+    }
     public AdCore adCore;
 }

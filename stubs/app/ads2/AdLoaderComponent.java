@@ -4,4 +4,7 @@ package app.ads2;
 public class AdLoaderComponent extends BaseAdComponent {
     public AdLoaderComponent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
     }
+    public ProviderChain create() {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface AdLogger {
-    default void record(String p0) { }
+public class AdLogger {
+    public AdLogger() {
+    }
+    public AdLogger(String p0) {
+    }
+    public void record(String p0) { }
 }

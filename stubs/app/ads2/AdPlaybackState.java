@@ -3,4 +3,7 @@ package app.ads2;
 
 public class AdPlaybackState {
     public static AdPlaybackState NONE;
+    public Object getGroup(int p0) {
+        return null;
+    }
 }

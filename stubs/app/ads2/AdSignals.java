@@ -19,6 +19,8 @@ public class AdSignals {
     public boolean isReady() {
         return false;
     }
+    public AdSignals(Object p0, long p1, int p2) {
+    }
     public AdSignals(Object p0, long p1) {
     }
     public AdSignals withKey(Object arg0) {

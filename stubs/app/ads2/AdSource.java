@@ -40,7 +40,7 @@ public interface AdSource {
     default Callback getCallback() {
         return null;
     }
-    default Object getController() {
+    default AdController getController() {
         return null;
     }
     default Object getVideoController() {

@@ -22,4 +22,8 @@ public class Adapter {
     public Object loadBannerAd(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         return null;
     }
+    public void loadRewardedAd(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+    public void loadRewardedInterstitialAd(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
 }

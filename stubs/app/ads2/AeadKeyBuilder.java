@@ -8,7 +8,7 @@ public class AeadKeyBuilder {
     public AeadParameters parameters;
     public AeadKeyBuilder() {
     }
-    public CryptoKey build() {
+    public PrimitiveResult build() {
         return null;
     }
 }

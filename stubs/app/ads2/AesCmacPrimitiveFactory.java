@@ -1,5 +1,11 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class AesCmacPrimitiveFactory {
+public class AesCmacPrimitiveFactory extends PrimitiveFactory4 {
+    public AesCmacPrimitiveFactory() {
+        super(Object.class);
+    }
+    public Object createPrimitive(ByteSource key) {
+        return null;
+    }
 }

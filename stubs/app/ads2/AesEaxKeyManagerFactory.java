@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface AesEaxKeyManagerFactory {
-    PrimitiveCreator INSTANCE = null;
+    PrimitiveFactory INSTANCE = null;
 }

@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class BaseFlagsConfig {
+    public AbstractEntryList preferredLanguages;
+    public AbstractEntryList preferredMimeTypes;
+    public boolean allowNonDefault;
+    public boolean mixedMimeAdaptive;
+    public boolean exceedCapabilities;
+    public boolean exceedLimits;
     public BaseFlagsConfig(SparseFlagsConfigBuilder p0) {
     }
     public BaseFlagsConfig() {

@@ -60,7 +60,7 @@ public class BinderProxyBase implements android.os.IInterface {
     }
     public void destroy() throws android.os.RemoteException {
     }
-    public AdListenerBinder getAdChoicesContent() throws android.os.RemoteException {
+    public com.google.android.gms.dynamic.IObjectWrapper getAdChoicesContent() throws android.os.RemoteException {
         return null;
     }
     public String getAdvertiser() throws android.os.RemoteException {
@@ -102,10 +102,10 @@ public class BinderProxyBase implements android.os.IInterface {
     public float getMediaDuration() throws android.os.RemoteException {
         return 0;
     }
-    public AdListenerBinder getMediaView() throws android.os.RemoteException {
+    public com.google.android.gms.dynamic.IObjectWrapper getMediaView() throws android.os.RemoteException {
         return null;
     }
-    public AdListenerBinder getOverrideClickHandling() throws android.os.RemoteException {
+    public com.google.android.gms.dynamic.IObjectWrapper getOverrideClickHandling() throws android.os.RemoteException {
         return null;
     }
     public String getPrice() throws android.os.RemoteException {

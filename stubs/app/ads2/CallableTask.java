@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class CallableTask implements RequestContext, java.util.concurrent.RunnableFuture {
+public class CallableTask implements ChainedFuture, java.util.concurrent.RunnableFuture {
     public CallableTask(java.util.concurrent.Callable p0) { }
     public CallableTask(ResultLoader p0) { }
     public void run() {

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public interface CmacParamsValidator {
+    static void validate(Object params) {
+    }
 }

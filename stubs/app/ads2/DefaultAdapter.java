@@ -2,6 +2,11 @@
 package app.ads2;
 
 public class DefaultAdapter extends LiteBuilder {
+    public DefaultAdapter() {
+    }
+    public DefaultAdapter(Object p0) {
+        super(p0);
+    }
     public void ensureMutable() {
     }
     public Object message;

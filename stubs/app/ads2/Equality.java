@@ -8,7 +8,7 @@ public interface Equality {
     public static Executor wrapExecutor(Object arg0, Object arg1) {
         return null;
     }
-    public static Object getValue(Object arg0) {
+    public static Object getValue(Object arg0) throws java.util.concurrent.ExecutionException {
         return null;
     }
     AdRequestHandler2 INSTANCE = null;

@@ -8,7 +8,7 @@ public interface Executors2 {
     AdExecutor main = null;
     SharedExecutor background = null;
     TaskExecutor SHARED = null;
-    TaskExecutor backgroundExecutor = null;
+    ContextHolder backgroundExecutor = null;
     TaskExecutor taskExecutor = null;
     TaskExecutor shared = null;
     SharedExecutor DEFAULT = null;

@@ -134,6 +134,7 @@ public interface Flags2 {
     BooleanFlag useJsonValue = null;
     Object useRewardedValue = null;
     BooleanFlag D0 = null;
+    BooleanFlag caseInsensitiveRegex = null;
     BooleanFlag outer = null;
     FlagKey OMID_ENABLED = null;
     FlagKey OMID_FOR_ALL_FORMATS = null;

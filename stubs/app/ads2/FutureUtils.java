@@ -5,6 +5,7 @@ package app.ads2;
 public interface FutureUtils {
     static Object getDone(RequestContext p0) { return null; }
     static <R> R immediateFuture(Object p0) { return null; }
+    static <R> R chainAsync(Object future, Object function, Object executor) { return null; }
     public static RequestContext catchingTyped(Object arg0, Object arg1, Object arg2) {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class IndexedRecord {
-    public Object entry;
+    public Format entry;
     public IndexedRecord(int p0, LanguageTag p1, int p2) {
     }
     public IndexedRecord() {

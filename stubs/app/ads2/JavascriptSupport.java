@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class JavascriptSupport {
-    public static boolean evaluateJavascriptSupported;
+    public static Boolean evaluateJavascriptSupported;
 }

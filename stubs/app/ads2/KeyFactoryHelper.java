@@ -2,7 +2,7 @@
 package app.ads2;
 
 import java.security.GeneralSecurityException;
-public class KeyFactoryHelper {
+public class KeyFactoryHelper extends KeyCreator {
     public ProtoMessage createKey(ProtoMessage arg0) throws GeneralSecurityException {
         return null;
     }

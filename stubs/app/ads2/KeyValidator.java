@@ -4,4 +4,8 @@ package app.ads2;
 public interface KeyValidator {
     public static void validateVersion(Object arg0) {
     }
+    public static void validateParams(Object arg0) {
+    }
+    public static void validate(Object arg0) {
+    }
 }

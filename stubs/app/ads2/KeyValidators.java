@@ -6,4 +6,6 @@ public interface KeyValidators {
     }
     static void validateKeySize(Object p0) {
     }
+    static void validateAesKeySize(Object p0) {
+    }
 }

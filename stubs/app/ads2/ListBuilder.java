@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ListBuilder {
-    public void add(TrackScore p0) { }
+    public void add(Object p0) { }
     public AdResult build() { return null; }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zze;
 
-public class ListenerBase {
+public class ListenerBase implements RewardedLoadListener {
     public void onStart() {
     }
     public void onStop() {

@@ -3,7 +3,6 @@ package app.ads2;
 
 public interface ListenerCall {
     void accept(Object p0);
-    Object createHandle();
-    void notifyStart(StartStopListener p0);
-    void onAttach(StartStopListener p0);
+    void notifyStart(LifecycleListener p0);
+    void onAttach(LifecycleListener p0);
 }

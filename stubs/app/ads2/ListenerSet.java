@@ -20,6 +20,8 @@ public class ListenerSet implements RequestContext, ResultFuture {
     }
     public ListenerSet(java.util.Set p0) {
     }
+    public ListenerSet(Object p0) {
+    }
     public void deliver(Object arg0) {
     }
     public void fail(Object arg0) {

@@ -4,4 +4,5 @@ package app.ads2;
 public class LoadResultFuture implements RequestContext {
     public LoadResultFuture(AdData p0) { }
     public void load() { }
+    public void onError(Throwable p0) { }
 }

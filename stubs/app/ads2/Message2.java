@@ -5,4 +5,6 @@ public interface Message2 {
     default JsSession newSession() {
         return null;
     }
+    default void unregister(String name, ParamsListener listener) {
+    }
 }

@@ -4,5 +4,5 @@ package app.ads2;
 public class ModuleSpec extends TaskConfig {
     public Object advertisingIdClient;
     public boolean advertisingIdEnabled;
-    public Object config;
+    public ModuleConfig config;
 }

@@ -5,10 +5,10 @@ public class OwnerState {
     public long duration;
     public int dataType;
     public long durationUs;
-    public Object eventHandler;
-    public Object formatChangedTask;
+    public android.os.Handler eventHandler;
+    public Runnable formatChangedTask;
     public boolean lengthKnown;
-    public Object listener;
+    public extractor.ProgressiveSource listener;
     public boolean live;
     public boolean prepared;
     public SeekableSource seekSource;

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface PairEventDispatcher {
+public interface PairEventDispatcher extends AppEvents {
     default void dispatchPair(Object arg0, Object arg1) {
     }
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class PeriodInfo {
-    public Object groups;
+    public AdPlaybackState groups;
     public PeriodInfo() {
     }
 }

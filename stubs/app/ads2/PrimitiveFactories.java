@@ -2,7 +2,10 @@
 package app.ads2;
 
 public interface PrimitiveFactories {
-    public static class AesGcmFactory implements PrimitiveCreator {
+    public static class AesGcmFactory implements PrimitiveFactory {
         public static final AesGcmFactory INSTANCE = new AesGcmFactory();
+        public KeyWrapperFactory createPrimitive(KeyDescriptor key) {
+            return null;
+        }
     }
 }

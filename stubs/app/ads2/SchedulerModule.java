@@ -3,5 +3,6 @@ package app.ads2;
 
 public interface SchedulerModule {
     public static class Holder {
+        public static final SingletonSupplier INSTANCE = null;
     }
 }

@@ -1,5 +1,9 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface SerializedKey {
+public class SerializedKey implements Marker3 {
+    public String typeUrl;
+    public Object value;
+    public Object outputPrefixType;
+    public Object idRequirement;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SessionWrapper {
-    public Object holder;
+    public WebViewHolder holder;
 }

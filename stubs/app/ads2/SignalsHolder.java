@@ -1,9 +1,5 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class SignalsHolder {
-    public Object extras;
-    public Object requestInfo;
-    public Object timeoutConfig;
-    public Object requestConfig;
+public class SignalsHolder extends AdRequestConfigBuilder {
 }

@@ -10,7 +10,7 @@ public class Store {
     public void onLoadFailed(Object arg0, Object arg1) {
     }
     public void handleNativeAd(com.google.android.gms.ads.nativead.NativeAd p0, String p1, String p2) { }
-    public Object listener;
+    public StoreListener listener;
     public static String errorMessageOf(com.google.android.gms.ads.LoadAdError p0) {
         return null;
     }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ValueChecks {
-    public static void verify(DefaultRunner p0) {
+    public static void verify(Object p0) {
     }
 }

@@ -2,5 +2,5 @@
 package app.web;
 
 public class TrackerModes {
-    public static TrackerMode DEFAULT_MODE;
+    public static ServiceCallbacks DEFAULT_MODE = new ServiceCallbacks();
 }

@@ -1,5 +1,5 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.web;
 
-public interface TrackerSource extends app.ads2.Provider {
+public interface TrackerSource extends Provider {
 }

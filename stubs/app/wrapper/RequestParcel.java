@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.wrapper;
 
-public class RequestParcel<T> implements binder.AdListenerBinder {
+public class RequestParcel<T> {
     public RequestParcel(T value) {
     }
 }

@@ -8,6 +8,18 @@ public final class aR extends OneSignal {
     private aR() {
     }
 
+    // Hands an opened notification's payload to the SDK (ViewFlagsUtil.openPreview); the stand-in keeps nothing.
+    public static void strictfp_(android.app.Activity activity, org.json.JSONArray payload) {
+    }
+
+    // The SDK instance whose goto_ takes the preview id; the stand-in's does nothing.
+    public static aR final_() {
+        return new aR();
+    }
+
+    public void goto_(String previewId) {
+    }
+
     // First call of the app's init sequence; what it sets is not visible, so the stand-in keeps nothing.
     public static void f() {
     }

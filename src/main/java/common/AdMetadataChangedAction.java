@@ -1,12 +1,12 @@
 package common;
 
 import com.google.android.gms.ads.rewarded.OnAdMetadataChangedListener;
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.ActiveState;
 import coroutines.CancellableResumable;
 import coroutines.CompletedState;
 import dispatch.DispatchedResumable;
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -19,7 +19,7 @@ public final class AdMetadataChangedAction implements ListenerAction {
     public static final ListenerKind listenerType = new ListenerKind(1);
 
     // Reuses the continuation held by a dispatched delegate when it can be reset, otherwise creates a new one
-    public static final CancellableResumable toPromise(Resumable asCompletableFuture) {
+    public static final CancellableResumable toPromise(Continuation asCompletableFuture) {
         if (!(asCompletableFuture instanceof DispatchedResumable)) {
             // Non-dispatched delegates always get a fresh continuation in mode 1; only a
             // dispatched delegate can supply one to reuse.

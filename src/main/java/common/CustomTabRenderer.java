@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
-import futures.RequestContext;
+import app.ads2.FutureUtils;
+import app.ads2.RequestContext;
 
 import java.util.concurrent.Executor;
 

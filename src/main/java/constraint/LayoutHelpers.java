@@ -3,7 +3,6 @@ package constraint;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.ads2.AdTask;
 import app.ads2.ArrayPoolSupplier;
 import ads.LongMapper;
 import ads.ResultCallback;
@@ -53,7 +52,7 @@ public class LayoutHelpers
 	
 	@Override
 	public void onResult(Object result) {
-		((AdTask)result).run();
+		((Runnable)result).run();
 	}
 	
 	// Appends "[a, b, ...]" for the array, nested arrays included; an array already being printed shows as "[...]".
@@ -150,7 +149,7 @@ public class LayoutHelpers
 		builder.append(']');
 		// The last entry is this array, because each nested call removes its own entry before
 		// returning.
-		visited.remove(collectionutil.ListExtensions.lastIndex(visited));
+		visited.remove(kotlin.collections.CollectionsKt.getLastIndex(visited));
 	}
 	
     // Per axis: when the layout's mode is not 2 and the widget's mode is 4, fixes the widget's edges at their margins.

@@ -8,8 +8,8 @@ import app.ads2.LoadRequest;
 import app.ads2.LoadTarget;
 import app.ads2.ThrowingFunction;
 
-import app.collection.CompactMap;
-import app.util3.ObjectPool;
+import androidx.collection.ArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,8 +31,8 @@ public final class DependencyGraph implements ThrowingFunction
      */
     public DependencyGraph()
     {
-        this.nodes = new ObjectPool<Object>(10);
-        this.edges = new CompactMap<>();
+        this.nodes = new Pools.SimplePool<Object>(10);
+        this.edges = new ArrayMap<>();
         this.sorted = new ArrayList<>();
         this.visiting = new HashSet<>();
     }
@@ -66,7 +66,7 @@ public final class DependencyGraph implements ThrowingFunction
         visiting.add(node);
 
         // A node with no entry has no dependencies. The passed sets are used, not the fields.
-        children = (java.util.ArrayList<Object>)((CompactMap)this.edges).getOrDefault(node, null);
+        children = (java.util.ArrayList<Object>)((ArrayMap)this.edges).getOrDefault(node, null);
 
         if(children != null)
             for(i = children.iterator(); i.hasNext();) { this.visit(i.next(), visited, visiting); }

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdInspectorController implements Marker7, Marker5 {
+public final class AdInspectorController implements Marker7, Marker5, StoreListener {
     public final String adUnitId;
     public final InspectorLauncher launcher;
     public final HashMap requestsByKey;

@@ -1,7 +1,8 @@
 package app.ads2;
 
 /**
- * Declares no methods.
+ * Told when the work it waits on has completed.
  */
 public interface AdListener2 {
+    void onCompleted();
 }

@@ -42,7 +42,7 @@ public final class AdLoaderFactory5 implements Factory2 {
         AdClosedEvents broadcaster = (AdClosedEvents) this.broadcasterSupplier.get();
         SingleFireListener singleFire = (SingleFireListener) this.singleFireSupplier.get();
         ConfigHolder config = (ConfigHolder) this.configSupplier.get();
-        EventHub eventHub = (EventHub) this.eventHubSupplier.get();
+        ListenerSet eventHub = (ListenerSet) this.eventHubSupplier.get();
         AdShowOptions showOptions = (AdShowOptions) this.showOptionsSupplier.get();
         PairEventDispatcher pairDispatcher = (PairEventDispatcher) this.pairSupplier.get();
         AdListenerSet set = (AdListenerSet) this.setSupplier.get();

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import collection.KeyIndexedMap;
+import collect.ValueMap;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
@@ -42,38 +42,38 @@ public final class AdManagerBuilder extends zzbp {
 
     @Override
     public final void zzf(LoadedAdCallback callback) {
-        this.adsBuilder.configStore = callback;
+        this.adsBuilder.appInstallAdListener = callback;
     }
 
     @Override
     public final void zzg(ResponseListener appEventListener) {
-        this.adsBuilder.primaryCache = appEventListener;
+        this.adsBuilder.contentAdListener = appEventListener;
     }
 
     @Override
     public final void zzh(String str, AdEventListener4 onCustomClickListener, RemoteCallback remoteCallback) {
         // The click listener is stored even when remoteCallback is null. Only the callback map
         // skips nulls, so a key can exist in one map and not the other.
-        this.adsBuilder.pendingRequests.put(str, onCustomClickListener);
+        this.adsBuilder.customListeners.put(str, onCustomClickListener);
         if (remoteCallback != null) {
-            this.adsBuilder.pendingCallbacks.put(str, remoteCallback);
+            this.adsBuilder.customClickListeners.put(str, remoteCallback);
         }
     }
 
     @Override
     public final void zzi(H5AdsListener h5AdsListener) {
-        this.adsBuilder.networkClient = h5AdsListener;
+        this.adsBuilder.nativeAdListener = h5AdsListener;
     }
 
     @Override
     public final void zzj(AdOptionsInterface adOptionsInterface, zzq zzq) {
-        this.adsBuilder.eventLogger = adOptionsInterface;
+        this.adsBuilder.adViewLoadedListener = adOptionsInterface;
         this.requestParams.adSize = zzq;
     }
 
     @Override
     public final void zzk(IUnifiedNativeAdCallback unifiedNativeAdCallback) {
-        this.adsBuilder.secondaryCache = unifiedNativeAdCallback;
+        this.adsBuilder.unifiedNativeAdListener = unifiedNativeAdCallback;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class AdManagerBuilder extends zzbp {
         }
 
         // Code 3 is added when the creative id map has any entry. Its keys are also copied below.
-        KeyIndexedMap creativeIds1 = adConfig.creativeIds;
+        ValueMap creativeIds1 = adConfig.creativeIds;
         if (!creativeIds1.isEmpty()) {
             creativeIds.add(Integer.toString(3));
         }

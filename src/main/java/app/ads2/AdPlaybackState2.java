@@ -1,14 +1,34 @@
 package app.ads2;
 
 import android.net.Uri;
+import android.os.Bundle;
+
+import app.player.BundleableState;
 
 import app.ui.Strings;
 
 import java.util.Arrays;
 
-public final class AdPlaybackState2 {
+public final class AdPlaybackState2 implements BundleableState {
     public static final AdPlaybackState2 NONE;
     public static final AdGroupInfo ADS_PLACEHOLDER;
+    /**
+     * Restores a state from its bundle: the ad groups' bundles under key 1, each with its count
+     * (1), uris (2), states (3) and durations (4); no groups give an empty state.
+     */
+    public static final BundleableState.Factory CREATOR = bundle -> {
+        java.util.ArrayList<Bundle> groups = bundle.getParcelableArrayList(Integer.toString(1, 36));
+        AdGroupInfo[] adGroups = new AdGroupInfo[groups == null ? 0 : groups.size()];
+        for (int i = 0; i < adGroups.length; i++) {
+            Bundle group = groups.get(i);
+            java.util.ArrayList<Uri> uris = group.getParcelableArrayList(Integer.toString(2, 36));
+            int[] states = group.getIntArray(Integer.toString(3, 36));
+            long[] durationsUs = group.getLongArray(Integer.toString(4, 36));
+            adGroups[i] = new AdGroupInfo(group.getInt(Integer.toString(1, 36), -1), states == null ? new int[0] : states,
+                    uris == null ? new Uri[0] : uris.toArray(new Uri[0]), durationsUs == null ? new long[0] : durationsUs);
+        }
+        return new AdPlaybackState2(adGroups);
+    };
 
     static {
         // NONE holds zero ad groups.

@@ -62,7 +62,7 @@ public final class AdRequestInfoBuilder implements RequestInfoCollector {
     public final synchronized RequestInfoCollector withIdentity(zze identity) {
         IBinder binder = identity.zze;
         if (binder != null) {
-            // The binder must be a SignalProvider, otherwise the cast throws. Empty ids never
+            // The binder must be a ResponseIdentity, otherwise the cast throws. Empty ids never
             // overwrite earlier values.
             ResponseIdentity signalProvider = (ResponseIdentity) binder;
             String mediationId = signalProvider.mediationAdId;

@@ -78,14 +78,14 @@ public final class AdServicesFactory implements Supplier {
         Context context = (Context) this.contextSupplier.get();
         AdLoader2 applicationInfo = ((AdLoader2) applicationInfoSupplier.get());
         // Field names do not match the types: adRequestSupplier yields the ClockProvider and
-        // clockSupplier the UsageLogger.
+        // clockSupplier the ClearcutLogger.
         ClockProvider clock = (ClockProvider) adRequestSupplier.get();
         // The signals and adLoader suppliers are cast back to their constructor types to call
         // fetchResult and provide.
         zzcbt signalResult = ((SignalResultSupplier) signalSupplier).fetchResult();
         zza zzinstance = zza.zza();
-        UsageLogger usageLogger = (UsageLogger) clockSupplier.get();
-        TaskExecutor taskExecutor;
+        ClearcutLogger usageLogger = (ClearcutLogger) clockSupplier.get();
+        ContextHolder taskExecutor;
         // The task executor is the shared background executor and is checked non-null.
         // executorSupplier feeds only the ScheduledExecutorService.
         Validation.notNull.check(taskExecutor = Executors2.backgroundExecutor);
@@ -97,7 +97,7 @@ public final class AdServicesFactory implements Supplier {
         ServiceHelper gmsHelper = (ServiceHelper) gmsSupplier.get();
         AdLoadCallback2 webView = (AdLoadCallback2) webViewSupplier.get();
         EventProvider eventProvider = (EventProvider) loggerSupplier.get();
-        SettingsStore settings = (SettingsStore) settingsSupplier.get();
+        AdRequestTracker settings = (AdRequestTracker) settingsSupplier.get();
         StateHolder stateHolder = (StateHolder) storageSupplier.get();
         FallbackHandler fallbackHandler = (FallbackHandler) clientSupplier.get();
 

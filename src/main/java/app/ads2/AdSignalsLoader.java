@@ -30,12 +30,12 @@ public final class AdSignalsLoader extends BaseSignalsLoader {
         // wraps this same holder.
         signalsHolder.requestConfig = requestConfig;
         signalsHolder.extras = requestExtras;
-        signalsHolder.requestInfo = new AdConfig3(request, config, threadPool);
+        signalsHolder.signals = new AdConfig3(request, config, threadPool);
         ConfigFlag timeoutFlag = Flags2.timeoutFlag;
         // With the flag off, timeoutConfig is not written, so the holder keeps any value set by an
         // earlier call.
         if ((Boolean) zzba.zzc().get(timeoutFlag)) {
-            signalsHolder.timeoutConfig = timeoutConfig;
+            signalsHolder.timer = timeoutConfig;
         }
 
         ComponentBuilder builder = adViewFactory.createBuilder();
@@ -45,7 +45,7 @@ public final class AdSignalsLoader extends BaseSignalsLoader {
         // The interstitial slot gets a NullProvider built from null.
         builder.interstitialProvider = new NullProvider(null);
         
-        final ProviderChain component = builder.zzh().create();
+        final ProviderChain component = builder.build().create();
         // Resolution starts from the component's own root.
         return component.resolve(component.getRoot());
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zzl;
 
 import java.util.concurrent.Executor;
 
-import app.handles.ObjectHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class AdapterLoader implements MediationRenderer {
     @Override
@@ -14,7 +14,7 @@ public final class AdapterLoader implements MediationRenderer {
         AdConfig config;
         int format;
         try {
-            config = (AdConfig) adRequest.details.requestConfig;
+            config = (AdConfig) adRequest.details.config;
             format = config.requestTracker.format;
         } catch (Exception e) {
             AdLog.logWarnThrowable("Fail to load ad from adapter ".concat(String.valueOf(entry.tag)), e);
@@ -30,7 +30,7 @@ public final class AdapterLoader implements MediationRenderer {
                 AdapterInfo adapterInfo = (AdapterInfo) entry.owner;
 
                 try {
-                    rewardedAd.adapter.loadRewardedInterstitialAd(new ObjectHandle<>(context), requestParams, serverParams, adapterInfo);
+                    rewardedAd.adapter.loadRewardedInterstitialAd(ObjectWrapper.wrap(context), requestParams, serverParams, adapterInfo);
                     return;
                 } catch (Throwable t) {
                     throw new AdShowFailure(t);
@@ -42,7 +42,7 @@ public final class AdapterLoader implements MediationRenderer {
             AdapterInfo adapterInfo = (AdapterInfo) entry.owner;
 
             try {
-                rewardedAd.adapter.loadRewardedAd(new ObjectHandle<>(context), requestParams, serverParams, adapterInfo);
+                rewardedAd.adapter.loadRewardedAd(ObjectWrapper.wrap(context), requestParams, serverParams, adapterInfo);
                 return;
             } catch (Throwable t) {
                 throw new AdShowFailure(t);
@@ -65,9 +65,9 @@ public final class AdapterLoader implements MediationRenderer {
 
     public final Context context;
     public final Executor executor;
-    public final AdComponentFactory factory;
+    public final RewardedComponentFactory factory;
 
-    public AdapterLoader(Context context, Executor executor, AdComponentFactory factory) {
+    public AdapterLoader(Context context, Executor executor, RewardedComponentFactory factory) {
         this.context = context;
         this.executor = executor;
         this.factory = factory;

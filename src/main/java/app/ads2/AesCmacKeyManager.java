@@ -28,7 +28,7 @@ public final class AesCmacKeyManager extends KeyFormatFactory {
 		com.google.android.gms.internal.ads.Py.strictfp_(
 				(com.google.android.gms.internal.ads.Py) builder.instance, params);
 		// The key bytes are random, and their count is the length the format asks for.
-		byte[] bytes = SecureRandomBytes.randBytes(format.throws_());
+		byte[] bytes = RandomBytes.randomBytes(format.throws_());
 		LiteralByteString keyString =
 				ByteString.copyFrom(0, bytes.length, bytes);
 		builder.copyOnWrite();

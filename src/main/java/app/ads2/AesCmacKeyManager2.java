@@ -2,9 +2,6 @@ package app.ads2;
 
 import java.security.GeneralSecurityException;
 
-import app.cmac.CmacMacFactory;
-import app.cmacstream.ChunkedCmacFactory;
-
 public final class AesCmacKeyManager2 extends KeyManagerBase {
 
     public AesCmacKeyManager2() {
@@ -23,7 +20,7 @@ public final class AesCmacKeyManager2 extends KeyManagerBase {
     }
 
     @Override
-    public final KeyProto parseKey(ProtoBytes serialized) throws ProtoParseException {
+    public final ByteSource parseKey(ByteString serialized) throws ProtoParseException {
         return com.google.android.gms.internal.ads.Xr.finally_(serialized, ProtoExtensions.EMPTY);
     }
 
@@ -43,12 +40,12 @@ public final class AesCmacKeyManager2 extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFactoryBase keyFactory() {
+    public final KeyFormatFactory getKeyFormats() {
         return new AesCmacKeyFactory();
     }
 
     @Override
-    public final void validateKey(KeyProto key) throws GeneralSecurityException {
+    public final void validateKey(ByteSource key) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.Xr cmacKey = (com.google.android.gms.internal.ads.Xr) key;
         KeyValidators.validateVersion(cmacKey.throws_());
         // The key must be exactly 32 bytes, so 16 or 24 fail. Checks run in order: version, then

@@ -30,12 +30,12 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
     }
 
     @Override // app.ads2.KeyManagerBase
-    public final ProtoMessage parseKey(ProtoBytes bytes) throws ProtoParseException {
+    public final ByteSource parseKey(ByteString bytes) throws ProtoParseException {
         return com.google.android.gms.internal.ads.NS.finally_(bytes, ExtensionRegistryHolder.DEFAULT);
     }
 
     @Override // app.ads2.KeyManagerBase
-    public final void validateKey(ProtoMessage message) throws GeneralSecurityException {
+    public final void validateKey(ByteSource message) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.NS ns = (com.google.android.gms.internal.ads.NS) message;
         KeyValidators.validateVersion(ns.throws_());
         new AesCtrKeyManager();

@@ -32,12 +32,12 @@ public final class AesCtrKeyManager extends KeyManagerBase {
   }
 
   @Override
-  public final ProtoMessage parseKey(ByteData byteString) throws InvalidProtoException {
+  public final ByteSource parseKey(ByteString byteString) throws InvalidProtoException {
     return YZ.package_(byteString, ProtoRegistry.empty);
   }
 
   @Override
-  public final void validateKey(ProtoMessage keyProto) throws GeneralSecurityException {
+  public final void validateKey(ByteSource keyProto) throws GeneralSecurityException {
     YZ key = (YZ) keyProto;
     // The version, key size and IV size are checked in that order. The first failure throws.
     KeyValidators.validateVersion(key.throws_());

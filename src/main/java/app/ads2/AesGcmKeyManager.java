@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
  */
 public final class AesGcmKeyManager extends KeyManagerBase {
     public AesGcmKeyManager() {
-        super(com.google.android.gms.internal.ads.Kt.class, new AesGcmKeyFactory());
+        super(com.google.android.gms.internal.ads.Kt.class, new KeyFactoryAdapter());
     }
 
     @Override

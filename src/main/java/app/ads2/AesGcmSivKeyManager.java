@@ -13,7 +13,7 @@ public final class AesGcmSivKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyProto parseKey(ProtoBytes serialized) throws ProtoParseException {
+    public final ByteSource parseKey(ByteString serialized) throws ProtoParseException {
         return com.google.android.gms.internal.ads.kI.finally_(serialized, ProtoExtensions.EMPTY);
     }
 
@@ -33,12 +33,12 @@ public final class AesGcmSivKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFactoryBase keyFactory() {
+    public final KeyFormatFactory getKeyFormats() {
         return new AesGcmSivKeyFactory();
     }
 
     @Override
-    public final void validateKey(KeyProto key) throws GeneralSecurityException {
+    public final void validateKey(ByteSource key) throws GeneralSecurityException {
         // Rejects keys whose version fails validateVersion or whose key byte length fails
         // validateAesKeySize. Both checks throw GeneralSecurityException.
         com.google.android.gms.internal.ads.kI cmacKey = (com.google.android.gms.internal.ads.kI) key;

@@ -7,7 +7,8 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.util.zze;
 
-import app.wrapper.RequestParcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** Loads app open ads through RTB adapters. */
 public final class AppOpenRtbLoader implements MediationRenderer {
@@ -36,7 +37,7 @@ public final class AppOpenRtbLoader implements MediationRenderer {
       String serverParams = adContext.serverParams.toString();
       zzl requestParams = ((AdConfig) adRequestInfo.requestHolder.request).requestParams;
       Context context = this.context;
-      RequestParcel<Context> wrappedContext = new RequestParcel<Context>(context);
+      IObjectWrapper wrappedContext = ObjectWrapper.wrap(context);
       AdapterInfo mediationData = (AdapterInfo) state.owner;
       rewardedAdService.loadInterstitialAd(optString, serverParams, requestParams, wrappedContext, new RtbLoadCallback(state),
           mediationData);

@@ -10,15 +10,15 @@ public final class CacheKey2 {
     public final long expiresAt;
     public final BaseTimeline firstAdSize;
     public final int firstFormat;
-    public final AdRoute firstKeys;
+    public final AdSignals firstKeys;
     public final long requestedAt;
     public final BaseTimeline secondAdSize;
     public final int secondFormat;
-    public final AdRoute secondKeys;
+    public final AdSignals secondKeys;
     public final long maxAgeMillis;
     public final long loadedAt;
 
-    public CacheKey2(long expiresAt, BaseTimeline firstAdSize, int firstFormat, AdRoute firstKeys, long requestedAt, BaseTimeline secondAdSize, int secondFormat, AdRoute secondKeys, long maxAgeMillis, long loadedAt) {
+    public CacheKey2(long expiresAt, BaseTimeline firstAdSize, int firstFormat, AdSignals firstKeys, long requestedAt, BaseTimeline secondAdSize, int secondFormat, AdSignals secondKeys, long maxAgeMillis, long loadedAt) {
         this.expiresAt = expiresAt;
         this.firstAdSize = firstAdSize;
         this.firstFormat = firstFormat;

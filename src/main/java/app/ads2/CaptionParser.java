@@ -8,7 +8,7 @@ import java.util.List;
 public final class CaptionParser implements JsonWritable, LogCallback {
     public final Object data;
 
-    public CaptionParser(LoadCallback loadCallback) {
+    public CaptionParser(LoadResultFuture loadCallback) {
         this.data = loadCallback;
     }
 
@@ -78,6 +78,6 @@ public final class CaptionParser implements JsonWritable, LogCallback {
 
     @Override
     public final void log(boolean z, int i, String str, String str2) {
-        ((LoadCallback) data).complete();
+        ((LoadResultFuture) data).load();
     }
 }

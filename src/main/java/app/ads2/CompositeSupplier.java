@@ -18,7 +18,7 @@ public final class CompositeSupplier implements Factory2 {
   public final Object get() {
     // Builds a new provider on every call; each supplier must yield the cast type, or a
     // ClassCastException is thrown.
-    ContextHolder contextHolder = Executors2.DEFAULT;
+    SharedExecutor contextHolder = Executors2.DEFAULT;
     Checks.checkNotNull(contextHolder);
     return new AdBundleSignalProvider(
         contextHolder,

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.guard.Guards;
 import app.web.RequestTracker;
-import app.web.TrackerMode;
+import app.web.ServiceCallbacks;
 import app.web.TrackerModes;
 import app.web.TrackerSource;
 import app.web.ValueProvider;
@@ -11,6 +11,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.math.BigInteger;
+
+import util.ByteArrayWriter;
 
 /**
  * Serves several callback roles. How source and target are cast depends on the method called, so a
@@ -30,7 +32,9 @@ public final class DelegatingCallback implements ConnectionListener, ValueConsum
      */
     public DelegatingCallback(TsExtractor tsExtractor) {
         this.target = tsExtractor;
-        this.source = new BitReader(new byte[4], 4);
+        ByteArrayWriter bits = new ByteArrayWriter();
+        bits.reset(4, new byte[4]);
+        this.source = bits;
     }
 
     public DelegatingCallback(Object source, Object target) {
@@ -50,9 +54,9 @@ public final class DelegatingCallback implements ConnectionListener, ValueConsum
                 int i2 = i / 4;
                 for (int i3 = 0; i3 < i2; i3++) {
                     Object obj = this.source;
-                    BitReader bitReader = (BitReader) obj;
+                    ByteArrayWriter bitReader = (ByteArrayWriter) obj;
                     Object obj2 = this.target;
-                    byteArrayReader.copyBytes(0, 4, ((BitReader) obj).data);
+                    byteArrayReader.copyBytes(0, 4, ((ByteArrayWriter) obj).data);
                     bitReader.setPosition(0);
                     // Each entry is a 16-bit number, 3 skipped bits and a 13-bit pid. Entries
                     // numbered 0 skip the pid.
@@ -79,7 +83,7 @@ public final class DelegatingCallback implements ConnectionListener, ValueConsum
     }
 
     @Override // app.ads2.ConnectionListener
-    public void onConnect(TimestampAdjuster timestampAdjuster, Dispatcher dispatcher, IdGenerator idGenerator) {
+    public void onConnect(TimestampAdjuster timestampAdjuster, Dispatcher dispatcher, RequestHandle idGenerator) {
     }
 
     @Override // app.ads2.ValueSink
@@ -87,7 +91,6 @@ public final class DelegatingCallback implements ConnectionListener, ValueConsum
         OpaqueValue value = (OpaqueValue) obj;
     }
 
-    @Override // app.ads2.ValueConsumer
     public void bind(Object obj, SparseKeySet sparseKeySet) {
         WidgetHost widgetHost = (WidgetHost) this.source;
         ((OpaqueValue) obj).dispatch((ReadState) this.target, new SparseEntryHandler(sparseKeySet, widgetHost.entries));
@@ -106,9 +109,9 @@ public final class DelegatingCallback implements ConnectionListener, ValueConsum
     }
 
     @Override // app.web.ValueProvider
-    public Object provide() {
+    public Object get() {
         TrackerSource trackerSource = (TrackerSource) this.source;
-        TrackerMode trackerMode = TrackerModes.DEFAULT_MODE;
+        ServiceCallbacks trackerMode = TrackerModes.DEFAULT_MODE;
         Guards.checkValue(trackerMode);
         return new RequestTracker(trackerSource, trackerMode);
     }

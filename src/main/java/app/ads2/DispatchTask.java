@@ -25,6 +25,10 @@ public final class DispatchTask implements Runnable {
                 TimedInfo callback = this.callback;
                 target.dispatch(0, signals, request, callback);
                 break;
+            case -2:
+                // Mode -2 (the transform form) runs the transform on one listener.
+                ((BlockTransform) this.first).accept(this.second);
+                break;
             case 0:
                 DecoderEventDispatcher task = (DecoderEventDispatcher) this.first;
                 DecoderStats reply = (DecoderStats) this.second;
@@ -57,6 +61,10 @@ public final class DispatchTask implements Runnable {
         this.mode = -1;
         this.first = null;
         this.second = null;
+    }
+
+    public DispatchTask(BlockTransform transform, Object listener) {
+        this(transform, -2, listener);
     }
 
     public DispatchTask(Object first, int mode, Object second) {

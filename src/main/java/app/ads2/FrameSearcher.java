@@ -24,12 +24,12 @@ public final class FrameSearcher implements ClientTask {
         int frameSize = sourceInfo.frameSize;
         long inputPosition = input.position;
         long earlierFrameIndex = searchSyncWord(input);
-        long earlierFramePosition = input.zze();
+        long earlierFramePosition = input.getPeekPosition();
         // This skips at least 6 bytes, or one frame size if that is larger, so the second search
         // starts after the frame just found.
         input.ensureAvailable(Math.max(6, frameSize), false);
         long laterFrameIndex = searchSyncWord(input);
-        long laterFramePosition = input.zze();
+        long laterFramePosition = input.getPeekPosition();
         // A target between the two frames is found at the earlier frame; otherwise the result
         // points at the later frame or back at the starting position.
         if (earlierFrameIndex <= targetTimestamp && laterFrameIndex > targetTimestamp) {
@@ -46,8 +46,8 @@ public final class FrameSearcher implements ClientTask {
 
     public final long searchSyncWord(BufferedExtractorInput input) throws IOException {
         // Only positions more than 6 bytes before the end of the stream are tested.
-        while (input.zze() < input.streamLength - 6) {
-            long initialPosition = input.zze();
+        while (input.getPeekPosition() < input.streamLength - 6) {
+            long initialPosition = input.getPeekPosition();
             byte[] scratchBytes = new byte[2];
             input.peekFully(scratchBytes, 0, 2, false);
             // The two bytes are read big-endian: 0x12, 0x34 gives 0x1234.
@@ -55,7 +55,7 @@ public final class FrameSearcher implements ClientTask {
             if (syncWordCandidate != syncWord) {
                 // On a mismatch the peek is reset to the candidate and the search advances by one
                 // byte.
-                input.bufferPosition = 0;
+                input.peekBufferPosition = 0;
                 input.ensureAvailable((int) (initialPosition - input.position), false);
                 input.ensureAvailable(1, false);
                 continue;
@@ -67,19 +67,19 @@ public final class FrameSearcher implements ClientTask {
             int incrementallyRead = readIncrementally(input, tempBuffer.data, 14);
             tempBuffer.setLimit(incrementallyRead);
             // The peek is rewound so that a match leaves the input at the start of the candidate.
-            input.bufferPosition = 0;
+            input.peekBufferPosition = 0;
             input.ensureAvailable((int) (initialPosition - input.position), false);
             if (SupportHelpers.matchesHeader(tempBuffer, sourceInfo, syncWord, buffer)) {
                 break;
             }
             input.ensureAvailable(1, false);
         }
-        if (input.zze() < input.streamLength - 6) {
+        if (input.getPeekPosition() < input.streamLength - 6) {
             return buffer.position;
         }
         // If no header was found, the input moves to the end of the stream and the total sample
         // count is returned.
-        input.ensureAvailable((int) (input.streamLength - input.zze()), false);
+        input.ensureAvailable((int) (input.streamLength - input.getPeekPosition()), false);
         return sourceInfo.totalSamples;
     }
 

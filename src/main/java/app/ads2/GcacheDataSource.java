@@ -169,7 +169,7 @@ public final class GcacheDataSource extends BaseDataSource {
                 this.cacheResponse.import_ = dataSpec.position;
                 this.cacheResponse.native_ = StringFormatter.toCacheKey(this.cacheKey);
                 this.cacheResponse.public_ = this.cacheKeyType;
-                zzaxyVar = zzt.zzc().lookup(this.cacheResponse);
+                zzaxyVar = zzt.zzc().sendCacheRequest(this.cacheResponse);
             } else {
                 zzaxyVar = null;
             }

@@ -67,12 +67,12 @@ public final class ImageLoadCallback implements ByteArrayCallback, JsonBodyWrite
 
     @Override
     public final void log(boolean z, int i, String str, String str2) {
-        // The payload must be a LoadCallback.
-        LoadCallback loadCallback = (LoadCallback) this.payload;
+        // The payload must be a LoadResultFuture.
+        LoadResultFuture loadCallback = (LoadResultFuture) this.payload;
         // z selects success. On failure the listener gets error code 1, with i, str and str2 in
         // the message; null strings appear as "null".
         if (z) {
-            loadCallback.onLoaded();
+            loadCallback.load();
         } else {
             loadCallback.onError(new ErrorInfo(1, "Image Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
         }

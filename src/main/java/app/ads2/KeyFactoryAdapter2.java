@@ -3,9 +3,9 @@ package app.ads2;
 import java.security.GeneralSecurityException;
 
 public final class KeyFactoryAdapter2 extends PrimitiveFactory2 {
-  public final PrimitiveCreator keyManager;
+  public final PrimitiveFactory keyManager;
 
-  public KeyFactoryAdapter2(PrimitiveCreator keyManager, Class proto) {
+  public KeyFactoryAdapter2(PrimitiveFactory keyManager, Class proto) {
     super(proto);
     this.keyManager = keyManager;
   }
@@ -14,7 +14,7 @@ public final class KeyFactoryAdapter2 extends PrimitiveFactory2 {
    * Creation is fully delegated. Exceptions from the key manager pass through unchanged.
    */
   @Override
-  public final KeyPrimitive toPrimitive(KeyDescriptor keyData)
+  public final KeyWrapperFactory toPrimitive(KeyDescriptor keyData)
       throws GeneralSecurityException {
     return this.keyManager.createPrimitive(keyData);
   }

@@ -34,7 +34,7 @@ public final class LazyResultSupplier implements Factory2 {
     public Object compute() {
         switch (this.state) {
             case 0:
-                String adUnitId = ((ProviderSupplier) this.parent).source.adUnitId;
+                String adUnitId = ((ProviderSupplier) this.parent).source.adapterClassName;
                 AdController render = (AdController) this.fallback.get();
                 AdStateHolder holder = (AdStateHolder) ((LazyHolder) ((Supplier) this.source)).getValue();
                 return new AdBundle(adUnitId, render, holder);

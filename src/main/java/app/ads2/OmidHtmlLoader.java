@@ -21,7 +21,7 @@ public final class OmidHtmlLoader implements Converter {
     zzt.zzz();
     Context context = factory.context;
     AdRequestMode adRequest = new AdRequestMode(0, 0, 0);
-    AdData adData = WebViewCreator.createWebView(
+    AdData adData = WebViewCreator.create(
         context,
         adRequest,
         "native-omid",
@@ -35,8 +35,8 @@ public final class OmidHtmlLoader implements Converter {
         factory.signalsProvider,
         null,
         null,
-        factory.viewConfig);
-    LoadCallback callback = new LoadCallback(adData);
+        factory.renderer);
+    LoadResultFuture callback = new LoadResultFuture(adData);
     // The caption parser is attached before loadData, so it is in place when the page starts
     // loading.
     adData.getViewClient().captionParser = new CaptionParser(callback);

@@ -13,5 +13,5 @@ public abstract class PrimitiveFactory2 {
         this.keysetClass = KeyWrapperFactory.class;
     }
 
-    public abstract Primitive toPrimitive(KeyDescriptor keyDescriptor) throws GeneralSecurityException;
+    public abstract Marker3 toPrimitive(KeyDescriptor keyDescriptor) throws GeneralSecurityException;
 }

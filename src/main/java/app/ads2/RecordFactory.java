@@ -17,7 +17,7 @@ public final class RecordFactory implements Supplier {
         // casts throw. All three values are fetched again on every create call.
         String name = ((ProviderSupplier) provider).source.adapterClassName;
         AdController adController = (AdController) adControllerSupplier.get();
-        AdStateHolder state = ((LazyHolder) stateSupplier).getValue();
+        OverlayHolder state = ((LazyHolder) stateSupplier).getValue();
         return new AdRequestInfo2(name, adController, state);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ResultHandler extends BaseStub implements StubInterface {
+public final class ResultHandler extends DefaultAdapter implements StubInterface {
     public ResultHandler(){
         super(com.google.android.gms.internal.ads.TU.E());
     }

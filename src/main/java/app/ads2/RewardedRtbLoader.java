@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.json.JSONObject;
 
@@ -26,10 +27,10 @@ public final class RewardedRtbLoader implements MediationLoader {
             JSONObject jSONObject = configuration.adapterConfig;
             // Format 3 is loaded as a rewarded interstitial, anything else as a rewarded ad.
             if (i == 3) {
-                ((RewardedAdService) obj).loadRewardedInterstitialAd(configuration.bidResponse, jSONObject.toString(), ((AdConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
+                ((RewardedAdService) obj).loadRewardedInterstitialAd(configuration.bidResponse, jSONObject.toString(), ((AdConfig) request.requestContext.config).requestParams, ObjectWrapper.wrap(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
                 return;
             }
-            ((RewardedAdService) obj).loadRewardedAd(configuration.bidResponse, jSONObject.toString(), ((AdConfig) request.requestContext.config).adRequest, new RequestParcel<>(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
+            ((RewardedAdService) obj).loadRewardedAd(configuration.bidResponse, jSONObject.toString(), ((AdConfig) request.requestContext.config).requestParams, ObjectWrapper.wrap(context), new AdListenerBridge(taggedEntry), (AdapterInfo) resultListener);
         } catch (RemoteException e) {
             // The RemoteException is logged and not rethrown, so from this method only
             // AdShowFailure reaches the caller.

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzcbt;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class RtbAdLoader implements MediationLoader {
     public final Context context;
@@ -27,9 +28,9 @@ public final class RtbAdLoader implements MediationLoader {
             // If adConfig.const_ is below the flag value, the call without native ad options is
             // used. If it is equal or higher, nativeAdOptions is passed as well.
             if (this.adConfig.const_ < (Integer) zzba.zzc().do__2(Flags2.NATIVE_OPTIONS_VERSION)) {
-                ((RewardedAdService) entry.value).loadNativeAd(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, new RequestParcel<>(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner);
+                ((RewardedAdService) entry.value).loadNativeAd(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, ObjectWrapper.wrap(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner);
             } else {
-                ((RewardedAdService) entry.value).loadNativeWithOptions(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, new RequestParcel<>(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner, ((AdConfig) request.data.config).nativeAdOptions);
+                ((RewardedAdService) entry.value).loadNativeWithOptions(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, ObjectWrapper.wrap(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner, ((AdConfig) request.data.config).nativeAdOptions);
             }
 
         } catch (final RemoteException e) {

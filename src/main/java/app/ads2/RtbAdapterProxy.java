@@ -9,6 +9,7 @@ import com.google.android.gms.ads.internal.client.zzdp;
 import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbfw;
 import com.google.android.gms.internal.ads.zzbsd;
 
@@ -27,8 +28,8 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadRewardedAd(
-      String url, String adUnitId, zzl request, BinderHandle callback,
-      RewardedAdCallback nativeCallback, AdapterInfo adapterInfo) throws RemoteException {
+      String url, String adUnitId, zzl request, IObjectWrapper callback,
+      RewardedLoadListener nativeCallback, AdapterInfo adapterInfo) throws RemoteException {
     // The write order (url, adUnitId, request, callback, nativeCallback, adapterInfo) is the wire
     // format. Reordering or dropping a write shifts every later field on the reading side.
     Parcel parcel = obtainParcel();
@@ -45,8 +46,8 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadRewardedInterstitialAd(
-      String url, String query, zzl request, BinderHandle callback,
-      RewardedAdCallback nativeCallback, AdapterInfo adapterInfo) throws RemoteException {
+      String url, String query, zzl request, IObjectWrapper callback,
+      RewardedLoadListener nativeCallback, AdapterInfo adapterInfo) throws RemoteException {
     Parcel parcel = obtainParcel();
     parcel.writeString(url);
     parcel.writeString(query);
@@ -58,7 +59,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
   }
 
   @Override
-  public final boolean isReady(BinderHandle callback) throws RemoteException {
+  public final boolean isReady(IObjectWrapper callback) throws RemoteException {
     Parcel parcel = obtainParcel();
     BinderHelper.writeBinder(parcel, callback);
     // The reply carries a single int, and any nonzero value is read as true. The reply is recycled
@@ -70,7 +71,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
   }
 
   @Override
-  public final boolean isShowing(BinderHandle callback) throws RemoteException {
+  public final boolean isShowing(IObjectWrapper callback) throws RemoteException {
     Parcel parcel = obtainParcel();
     BinderHelper.writeBinder(parcel, callback);
     Parcel reply = transactWithReply(parcel, 15);
@@ -81,7 +82,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadBannerAd(
-      String url, String query, zzl request, BinderHandle callback,
+      String url, String query, zzl request, IObjectWrapper callback,
       AdLoadListener2 nativeCallback, AdapterInfo adapterInfo)
       throws RemoteException {
     Parcel parcel = obtainParcel();
@@ -96,7 +97,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadNativeAd(
-      String url, String query, zzl request, BinderHandle callback,
+      String url, String query, zzl request, IObjectWrapper callback,
       ContentListener nativeCallback, AdapterInfo adapterInfo) throws RemoteException {
     Parcel parcel = obtainParcel();
     parcel.writeString(url);
@@ -110,7 +111,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void initialize(
-      BinderHandle callback, String id, Bundle params, Bundle extras, zzq config, RemoteStringCallback callbackInterface)
+      IObjectWrapper callback, String id, Bundle params, Bundle extras, zzq config, RemoteStringCallback callbackInterface)
       throws RemoteException {
     Parcel parcel = obtainParcel();
     // Unlike the load calls, initialize writes the callback binder first, before the id and the
@@ -133,7 +134,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadAppOpenAd(
-      String url, String query, zzl request, BinderHandle callback,
+      String url, String query, zzl request, IObjectWrapper callback,
       AdLoaderListener nativeCallback, AdapterInfo adapterInfo, zzq config)
       throws RemoteException {
     Parcel parcel = obtainParcel();
@@ -151,7 +152,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadInterstitialAd(
-      String url, String query, zzl request, BinderHandle callback,
+      String url, String query, zzl request, IObjectWrapper callback,
       RemoteCallback3 nativeCallback, AdapterInfo adapterInfo)
       throws RemoteException {
     Parcel parcel = obtainParcel();
@@ -165,7 +166,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
   }
 
   @Override
-  public final boolean isDestroyed(BinderHandle callback) throws RemoteException {
+  public final boolean isDestroyed(IObjectWrapper callback) throws RemoteException {
     Parcel parcel = obtainParcel();
     BinderHelper.writeBinder(parcel, callback);
     Parcel reply = transactWithReply(parcel, 17);
@@ -176,7 +177,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadNativeWithOptions(
-      String url, String query, zzl request, BinderHandle callback,
+      String url, String query, zzl request, IObjectWrapper callback,
       ContentListener nativeCallback, AdapterInfo adapterInfo, zzbfw config)
       throws RemoteException {
     Parcel parcel = obtainParcel();
@@ -192,7 +193,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RewardedAd
 
   @Override
   public final void loadAdWithOptions(
-      String url, String query, zzl request, BinderHandle callback,
+      String url, String query, zzl request, IObjectWrapper callback,
       AdLoaderListener nativeCallback, AdapterInfo adapterInfo, zzq config)
       throws RemoteException {
     Parcel parcel = obtainParcel();

@@ -6,11 +6,11 @@ package app.ads2;
  * never replaced.
  */
 public final class ServiceHolder3 {
-    public ContentAdListener contentAdListener;
-    public UnifiedNativeAdListener unifiedNativeAdListener;
-    public AppInstallAdListener appInstallAdListener;
-    public AdViewLoadedListener adViewLoadedListener;
-    public NativeAdListener nativeAdListener;
+    public ResponseListener contentAdListener;
+    public IUnifiedNativeAdCallback unifiedNativeAdListener;
+    public LoadedAdCallback appInstallAdListener;
+    public AdOptionsInterface adViewLoadedListener;
+    public H5AdsListener nativeAdListener;
     public final KeyedMap customListeners = new KeyedMap<>();
     public final KeyedMap customClickListeners = new KeyedMap<>();
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import app.web.MainThread;
+import app.web.ServiceCallbacks;
 import app.web.ValueProvider;
 import java.util.Iterator;
 
@@ -27,21 +28,21 @@ public final class StreamHandler
     }
 
     @Override
-    public Object createHandle()
+    public Object get()
     {
-        DefaultRunner defaultRunner = MainThread.sharedExecutor;
+        ServiceCallbacks defaultRunner = MainThread.sharedExecutor;
         // The shared executor is checked before being handed out.
         ValueChecks.verify(defaultRunner);
         return defaultRunner;
     }
 
     @Override
-    public void onAttach(StartStopListener listener)
+    public void onAttach(LifecycleListener listener)
     {
     }
 
     @Override
-    public void notifyStart(StartStopListener listener)
+    public void notifyStart(LifecycleListener listener)
     {
         listener.onStart();
     }

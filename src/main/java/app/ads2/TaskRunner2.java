@@ -55,7 +55,7 @@ public final class TaskRunner2 implements Runnable {
                 }
             default:
                 {
-                    WebView webView = (AdWebView) this.first;
+                    WebView webView = (WebView) this.first;
                     String script = (String) this.second;
                     boolean supported;
                     // probe once whether evaluateJavascript can be used, and cache the result

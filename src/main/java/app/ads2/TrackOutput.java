@@ -431,8 +431,8 @@ public final class TrackOutput implements MediaSink {
             synchronized (allocator) {
                 AllocationNode node = firstNode;
                 while (node != null) {
-                    allocator.availableBlocks[allocator.availableCount++] = node.owner;
-                    allocator.allocatedCount--;
+                    allocator.items[allocator.size++] = node.owner;
+                    allocator.trimmedCount--;
                     node = node.next;
                     if (node == null || node.owner == null) {
                         node = null;

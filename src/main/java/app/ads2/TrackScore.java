@@ -14,7 +14,7 @@ public final class TrackScore extends IndexedRecord implements Comparable {
       super(index, trackGroup, trackIndex);
       boolean eligible = false;
       this.isWithinCapabilities = SpatializerController.supportsFormat(formatSupport, false);
-      int selectionFlags = this.format.selectionFlags;
+      int selectionFlags = this.entry.selectionFlags;
       config.getClass();
       boolean flag;
       // Bit value 1 of selectionFlags gives isDefault, and bit value 2 gives isForced.
@@ -53,7 +53,7 @@ public final class TrackScore extends IndexedRecord implements Comparable {
             break;
          }
 
-         bestScore = SpatializerController.languageScore(this.format, (String)languages.get(languageIndex), false);
+         bestScore = SpatializerController.languageScore(this.entry, (String)languages.get(languageIndex), false);
          if (bestScore > 0) {
             bestIndex = languageIndex;
             break;
@@ -64,17 +64,17 @@ public final class TrackScore extends IndexedRecord implements Comparable {
 
       this.matchingLanguageIndex = bestIndex;
       this.matchingLanguageScore = bestScore;
-      this.format.getClass();
+      this.entry.getClass();
       // bitCount(0) is always 0, so bitrateScore is always 0.
       this.bitrateScore = Integer.bitCount(0);
-      this.format.getClass();
+      this.entry.getClass();
       if (SpatializerController.findLanguage(preferredLabel) == null) {
          flag = true;
       } else {
          flag = false;
       }
 
-      this.labelScore = SpatializerController.languageScore(this.format, preferredLabel, flag);
+      this.labelScore = SpatializerController.languageScore(this.entry, preferredLabel, flag);
       boolean hasMatch;
       // A track qualifies by a language match, by being default, or by being forced with a
       // positive label score. Because bitrateScore is 0, the middle condition is always true.

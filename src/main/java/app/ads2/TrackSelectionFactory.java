@@ -20,13 +20,13 @@ public final class TrackSelectionFactory implements ResultProducer {
   }
 
   @Override
-  public final AdResult createTrackSelection(int index, LanguageTag group, int[] tracks) {
+  public final AdResult produce(int index, LanguageTag group, int[] tracks) {
     // One evaluator per call, shared by the entries built in it.
     TrackInfoEvaluator evaluator =
         new TrackInfoEvaluator(trackInfo);
     // index must lie within trackIndexes.
     int rendererType = trackIndexes[index];
-    Builder adaptiveSelections = new Builder();
+    ListBuilder adaptiveSelections = new ListBuilder();
     // A single entry, for track position 0, is added.
     for (int i = 0; i < 1; i++) {
       adaptiveSelections.add(

@@ -37,7 +37,7 @@ public final class TransformHolder
      * done.
      */
     @Override
-    public final void accept(Object rec)
+    public final void onSuccess(Object rec)
     {
         ((Record)rec).completed = true;
         ((Store)this.second).listener.onKey((String)this.first);

@@ -56,7 +56,7 @@ public final class TsExtractor implements Extractor2 {
     @Override
     public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         BufferedExtractorInput input = (BufferedExtractorInput) extractorInput;
-        long streamLength = input.length;
+        long streamLength = input.streamLength;
         if (this.pendingSeek) {
             StreamState sectionReader = this.sectionReader;
             // The duration scan needs a known length, and runs only while the StreamState is not
@@ -79,7 +79,7 @@ public final class TsExtractor implements Extractor2 {
                         return 1;
                     }
                     sectionReader.buffer.ensureCapacity(bytesToRead);
-                    input.bufferPosition = 0;
+                    input.peekBufferPosition = 0;
                     byte[] arrby = sectionReader.buffer.data;
                     input.readFully(arrby, 0, bytesToRead, false);
                     ByteArrayReader byteArrayReader2 = sectionReader.buffer;
@@ -121,7 +121,7 @@ public final class TsExtractor implements Extractor2 {
                         return 1;
                     }
                     sectionReader.buffer.ensureCapacity(bytesToRead);
-                    input.bufferPosition = 0;
+                    input.peekBufferPosition = 0;
                     byte[] arrby = sectionReader.buffer.data;
                     input.readFully(arrby, 0, bytesToRead, false);
                     ByteArrayReader byteArrayReader3 = sectionReader.buffer;
@@ -238,7 +238,7 @@ public final class TsExtractor implements Extractor2 {
         if (i3 > bufferLimit) {
             return 0;
         }
-        int header = byteArrayReader.readInt();
+        int header = byteArrayReader.readMixedOrderInt();
         // The transport error indicator is set, so the whole packet is dropped.
         if ((0x800000 & header) != 0) {
             byteArrayReader.setPosition(i3);

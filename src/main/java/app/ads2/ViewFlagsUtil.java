@@ -147,7 +147,7 @@ public class ViewFlagsUtil implements BlockTransform, KeyConverter {
      * gives the variant, and the serialization supplies the id requirement.
      */
     @Override
-    public CryptoKey convert(Marker3 cj) throws GeneralSecurityException {
+    public PrimitiveResult convert(SerializedKey cj) throws GeneralSecurityException {
         SerializedKey serialization = (SerializedKey) cj;
         KeyFactoryAdapter2 keyParser = AeadSerialization.keyParser;
         // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException.

@@ -40,13 +40,13 @@ public final class VolumeObserver extends ContentObserver {
     controller.volume = volume;
     // The registry is filled in lazily from the shared SignalRegistry instance on first use.
     if (controller.registry == null) {
-      controller.registry = SignalRegistry.instance;
+      controller.registry = SignalRegistry.INSTANCE;
     }
     String omidMethod = "setDeviceVolume";
 
     SignalRegistry registry = controller.registry;
     // Every registered session's web view gets the same volume fraction.
-    for (SessionWrapper wrapper : registry.getItems()) {
+    for (SessionWrapper wrapper : (Iterable<SessionWrapper>) registry.getItems()) {
       OmidBridge.callOmidMethod(wrapper.holder.getWebView(), omidMethod, volume);
     }
   }

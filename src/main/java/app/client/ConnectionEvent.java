@@ -8,19 +8,19 @@ import com.google.android.gms.common.ConnectionResult;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads2.Config;
-import ads.Constants;
+import app.ads2.Constants;
 import app.ads2.IAdService2;
-import ads.ResultSink;
+import app.ads2.DebugLogListener;
 import app.ads2.ValueConsumer;
 import app.ads2.ValueListener;
-import text.StringJoiner;
+import text.StringUtils;
 
 /**
  * kind fixes the type of target: 0 is a ConnectionState, 1 a zze, 3 a ConcurrentHashMap, 4 a
  * String. Callbacks cast target to ConnectionState, so calling them with another kind throws
  * ClassCastException.
  */
-public final class ConnectionEvent implements ConnectionStateCallbacks, ValueListener, ValueConsumer
+public final class ConnectionEvent implements ConnectionCallbacks, ValueListener, ValueConsumer
 {
 
     public final int kind;
@@ -46,7 +46,7 @@ public final class ConnectionEvent implements ConnectionStateCallbacks, ValueLis
     public final String toString() {
         switch(kind){
             case 4:
-                return StringJoiner.join(new StringBuilder("<"), (String) target, '>');
+                return StringUtils.format(new StringBuilder("<"), (String) target, '>');
         }
         return super.toString();
     }
@@ -66,8 +66,8 @@ public final class ConnectionEvent implements ConnectionStateCallbacks, ValueLis
                     break;
                 }
                 default:{
-                    ResultSink sink = (ResultSink) o;
-                    int index = Constants.index;
+                    DebugLogListener sink = (DebugLogListener) o;
+                    int index = Constants.state;
                     sink.onCatch(((Config) target).settings.value);
                 }
             }
@@ -99,8 +99,8 @@ public final class ConnectionEvent implements ConnectionStateCallbacks, ValueLis
             } else if (bundle != null) {
                 state.extras.putAll(bundle);
             }
-            state.result = ConnectionResult.super_;
-            ConnectionState.dispatchUpdate(state);
+            state.result = ConnectionResult.RESULT_SUCCESS;
+            ConnectionState.applyResult(state);
         } finally {
             state.stateLock.unlock();
         }
@@ -109,14 +109,14 @@ public final class ConnectionEvent implements ConnectionStateCallbacks, ValueLis
     private void onConnectionSuspended(final ConnectionState state, final int step) {
         state.stateLock.lock();
         try {
-            // resolving is set before resume. A second suspension while it is set goes to
-            // applyStep and clears it, so resume cannot run twice in a row.
-            if (!state.resolving && state.lastResult != null && state.lastResult.strictfp_()) {
-                state.resolving = true;
-                state.resumer.resume(step);
+            // retrying is set before the resumer is told. A second suspension while it is set goes
+            // to applySuspend and clears it, so the resumer cannot be told twice in a row.
+            if (!state.retrying && state.connectionResult != null && state.connectionResult.isSuccess()) {
+                state.retrying = true;
+                state.resumer.onConnectionSuspended(step);
             } else {
-                state.resolving = false;
-                ConnectionState.applyStep(state, step);
+                state.retrying = false;
+                ConnectionState.applySuspend(state, step);
             }
         } finally {
             state.stateLock.unlock();
@@ -127,7 +127,7 @@ public final class ConnectionEvent implements ConnectionStateCallbacks, ValueLis
         state.stateLock.lock();
         try {
             state.result = connectionResult;
-            ConnectionState.dispatchUpdate(state);
+            ConnectionState.applyResult(state);
         } finally {
             state.stateLock.unlock();
         }

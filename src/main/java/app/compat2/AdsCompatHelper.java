@@ -36,15 +36,14 @@ import app.ads2.KeyWrapperFactory;
 import app.ads2.LiteBuilder;
 import app.ads2.OutputPrefix;
 import app.ads2.ParamsListener;
+import app.ads2.RequestContext;
 import app.ads2.PrimitiveFactory;
 import app.ads2.ValueSink;
-import app.ads2.AesCmacParams;
+import app.ads2.AesCmacParameters;
 
 import app.appops.AppOpsApi23;
 import app.appops.AppOpsApi29;
 
-
-import app.results.PendingResult;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,7 +57,7 @@ public final class AdsCompatHelper implements ValueSink, PrimitiveFactory {
     public AdsCompatHelper(int i) {
     }
 
-    public static void dispatchRequest(PendingResult userError, String value) {
+    public static void dispatchRequest(RequestContext userError, String value) {
         DispatchCallback dispatchCallback = new DispatchCallback(value);
         Futures.addCallback(userError, dispatchCallback, Executors2.DIRECT);
     }
@@ -179,7 +178,7 @@ public final class AdsCompatHelper implements ValueSink, PrimitiveFactory {
     @Override
     public KeyWrapperFactory createPrimitive(KeyDescriptor keyDescriptor) throws GeneralSecurityException {
         OutputPrefix outputPrefix;
-        AesCmacParams aesCmacParams = (AesCmacParams) keyDescriptor;
+        AesCmacParameters aesCmacParams = (AesCmacParameters) keyDescriptor;
         app.ads2.KeyFactoryAdapter2 m = app.ads2.AesCmacKeys.keyTypeManager;
 
         KeyTemplateBuilder templateBuilder = Ge.throws_();
@@ -187,12 +186,12 @@ public final class AdsCompatHelper implements ValueSink, PrimitiveFactory {
         LiteBuilder formatBuilder = Th.default_();
         LiteBuilder paramsBuilder = cR.default_();
         final int i = aesCmacParams.version;
-        paramsBuilder.clear();
+        paramsBuilder.copyOnWrite();
         cR.package_((cR) paramsBuilder.instance, i);
         final cR cmacParams = (cR) paramsBuilder.build();
-        formatBuilder.clear();
+        formatBuilder.copyOnWrite();
         Th.abstract_((Th) formatBuilder.instance, cmacParams);
-        formatBuilder.clear();
+        formatBuilder.copyOnWrite();
         Th.private_((Th) formatBuilder.instance, aesCmacParams.keyValue);
         final Th keyFormat = (Th) formatBuilder.build();
         templateBuilder.setValue(keyFormat.do__2());
@@ -212,7 +211,7 @@ public final class AdsCompatHelper implements ValueSink, PrimitiveFactory {
             outputPrefix = OutputPrefix.LEGACY;
         }
         templateBuilder.setOutputPrefixType(outputPrefix);
-        return KeyWrapperFactory.keyTemplate((Ge) templateBuilder.build());
+        return KeyWrapperFactory.forAd((Ge) templateBuilder.build());
     }
 
     @Override

@@ -30,9 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import codes.Codes;
-import request.DefaultRequestHolder;
-import request.RequestHolder;
 import store.SqlStore;
+import transport.TransportContext;
 
 /**
  * kind picks the branch in both isValid methods. The other methods ignore it.
@@ -53,7 +52,7 @@ public final class MessageCursorDecoder implements g_2.a_2, SqlStore.Function, V
         // An empty cursor yields an empty list, never null.
         final ArrayList records = new ArrayList();
         while (cursor.moveToNext()) {
-            final RequestHolder.Builder builder = DefaultRequestHolder.builder();
+            final TransportContext.Builder builder = TransportContext.builder();
             // Columns are read by fixed index: 1 is the name, 2 the code and 3 the data. Column 0
             // is not read. The query's column order must match this.
             builder.setName(cursor.getString(1));

@@ -1,8 +1,8 @@
 package app.divs;
 
-import app.player.MediaTimeline;
+import player.Timeline;
 
-import ads.AdPlaybackState;
+import app.ads2.AdPlaybackState2;
 
 import android.os.Bundle;
 
@@ -42,16 +42,16 @@ public final class AdPlaybackBundleValidator implements g_2.a_2, BundleableState
 	public final BundleableState createFromBundle(Bundle bundle) {
 		// Each missing key has a fallback: index 0, duration Long.MIN_VALUE + 1, position 0 and
 		// placeholder false.
-		int adGroupCount = bundle.getInt(MediaTimeline.PeriodInfo.KEY_INDEX, 0);
-		long adResumePositionUs = bundle.getLong(MediaTimeline.PeriodInfo.KEY_DURATION, -9223372036854775807L);
-		long contentDurationUs = bundle.getLong(MediaTimeline.PeriodInfo.KEY_POSITION, 0L);
-		boolean isServerSideInserted = bundle.getBoolean(MediaTimeline.PeriodInfo.KEY_PLACEHOLDER, false);
-		Bundle b = bundle.getBundle(MediaTimeline.PeriodInfo.KEY_AD_STATE);
+		int adGroupCount = bundle.getInt(Timeline.Period.KEY_INDEX, 0);
+		long adResumePositionUs = bundle.getLong(Timeline.Period.KEY_DURATION, -9223372036854775807L);
+		long contentDurationUs = bundle.getLong(Timeline.Period.KEY_POSITION, 0L);
+		boolean isServerSideInserted = bundle.getBoolean(Timeline.Period.KEY_PLACEHOLDER, false);
+		Bundle b = bundle.getBundle(Timeline.Period.KEY_AD_STATE);
 		// A missing ad-state bundle gives AdPlaybackState.NONE.
-		AdPlaybackState adPlaybackState = b != null
-				? (AdPlaybackState) AdPlaybackState.CREATOR.createFromBundle(b)
-				: AdPlaybackState.NONE;
-		MediaTimeline.PeriodInfo period = new MediaTimeline.PeriodInfo();
+		AdPlaybackState2 adPlaybackState = b != null
+				? (AdPlaybackState2) AdPlaybackState2.CREATOR.createFromBundle(b)
+				: AdPlaybackState2.NONE;
+		Timeline.Period period = new Timeline.Period();
 		// The arguments follow set's order: two nulls, then index, duration, position, ad state
 		// and placeholder flag. The local names do not match the key names.
 		period.set(

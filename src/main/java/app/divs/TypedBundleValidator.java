@@ -1,6 +1,6 @@
 package app.divs;
 
-import app.player.MediaTimeline;
+import player.Timeline;
 import app.player.BundleableState;
 
 import android.os.Bundle;
@@ -26,7 +26,8 @@ import com.yandex.div2.DivVisibilityActionTemplate;
 
 import java.util.List;
 
-import collection.BaseTask;
+import collect.ImmutableList;
+import util.BundleLists;
 
 public final class TypedBundleValidator implements g_2.a_2, BundleableState.Factory,
 		ValueValidator, ListValidator {
@@ -39,21 +40,21 @@ public final class TypedBundleValidator implements g_2.a_2, BundleableState.Fact
 
 	@Override
 	public final BundleableState createFromBundle(Bundle bundle) {
-		MediaTimeline emptyTimeline = MediaTimeline.EMPTY;
+		Timeline emptyTimeline = Timeline.EMPTY;
 		// Windows and periods are read from separate binder entries in the bundle.
-		BaseTask groups = MediaTimeline.fromBundleList(MediaTimeline.WindowInfo.CREATOR, util.BundleHelper.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
-		BaseTask formats = MediaTimeline.fromBundleList(MediaTimeline.PeriodInfo.CREATOR, util.BundleHelper.readBinder(bundle, MediaTimeline.KEY_PERIODS));
+		ImmutableList groups = BundleLists.fromBundleList(Timeline.Window.CREATOR, util.BundleHelper.readBinder(bundle, Timeline.KEY_WINDOWS));
+		ImmutableList formats = BundleLists.fromBundleList(Timeline.Period.CREATOR, util.BundleHelper.readBinder(bundle, Timeline.KEY_PERIODS));
 		// The order's length comes from the window count: 3 windows give {0, 1, 2}.
-		int[] len = bundle.getIntArray(MediaTimeline.KEY_SHUFFLE_ORDER);
+		int[] len = bundle.getIntArray(Timeline.KEY_SHUFFLE_ORDER);
 		if (len == null) {
 			// Default to the identity order.
-			len = new int[groups.count];
+			len = new int[groups.size()];
 			for (int i = 0; i < len.length; i++) {
 				len[i] = i;
 			}
 		}
 		// The windows, periods and order are passed to the timeline in that order.
-		return new MediaTimeline.BundledTimeline(groups, formats, len);
+		return new Timeline.BundledTimeline(groups, formats, len);
 	}
 
 	@Override

@@ -27,8 +27,9 @@ public class zzt {
     }
     public static void zzd() {
     }
-    public static Zzc zzc() {
-        return new Zzc();
+    public static final app.ads2.CacheServiceConnector cacheConnector = new app.ads2.CacheServiceConnector();
+    public static app.ads2.CacheServiceConnector zzc() {
+        return cacheConnector;
     }
     public static boolean zzF(Object arg0) {
         return false;
@@ -119,11 +120,6 @@ public class zzt {
         public void zzb() { }
     }
 
-    public static class Zzc {
-        public com.google.android.gms.internal.ads.zzaxy lookup(com.google.android.gms.internal.ads.zzayb request) {
-            return null;
-        }
-    }
     public static class Zzb {
         public void for_(Object p0) { }
         public void addListener(Object p0) { }

@@ -5,4 +5,7 @@ public class KIPackage {
     public byte[] try_() {
         return null;
     }
+    public int size() {
+        return 0;
+    }
 }

@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class Kt {
+    public static <R> R finally_(Object p0, Object p1) {
+        return null;
+    }
+    public int throws_() {
+        return 0;
+    }
     public KtPackage package_() {
         return null;
     }

@@ -5,4 +5,7 @@ public class KtPackage {
     public byte[] try_() {
         return null;
     }
+    public int this_() {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class NS {
-    public <R> R package_() {
+    public YZ package_() {
         return null;
     }
     public NS private_() {
@@ -11,10 +11,10 @@ public class NS {
     public int throws_() {
         return 0;
     }
-    public static <R> R finally_(app.ads2.ProtoBytes p0, Object p1) {
+    public static <R> R finally_(Object p0, Object p1) {
         return null;
     }
-    public Object abstract_() {
+    public YZ.Abstract abstract_() {
         return null;
     }
     public Object default_() {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public interface PN {
     static Object extends_() { return null; }
-    default boolean throws_() {
-        return false;
+    default int throws_() {
+        return 0;
     }
 }

@@ -8,7 +8,13 @@ public class Xr {
     public XrPrivate private_() {
         return null;
     }
-    public XrPackage package_() {
+    public cR package_() {
+        return null;
+    }
+    public int throws_() {
+        return 0;
+    }
+    public static <R> R finally_(Object p0, Object p1) {
         return null;
     }
 }

@@ -5,4 +5,7 @@ public class XrPrivate {
     public Object try_() {
         return null;
     }
+    public int size() {
+        return 0;
+    }
 }

@@ -2,22 +2,33 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads2.ProtoMessage;
-public class YZ {
-    public Private private_() { return null; }
+public class YZ implements ProtoMessage {
+    public PN private_() { return null; }
     public Abstract abstract_() { return null; }
-    public Object throws_() {
+    public int throws_() {
+        return 0;
+    }
+    public static app.ads2.LiteBuilder default_() {
         return null;
     }
-    public static ProtoMessage package_(Object arg0, Object arg1) {
+    public static void strictfp_(YZ p0, PN p1) {
+    }
+    public static void volatile_(YZ p0, Object p1) {
+    }
+    public static void continue_(YZ p0) {
+    }
+    public static <R> R package_(Object arg0, Object arg1) {
         return null;
     }
     public static Object extends_() {
         return null;
     }
     public static class Private {
-        public Object throws_() { return null; }
+        public int throws_() { return 0; }
     }
     public static class Abstract {
-        public Object try_() { return null; }
+        public byte[] try_() { return null; }
+        public int this_() { return 0; }
+        public int size() { return 0; }
     }
 }

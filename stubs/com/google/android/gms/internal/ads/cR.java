@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class cR {
+    public int throws_() {
+        return 0;
+    }
+    public static app.ads2.LiteBuilder default_() {
+        return null;
+    }
+    public static void package_(cR p0, int p1) {
+    }
 }

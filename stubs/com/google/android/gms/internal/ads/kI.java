@@ -12,4 +12,10 @@ public class kI implements app.ads2.ProtoMessage {
     public KIPackage package_() {
         return null;
     }
+    public static <R> R finally_(Object p0, Object p1) {
+        return null;
+    }
+    public int throws_() {
+        return 0;
+    }
 }

@@ -7,7 +7,7 @@ public interface kw {
     default Object throws_() {
         return null;
     }
-    static Object finally_(Object arg0, Object arg1) {
+    static app.ads2.ProtoMessage finally_(Object arg0, Object arg1) {
         return null;
     }
 }

@@ -15,4 +15,13 @@ public class tF {
     }
     public static void strictfp_(tF p0, Object p1) {
     }
+    public static app.ads2.ProtoMessage private_(Object p0, Object p1) {
+        return null;
+    }
+    public gC abstract_() {
+        return null;
+    }
+    public int throws_() {
+        return 0;
+    }
 }

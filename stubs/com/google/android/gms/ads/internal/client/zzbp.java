@@ -7,6 +7,7 @@ import app.ads2.IUnifiedNativeAdCallback;
 import app.ads2.H5AdsListener;
 import app.ads2.AdOptionsInterface;
 import app.ads2.AdEventListener4;
+import app.ads2.RemoteCallback;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 
 import com.google.android.gms.internal.ads.zzbfw;

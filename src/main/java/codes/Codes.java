@@ -1,0 +1,23 @@
+package codes;
+
+/**
+ * A destination's priority, stored by its number: DEFAULT 0, VERY_LOW 1, HIGHEST 2.
+ */
+public enum Codes implements CodedEnum {
+    DEFAULT, VERY_LOW, HIGHEST;
+
+    @Override
+    public int getValue() {
+        return ordinal();
+    }
+
+    /**
+     * The priority stored as value; an unknown number throws IllegalArgumentException.
+     */
+    public static Codes fromValue(int value) {
+        if (value < 0 || value >= values().length) {
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
+        }
+        return values()[value];
+    }
+}

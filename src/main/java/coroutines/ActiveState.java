@@ -1,0 +1,12 @@
+package coroutines;
+
+/**
+ * The state of a cancellable continuation that is neither resumed nor cancelled yet.
+ */
+public final class ActiveState {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    public String toString() {
+        return "Active";
+    }
+}

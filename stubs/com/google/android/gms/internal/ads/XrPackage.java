@@ -1,8 +1,0 @@
-/* Stand-in for a Google Mobile Ads SDK type (not served under these names): only the members the app.ads2 files call. */
-package com.google.android.gms.internal.ads;
-
-public class XrPackage {
-    public Object throws_() {
-        return null;
-    }
-}
