@@ -23,14 +23,14 @@ public class AdData extends AdLoader implements AdSource, AdContainer, AdDataImp
     public Object addMessageListener(Object arg0, Object arg1) {
         return null;
     }
-    public Object webView;
+    public android.webkit.WebView webView;
     public void setWebChromeClient(Object p0) {
     }
     public void setWebViewClient(Object p0) {
     }
     public static class ViewClient {
         public CaptionParser captionParser;
-        public SubscriptionChangeListener loadListener;
+        public LogCallback loadListener;
         public AdClosedHandler closeListener;
     }
     public static class Client {

@@ -5,5 +5,6 @@ public interface AdRequestServiceClient {
     default boolean isConnected() { return false; }
     default boolean isConnecting() { return false; }
     default void disconnect() { }
-    default Object getService() { return null; }
+    default void checkAvailabilityAndConnect() { }
+    default RemoteAdRequestService getService() { return null; }
 }

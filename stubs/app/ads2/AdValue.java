@@ -3,6 +3,6 @@ package app.ads2;
 
 public class AdValue {
     public AdValue(java.util.Map p0, java.util.Map p1) { }
-    public AdValue(LoaderSettings p0, com.google.android.gms.ads.internal.client.zzbh p1) { }
+    public AdValue(AdConfig4 p0, com.google.android.gms.ads.internal.client.zzbh p1) { }
     public Object value;
 }

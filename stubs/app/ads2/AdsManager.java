@@ -4,6 +4,6 @@ package app.ads2;
 public interface AdsManager {
     static Instance getInstance(android.content.Context p0) { return null; }
     class Instance {
-        public Object getSession() { return null; }
+        public AdSession getSession() { return null; }
     }
 }

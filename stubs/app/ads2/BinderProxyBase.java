@@ -26,7 +26,7 @@ public class BinderProxyBase implements android.os.IInterface {
     public Parcel obtainParcel() {
         return null;
     }
-    public Parcel transact(Object arg0, Object arg1) {
+    public Parcel transact(Object arg0, Object arg1) throws RemoteException {
         return null;
     }
     public android.os.IBinder createNativeAdViewDelegate(app.parcel.RequestParcel p0, app.parcel.RequestParcel p1, app.parcel.RequestParcel p2) throws android.os.RemoteException { return null; }

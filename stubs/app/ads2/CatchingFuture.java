@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class CatchingFuture implements RequestContext, Runnable {
+public class CatchingFuture extends SignalException implements Runnable {
     public CatchingFuture() {
     }
     public CatchingFuture(Object arg0, Object arg1, Object arg2) {

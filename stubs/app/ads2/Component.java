@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class Component extends SignalsHolder {
+    public Component() {
+    }
+    public Component(Options module, Object factory) {
+    }
 }

@@ -5,5 +5,5 @@ public interface ComponentProvider extends Supplier {
     default Component getComponent() {
         return null;
     }
-    default AdComponent get() { return null; }
+    default Object get() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class EngineReleaser {
-    public EngineReleaser(RewardedAdCallback p0) { }
+    public EngineReleaser(RewardedAdManager p0) { }
     public Object engine;
 }

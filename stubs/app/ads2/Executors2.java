@@ -22,7 +22,7 @@ public interface Executors2 {
     public static Executor sequentialExecutor = null;
     public static Executor defaultPool = null;
     RequestContext submitCallable(Object arg0);
-    Object directExecutor = null;
+    java.util.concurrent.Executor directExecutor = null;
     java.util.concurrent.Executor sameThread = null;
     TaskExecutor WORKER = null;
     ContextHolder instance = null;

@@ -2,6 +2,7 @@
 package app.ads2;
 
 public interface Flags2 {
+    SharedPrefsFlag initFlag = null;
     BooleanFlag MEDIA_CONTENT_LISTENER_ENABLED = null;
     LongFlag elapsedThreshold = null;
     ConfigFlag requestFlagPropagation = null;

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class HmacKeyFormat {
+public class HmacKeyFormat extends KeyDescriptor {
     public HashKind hashKind;
     public Object keySize;
     public PrefixKind outputPrefixKind;

@@ -2,7 +2,6 @@
 package app.ads2;
 
 public class ImmutableSet {
-    public Object impressionReported;
     public AbstractEntryList asImmutableList() {
         return null;
     }

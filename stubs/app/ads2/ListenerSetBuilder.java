@@ -3,6 +3,7 @@ package app.ads2;
 
 public class ListenerSetBuilder extends FilterSetsBuilder {
     public void add(ServiceConfig p0, Object p1) { }
+    public void add(ListenerRelay p0, Object p1) { }
     public ListenerSet build() {
         return null;
     }

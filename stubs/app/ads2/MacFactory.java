@@ -4,7 +4,7 @@ package app.ads2;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 
-public interface MacFactory {
+public interface MacFactory extends PrimitiveSource {
     default Object getMacInstance(String arg0, Provider arg1) throws GeneralSecurityException {
         return null;
     }

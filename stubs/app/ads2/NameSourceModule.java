@@ -3,5 +3,5 @@ package app.ads2;
 
 public class NameSourceModule {
     public DatabaseConfig config;
-    public Object source;
+    public HandleSource source;
 }

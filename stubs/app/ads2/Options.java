@@ -88,7 +88,7 @@ public class Options {
     public ValueProvider uiExecutor;
     public VersionInfoSource versionInfo;
     public WebViewConfigSource webViewConfig;
-    public WebViewFactory webViewFactory;
+    public WebViewFactorySource webViewFactory;
     public ValueProvider webViewPool;
     public Object settingsProvider;
     public Object timeProvider;

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class PackageInfos {
-    public static Object getPackageManager(android.content.Context p0) {
-        return null;
+    public static com.google.android.gms.common.wrappers.PackageManagerWrapper getPackageManager(android.content.Context p0) {
+        return com.google.android.gms.common.wrappers.Wrappers.packageManager(p0);
     }
 }

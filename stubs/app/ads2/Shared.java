@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class Shared {
-    public ExecutorProvider executorProvider;
+    public Supplier executorProvider;
 }

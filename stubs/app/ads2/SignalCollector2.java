@@ -42,7 +42,7 @@ public class SignalCollector2 extends Dependencies {
     public java.util.concurrent.Executor executor() {
         return null;
     }
-    public NetworkComponents networkComponents(NetworkConfig p0) {
+    public Object networkComponents(NetworkConfig p0) {
         return null;
     }
     public OverlayBuilder overlayBuilder() {
@@ -51,7 +51,7 @@ public class SignalCollector2 extends Dependencies {
     public RendererBuilder rendererBuilder() {
         return null;
     }
-    public RequestBuilder2 requestBuilder() {
+    public Object requestBuilder() {
         return null;
     }
     public SignalBuilderFactory signalBuilderFactory() {

@@ -6,9 +6,9 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ExecutionException;
 
-public class SignalException extends Exception {
-    public static RequestContext wrap(Object arg0) {
-        return null;
+public class SignalException extends Exception implements RequestContext {
+    public static SignalException wrap(Object arg0) {
+        return arg0 instanceof SignalException ? (SignalException) arg0 : new FutureDelegate((RequestContext) arg0);
     }
     public static Object from(Object arg0) {
         return null;

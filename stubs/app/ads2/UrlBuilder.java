@@ -4,7 +4,7 @@ package app.ads2;
 public interface UrlBuilder {
     default String buildUrl(java.util.Map p0) { return null; }
     default String build(java.util.HashMap p0) { return null; }
-    default java.util.ArrayList build(AdRequestParams p0, AdRequestInfo p1, boolean p2, String p3, String p4, Object p5) {
+    default java.util.ArrayList build(AdRequestParams p0, ClickPingConfig p1, boolean p2, String p3, String p4, Object p5) {
         return null;
     }
 }

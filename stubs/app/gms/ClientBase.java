@@ -3,6 +3,7 @@ package app.gms;
 
 public interface ClientBase {
     interface ConnectionCallbacks {
+        default void onConnected(android.os.Bundle p0) { }
         default void onConnectionSuspended(int p0) { }
         default void onConnectionFailed(com.google.android.gms.common.ConnectionResult p0) { }
     }

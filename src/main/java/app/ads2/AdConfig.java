@@ -38,7 +38,7 @@ public final class AdConfig {
     public final zzfl videoOptionsParcel;
     public final int maxAdCount;
     public final ConfigHolder4 extrasHolder;
-    public final ServiceConfig mediationConfig;
+    public final ListenerRelay mediationConfig;
     public final zzcb adUnitSettings;
     public final boolean testMode;
     public final zzl requestParams;

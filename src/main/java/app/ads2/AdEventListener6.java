@@ -18,11 +18,11 @@ import v4.AdImpressionAction;
 public class AdEventListener6 extends AdCallbackBase {
     public final AdValueSet eventBus;
     public final PairEventDispatcher signalHandler;
-    public final ImmutableSet stateHolder;
+    public final ImpressionStateDispatcher stateHolder;
     public final OverlayListener errorHandler;
     public final ViewabilityListener viewabilityHandler;
     public final RewardListener rewardHandler;
-    public final ListenerBroadcaster eventLogger;
+    public final ClickEventDispatcher eventLogger;
     public final AdShowOptions adEventSink;
     public final SettingsProvider adListener;
     public final SingleFireListener impressionHandler;
@@ -106,7 +106,7 @@ public class AdEventListener6 extends AdCallbackBase {
     @Override
     public final void reportError(zze error) {
         // Every error is wrapped with code 8 before it reaches the sink.
-        zze mapped = ErrorMapper.wrap(8, error);
+        zze mapped = AdErrors.wrap(8, error);
         adEventSink.reportFailure(mapped);
     }
 
@@ -114,7 +114,7 @@ public class AdEventListener6 extends AdCallbackBase {
     public final void onAppEvent(IRemoteAdsService remoteAdsService, String eventName) {
     }
 
-    public AdEventListener6(SettingsProvider adListener, ListenerBroadcaster eventLogger, SingleFireListener impressionHandler, RewardListener rewardHandler, ViewabilityListener viewabilityHandler, PairEventDispatcher signalHandler, OverlayListener errorHandler, ImmutableSet stateHolder, AdValueSet eventBus, AdShowOptions adEventSink) {
+    public AdEventListener6(SettingsProvider adListener, ClickEventDispatcher eventLogger, SingleFireListener impressionHandler, RewardListener rewardHandler, ViewabilityListener viewabilityHandler, PairEventDispatcher signalHandler, OverlayListener errorHandler, ImpressionStateDispatcher stateHolder, AdValueSet eventBus, AdShowOptions adEventSink) {
         this.adListener = adListener;
         this.eventLogger = eventLogger;
         this.impressionHandler = impressionHandler;

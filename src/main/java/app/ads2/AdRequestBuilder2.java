@@ -31,7 +31,7 @@ public final class AdRequestBuilder2 {
     public zzw publisherAdSize;
     public boolean testMode = false;
     public zzcb adUnitSettings;
-    public ServiceConfig mediationConfig;
+    public ListenerRelay mediationConfig;
     public zzbmm nativeAdOptions;
     public PublisherAdViewOptions publisherViewOptions;
     public zzbfw videoOptions;

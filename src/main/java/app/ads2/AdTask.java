@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Two shapes share this class: the loaded-ad task built from an AdTaskBuilder, and the reflective
  * signal task, which runs a looked-up method through callMethod(); call() always returns null.
  */
-public class AdTask implements AdEventSink, Callable {
+public class AdTask extends LoadedAd implements AdEventSink, Callable {
     @Override
     public final void onAdEvent() {
         this.timer.cancel();

@@ -9,7 +9,7 @@ public final class AsyncCacheFactory implements Provider {
     public final Supplier secondSource;
 
     public AsyncCacheFactory(AdServicesFactory adServicesFactory, CacheFactoryProvider source) {
-        ExecutorProvider executorProvider = ProviderRegistry.shared.executorProvider;
+        Supplier executorProvider = ProviderRegistry.shared.executorProvider;
         this.executor = executorProvider;
         this.firstSource = adServicesFactory;
         this.secondSource = source;

@@ -31,7 +31,7 @@ public final class BundleFactory implements Factory {
     // sources.
     LoaderHelper helper = new LoaderHelper(executor,
         factory2);
-    AsyncLoader loader = new AsyncLoader(
+    BundleAssetLoader loader = new BundleAssetLoader(
         executor, loaderFactory, helper);
     // Providers are read in order first, second, third, fourth, so any side effects they have
     // happen in that order.

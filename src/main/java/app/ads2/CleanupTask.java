@@ -71,9 +71,9 @@ public final class CleanupTask implements Runnable {
                 return;
             }
             default: {
-                // Every non-zero type expects a ServiceHolder; any other target throws
+                // Every non-zero type expects a CacheWorkHolder; any other target throws
                 // ClassCastException. The work is handed to the executor, not run on this thread.
-                ServiceHolder holder = (ServiceHolder) target;
+                CacheWorkHolder holder = (CacheWorkHolder) target;
                 CacheManager cacheManager = holder.executorProvider;
                 Executor executor = cacheManager.getExecutor();
                 executor.execute(new ServiceTask2(holder, 1));

@@ -2,8 +2,6 @@ package app.ads2;
 
 import android.content.Context;
 
-import components.Component;
-
 public final class ComponentFactory2 implements ComponentProvider {
   /**
    * self is simply this; getComponent passes it so each component can reach this factory.

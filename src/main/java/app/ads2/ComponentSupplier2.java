@@ -35,7 +35,7 @@ public final class ComponentSupplier2 implements Supplier {
     }
 
     @Override
-    public final AdComponent get() {
+    public final AdViewComponent get() {
         AdMediaState mediaState = ((MediaModule) this.mediaModule).get();
         Context context = (Context) this.contextSupplier.get();
         // Frame info, view and config come from holder fields and must be non-null. The ad source
@@ -50,6 +50,6 @@ public final class ComponentSupplier2 implements Supplier {
         checks.NullChecks.requireNonNull(config);
         // jsProvider is handed over wrapped by ProviderFactory4.lazy rather than resolved here.
         // The other suppliers are queried on every get.
-        return new AdComponent(mediaState, context, frameInfo, view, adSource, listener, config, (ExecutionTracker) this.executorSupplier.get(), ProviderFactory4.lazy(this.jsProvider), (Executor) this.executorProvider.get());
+        return new AdViewComponent(mediaState, context, frameInfo, view, adSource, listener, config, (ExecutionTracker) this.executorSupplier.get(), ProviderFactory4.lazy(this.jsProvider), (Executor) this.executorProvider.get());
     }
 }

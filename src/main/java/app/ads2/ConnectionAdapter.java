@@ -4,10 +4,10 @@ import com.google.android.gms.internal.ads.zzbwa;
 
 
 /**
- * target is cast to AdRequestLoader or ApiLogger depending on the method, so a wrong type throws
+ * target is cast to RemoteConnectionTask or ApiLogger depending on the method, so a wrong type throws
  * ClassCastException.
  */
-public final class ConnectionAdapter implements ConnectionRequester, AdFetcher {
+public final class ConnectionAdapter implements ConnectionRequester {
     public final Object target;
 
     public ConnectionAdapter(Object obj) {
@@ -16,7 +16,7 @@ public final class ConnectionAdapter implements ConnectionRequester, AdFetcher {
 
     @Override
     public final RequestContext connect(zzbwa request) {
-        AdRequestLoader loader = (AdRequestLoader) this.target;
+        RemoteConnectionTask loader = (RemoteConnectionTask) this.target;
         synchronized (loader.lock) {
             int i = loader.connectionType;
             // Only connection types 1 and 2 proceed. Others fail with StatusException(2).
@@ -25,15 +25,15 @@ public final class ConnectionAdapter implements ConnectionRequester, AdFetcher {
                 return new FailedFuture(exception);
             }
             // While connecting, repeat calls share the same future.
-            if (loader.connecting) {
-                return loader.resultFuture;
+            if (loader.connected) {
+                return loader.responseHandler;
             }
             loader.connectionType = 2;
-            loader.connecting = true;
-            loader.request = request;
+            loader.connected = true;
+            loader.service = request;
             loader.client.checkAvailabilityAndConnect();
-            loader.resultFuture.addListener(() -> loader.onRequestFinished(), Executors2.directExecutor);
-            return loader.resultFuture;
+            loader.responseHandler.addListener(() -> loader.disconnect(), Executors2.directExecutor);
+            return loader.responseHandler;
         }
     }
 
@@ -43,7 +43,7 @@ public final class ConnectionAdapter implements ConnectionRequester, AdFetcher {
         // it.
         long jCurrentTimeMillis = System.currentTimeMillis() - j;
         ApiLogger logger = (ApiLogger) this.target;
-        logger.logTiming(i, jCurrentTimeMillis);
+        logger.logDuration(i, jCurrentTimeMillis);
     }
 
     @Override

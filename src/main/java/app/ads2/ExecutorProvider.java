@@ -23,7 +23,7 @@ public final class ExecutorProvider implements InstanceFactory {
     @Override
     public final Object get() {
         // The first three providers are cast to concrete types, so other implementations throw.
-        AdComponent component = ((ComponentProvider) this.mainProvider).get();
+        AdComponent component = (AdComponent) ((ComponentProvider) this.mainProvider).get();
         IRemoteVerifier verifier = (IRemoteVerifier) ((VerifierProvider) this.callbackProvider).module.verifier;
         ProvidedChecks.checkNotNull(verifier);
         Runnable runnable = (Runnable) ((RunnableProvider) this.runnableProvider).module.runnable;

@@ -52,6 +52,6 @@ public final class ExtractorProvider implements ExtractorsFactory, Marker4 {
     public Extractor[] createExtractors(Uri uri, Map map) {
         int flags = ChunkConstants.DEFAULT_FLAGS;
         int mode = TsConstants.DEFAULT_MODE;
-        return new Extractor[]{new ChunkExtractor(), new TsExtractor()};
+        return new Extractor[]{new ChunkExtractor(), new TsExtractor(new TimestampAdjuster(), null)};
     }
 }

@@ -5,8 +5,8 @@ import v4.ImpressionState;
 public final class InitTask extends AdEventListener6 {
   public final AdValueSet resultSink;
 
-  public InitTask(SettingsProvider settingsProvider, ListenerBroadcaster arrayList, SingleFireListener singleFireListener, ClickListenerSet clickListeners, ImpressionListenerSet impressionListeners,
-           PairEventDispatcher pairEventDispatcher, AppEventListenerSet appEventListeners, ListenerSet listenerSet, AdValueSet adValueSet,
+  public InitTask(SettingsProvider settingsProvider, ClickEventDispatcher arrayList, SingleFireListener singleFireListener, ClickListenerSet clickListeners, ImpressionListenerSet impressionListeners,
+           PairEventDispatcher pairEventDispatcher, AppEventListenerSet appEventListeners, ImpressionStateDispatcher listenerSet, AdValueSet adValueSet,
            AdShowListenerSet adShowListeners) {
     super(settingsProvider, arrayList, singleFireListener, clickListeners, impressionListeners, pairEventDispatcher, appEventListeners, listenerSet, adValueSet,
         adShowListeners);

@@ -79,14 +79,14 @@ public final class JsonPayloadWrapper implements JsonWritable, JsonBodyWriter, B
 
 	@Override
 	public final void attachSession(Object obj) {
-		// Locking the CombinedResult keeps attach and detach from interleaving, and load runs
+		// Locking the CombinedResult keeps attach and detach from interleaving, and finish runs
 		// while the lock is held.
 		synchronized (payload) {
 			((CombinedResult) payload).rewardedAd = (RewardedAd2) obj;
 			if (((Boolean) zzba.zzc().getValue(Flags2.nativeSignals)).booleanValue()) {
 				((RewardedAd2) obj).nativeSignals.value = ((CombinedResult) payload).signals;
 			}
-			((CombinedResult) payload).rewardedAd.load();
+			((CombinedResult) payload).rewardedAd.finish();
 		}
 	}
 

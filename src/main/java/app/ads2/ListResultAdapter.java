@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes each list result unchanged to the target buffer.
  */
-public final class ListResultAdapter extends ListCallback {
+public final class ListResultAdapter extends ListCallbackStub {
     public final SignalBuffer target;
 
     public ListResultAdapter(SignalBuffer signalBuffer) {

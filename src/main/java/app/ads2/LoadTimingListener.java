@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbwa;
  * Records ad timing into a shared LoadTimingState. Every access happens under state.lock, and -1
  * marks a time not yet set.
  */
-public final class LoadTimingListener implements AdLifecycleListener, zza, AdPlaybackListener, Closeable2, AdEventListener5, AdEventListener2 {
+public final class LoadTimingListener implements OverlayClosedListener, zza, AdPlaybackListener, Closeable2, AdEventListener5, AdEventListener2 {
    public final Clock clock;
    public final LoadTimingState state;
 
@@ -90,7 +90,7 @@ public final class LoadTimingListener implements AdLifecycleListener, zza, AdPla
       }
    }
 
-   public final void onAdRequested(zzl request) {
+   public final void onAdRequest(zzl request) {
       LoadTimingState state = this.state;
       synchronized (state.lock) {
          state.requestTime = state.clock.elapsedRealtime();

@@ -3,22 +3,18 @@ package app.ads2;
 import java.util.Map;
 
 public final class MapCombiner implements InstanceFactory {
-    public final InstanceProvider first;
-    public final InstanceProvider second;
+    public final MapSupplier2 first;
+    public final MapSupplier2 second;
 
-    /**
-     * first is declared as InstanceProvider, but zzb casts it to MapProvider. A provider of any
-     * other kind fails with ClassCastException.
-     */
-    public MapCombiner(InstanceProvider first, MapProvider second) {
+    public MapCombiner(MapSupplier2 first, MapSupplier2 second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object zzb() {
-        Map map = ((MapProvider) this.first).zzb();
-        Map map1 = ((MapProvider) this.second).zzb();
+        Map map = this.first.get();
+        Map map1 = this.second.get();
         return new MapPair(map, map1);
     }
 }

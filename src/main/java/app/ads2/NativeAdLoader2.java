@@ -63,7 +63,7 @@ public final class NativeAdLoader2 implements AdRequestHandler {
             ListenerSetBuilder listenerSetBuilder = new ListenerSetBuilder();
             listenerSetBuilder.add(pipelineHolder.dataSource, this.host.mainExecutor());
             componentBuilder.bannerProvider = new FilterSets(listenerSetBuilder);
-            LoaderSettings settings = pipelineHolder.settings;
+            AdConfig4 settings = pipelineHolder.settings;
             ListenerRelay relay = pipelineHolder.dataSource;
             zzbh adListener;
             // The current listener is read under the relay's lock.

@@ -37,7 +37,7 @@ public final class NetworkComponents {
         RequestPartSupplier partSupplier = new RequestPartSupplier(signalRequest);
         RequestDetailSupplier detailSupplier = new RequestDetailSupplier(signalRequest);
         RequestValueSupplier valueSupplier = new RequestValueSupplier(signalRequest);
-        ContextProvider2 contextProvider = component.contextProvider;
+        ContextHolder2 contextProvider = component.contextProvider;
         Supplier supplier32 = component.executorSupplier;
         SingletonSupplier singletonSupplier = SupplierRegistry.DEFAULT.singletonSupplier;
         SignalSource signalSource = new SignalSource(contextProvider, supplier32, partSupplier, detailSupplier, valueSupplier);

@@ -45,10 +45,10 @@ public final class OverlayEventForwarder implements zzo {
   public final void zzbz(int reason) {
     delegate.zzbz(reason);
 
-    // Every listener receiving this action is cast to AdLifecycleListener; the reason argument is
+    // Every listener receiving this action is cast to OverlayClosedListener; the reason argument is
     // not passed on.
     BlockTransform appIntent =
-        listener -> ((AdLifecycleListener) listener).zza();
+        listener -> ((OverlayClosedListener) listener).zza();
     sink.dispatch(appIntent);
   }
 }

@@ -38,9 +38,9 @@ public final class RemoteConnectionTask extends RemoteAdRequestClient2 {
                     // 2 requests by the request data, 3 by the cache key; anything else fails.
                     int type = this.connectionType;
                     if (type == 2) {
-                        this.client.getService().fetchByRequest(this.service, new RemoteCallback(this));
+                        this.client.getService().fetchByRequest(this.service, new StreamingResponseCallback(this));
                     } else if (type == 3) {
-                        this.client.getService().fetchByCacheKey(this.cacheKey, new RemoteCallback(this));
+                        this.client.getService().fetchByCacheKey(this.cacheKey, new StreamingResponseCallback(this));
                     } else {
                         this.responseHandler.zzd(new StatusException(1));
                     }

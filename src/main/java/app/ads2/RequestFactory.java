@@ -27,7 +27,7 @@ public final class RequestFactory implements Factory2 {
         SetWrapper setWrapper = new SetWrapper(set);
         SettingsData settings = ((SettingsHolder) this.settingsSupplier).get();
         ScheduledLoader loader = (ScheduledLoader) this.scheduleSupplier.get();
-        AdConfig config = ((ConfigHolder) this.clockSupplier).getConfig();
+        AdConfig config = ((AdConfigSupplier) this.clockSupplier).getConfig();
         zzcbt signalResult = ((SignalResultSupplier) this.adSupplier).fetchResult();
         ExecutorWrapper2 executor = (ExecutorWrapper2) this.configSupplier.get();
         EventBatcher batcher = (EventBatcher) this.flagSupplier.get();

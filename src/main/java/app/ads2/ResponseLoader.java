@@ -19,7 +19,7 @@ public final class ResponseLoader implements TaskRunner4
     public final Executor executor;
     public ServiceProvider lastResponse;
 
-    public ResponseLoader(final AdLoaderChain delegate, final AdapterLoader adapter, final ResponseHandle config, final String adUnitId, final TaskExecutor executor) {
+    public ResponseLoader(final AdLoaderChain delegate, final AdFetcher adapter, final ResponseHandle config, final String adUnitId, final TaskExecutor executor) {
         this.delegate = delegate;
         this.adapter = adapter;
         this.config = config;
@@ -48,7 +48,7 @@ public final class ResponseLoader implements TaskRunner4
 	            final zzw mediaOptions = requestData.adSize;
 	            final Executor executor = this.executor;
 	            final FallbackRequest fallbackRequest = new FallbackRequest(options, requestConfig, adRequest, requestAdUnitId, executor, mediaOptions, null);
-	            responseToken = FutureUtils.transformAsync(SignalException.wrap(((AdapterLoader) this.adapter).fetchInternal(requestConfig, options, serviceProvider)), new FallbackFunction(this, requestConfig, fallbackRequest, options, serviceProvider), this.executor);
+	            responseToken = FutureUtils.transformAsync(SignalException.wrap(((AdFetcher) this.adapter).fetchInternal(requestConfig, options, serviceProvider)), new FallbackFunction(this, requestConfig, fallbackRequest, options, serviceProvider), this.executor);
 	        }
 	        else {
 	            // Only this path records lastResponse inside load.

@@ -101,7 +101,7 @@ public final class RewardedAd2 extends AdTask {
             adLoader2.showAd(z, showContext, this.callback);
             // Dispatched only when showAd returned without throwing.
             this.eventRegistry.dispatch(AdShownAction.INSTANCE);
-        } catch (AdShowException e) {
+        } catch (CodecException e) {
             this.callback.reportFailure(e);
         }
     }

@@ -34,9 +34,9 @@ public final class RewardedAdLoadCallback2 implements ResultCallback6 {
                 loader.getEventForwarder().notifyFailure(error);
                 // The listener callback is posted to the loader's executor instead of running
                 // inline.
-                this.state.executor.execute(new CallbackRunnable(this, 1, error));
+                this.state.executor.execute(new LoadFailureRunnable(this, 1, error));
             } else {
-                this.state.requestBuilder.onAdFailedToLoad(error);
+                this.state.signalValue.onAdFailedToLoad(error);
                 this.state.buildAdResponse(this.config).getAdComponent().getEventEmitters().failureListener.dispatch();
             }
             ErrorReporter.report(error.zza, "RewardedAdLoader.onFailure", th);
@@ -71,14 +71,14 @@ public final class RewardedAdLoadCallback2 implements ResultCallback6 {
         LoadedAd ad = (RewardedAd2) obj;
         synchronized (rewardedAdLoader) {
             ComponentHolder holder = ad.adComponents.holder;
-            RewardedAdEventForwarder forwarder = this.state.requestBuilder;
+            RewardedAdEventForwarder forwarder = this.state.signalValue;
             ((EventListenerHolder) holder.component).listener = forwarder;
             this.callback.onLoaded(ad);
             RewardedAdLoader loader = this.state;
             // onAdLoaded is posted to the executor, while onAdMetadataChanged runs inline on this
             // thread.
-            loader.executor.execute(loader.requestBuilder::onAdLoaded);
-            this.state.requestBuilder.onAdMetadataChanged();
+            loader.executor.execute(loader.signalValue::onAdLoaded);
+            this.state.signalValue.onAdMetadataChanged();
             if ((Boolean) CuiMonitorFlags.v2EnabledFlag.get()) {
                 EventBatcher batcher = this.renderer;
                 if (batcher != null) {

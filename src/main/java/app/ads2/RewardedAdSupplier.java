@@ -17,7 +17,7 @@ public final class RewardedAdSupplier implements Factory2 {
     }
 
     @Override
-    public final RewardedLoader get() {
+    public final TaskRunner4 get() {
         Context context = (Context) this.contextProvider.get();
         PreloadSettings preloadSettings = (PreloadSettings) this.settingsProvider.get();
         PreloadFactory preloadFactory = (PreloadFactory) this.adFactoryProvider.get();
@@ -36,15 +36,15 @@ public final class RewardedAdSupplier implements Factory2 {
         if (((Boolean) zzba.zzc().get(booleanFlag)).booleanValue() && !z) {
             return new DirectRewardedLoader();
         }
-        RewardedAdCallback rewardedAdCallback = new RewardedAdCallback();
+        RewardedAdManager rewardedAdCallback = new RewardedAdManager();
         // Returns the preload queue and its response handle as a pair. The callback is handed over
         // through EngineReleaser.
         Pair2 preload = preloadFactory.create(AdFormat.Rewarded, context, preloadSettings, new EngineReleaser(rewardedAdCallback));
         DirectRewardedLoader loadAd = new DirectRewardedLoader();
         AdLoaderChain adLoaderChain = new AdLoaderChain(loadAd);
         ContextHolder contextHolder = Executors2.defaultExecutor;
-        PreloadQueue preloadQueue = preload.first;
-        PreloadedAdLoader preloadedAdLoader = new PreloadedAdLoader(preloadQueue, contextHolder);
+        AdSignalMarker preloadQueue = preload.first;
+        AdFetcher preloadedAdLoader = new AdFetcher(preloadQueue, contextHolder);
         ResponseHandle responseHandle = preload.second;
         // Combines the direct-loader chain with the queue-backed loader, keyed by the queue's ad
         // unit ID, on the default executor.

@@ -71,7 +71,7 @@ public final class RpcResponseHandler implements BlockTransform, PrimitiveFactor
 	@Override
 	public final KeyWrapperFactory createPrimitive(KeyDescriptor descriptor) throws GeneralSecurityException {
 		HmacKeyFormat format = (HmacKeyFormat) descriptor;
-		EnumTypeProtoConverter prefixConverter = KeyTemplates.prefixTypes;
+		EnumConverter prefixConverter = KeyTemplates.hmacPrefixFormats;
 		KeyTemplateBuilder template = Ge.throws_();
 		template.setTypeUrl("type.googleapis.com/google.crypto.tink.HmacKey");
 		LiteBuilder keyFormat = tF.extends_();
@@ -81,14 +81,14 @@ public final class RpcResponseHandler implements BlockTransform, PrimitiveFactor
 		// require.
 		params.copyOnWrite();
 		gC.abstract_((gC) params.instance, tagSize);
-		Map hashTypes = KeyTemplates.hashTypes.reverse;
+		Map hashTypes = KeyTemplates.hmacNoPrefixFormats.reverse;
 		HashKind hashKind = format.hashKind;
 		Enum hashEnum = (Enum) hashTypes.get(hashKind);
 		// A hash kind with no proto mapping fails here instead of producing a partial template.
 		if (hashEnum == null) {
 			throw new GeneralSecurityException("Unable to convert object enum: ".concat(String.valueOf(hashKind)));
 		}
-		HashType hashType = (HashType) hashEnum;
+		HashProtoType hashType = (HashProtoType) hashEnum;
 		params.copyOnWrite();
 		gC.private_((gC) params.instance, hashType);
 		gC builtParams = (gC) params.build();
@@ -97,15 +97,15 @@ public final class RpcResponseHandler implements BlockTransform, PrimitiveFactor
 		keyFormat.copyOnWrite();
 		tF.strictfp_((tF) keyFormat.instance, format.keySize);
 		template.setValue(((tF) keyFormat.build()).do__2());
-		Map prefixTypes = KeyTemplates.prefixTypes.reverse;
+		Map prefixTypes = KeyTemplates.hmacPrefixFormats.reverse;
 		PrefixKind prefixKind = format.outputPrefixKind;
 		Enum prefixEnum = (Enum) prefixTypes.get(prefixKind);
 		// The same rule applies to the output prefix kind.
 		if (prefixEnum == null) {
 			throw new GeneralSecurityException("Unable to convert object enum: ".concat(String.valueOf(prefixKind)));
 		}
-		template.setOutputPrefixType((OutputPrefix) prefixEnum);
-		return KeyWrapperFactory.fromTemplate((Ge) template.build());
+		template.setOutputPrefixType((OutputPrefixProtoType) prefixEnum);
+		return KeyWrapperFactory.forAd((Ge) template.build());
 	}
 
 	@Override

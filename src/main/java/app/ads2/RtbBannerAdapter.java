@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.concurrent.ExecutionException;
 
@@ -71,13 +72,13 @@ public final class RtbBannerAdapter implements RtbAdapterLoader {
     @Override
     public final void loadBannerAd(AdRequest2 request, AdConfig config, TaggedEntry entry) throws AdShowFailure {
         try {
-            ((RewardedAdService) entry.value).updateConfiguration(config.configuration);
+            ((RewardedAdService) entry.value).setUserId(config.userId);
             // Uses the same flag-and-config test as loadRtbAd, so loading and building take
             // matching paths.
             if (((Boolean) zzba.zzc().getValue(Flags2.enableInterscroller)).booleanValue() && config.isInterscroller) {
-                ((RewardedAdService) entry.value).loadInterscrollerAd(config.bidResponse, config.serverParameters.toString(), ((AdConfig) request.holder.value).adRequest, new RequestParcel(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((AdConfig) request.holder.value).adSize);
+                ((RewardedAdService) entry.value).loadAdWithOptions(config.bidResponse, config.serverParameters.toString(), ((AdConfig) request.holder.value).requestParams, ObjectWrapper.wrap(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((AdConfig) request.holder.value).adRequest);
             } else {
-                ((RewardedAdService) entry.value).loadBannerAd(config.bidResponse, config.serverParameters.toString(), ((AdConfig) request.holder.value).adRequest, new RequestParcel(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((AdConfig) request.holder.value).adSize);
+                ((RewardedAdService) entry.value).loadAppOpenAd(config.bidResponse, config.serverParameters.toString(), ((AdConfig) request.holder.value).requestParams, ObjectWrapper.wrap(this.context), new RtbBannerCallback(this, entry), (MediationAdapterListener) entry.owner, ((AdConfig) request.holder.value).adRequest);
             }
         } catch (RemoteException e) {
             // Remote failures from any of the calls above become AdShowFailure.

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzcbt;
  * dependencies cannot change afterwards.
  */
 public final class ServiceHolder {
-    public final AdsService adsService;
-    public final AdLoader loader;
+    public final EventDispatcher adsService;
+    public final SettingsData loader;
     public final ScheduledLoader scheduler;
     public final AdConfig config;
     public final zzcbt cacheStore;
@@ -19,7 +19,7 @@ public final class ServiceHolder {
     public final Context context;
     public final ListeningExecutor clock;
 
-    public ServiceHolder(AdsService adsService, AdLoader loader, ScheduledLoader scheduler, AdConfig config, zzcbt cacheStore, ExecutorWrapper2 reporter, EventBatcher tracker, Context context, TaskExecutor clock) {
+    public ServiceHolder(EventDispatcher adsService, SettingsData loader, ScheduledLoader scheduler, AdConfig config, zzcbt cacheStore, ExecutorWrapper2 reporter, EventBatcher tracker, Context context, TaskExecutor clock) {
         this.adsService = adsService;
         this.loader = loader;
         this.scheduler = scheduler;

@@ -29,7 +29,7 @@ public final class ServiceProviderFactory2 implements Supplier {
         // Clock, or the casts throw.
         Set set = ((SetProvider3) schedulerSupplier).get();
         app.platform.Clock clock = (app.platform.Clock) callbacksSupplier.get();
-        return new Dispatcher(dispatcherConfig, set, clock);
+        return new ConfiguredDispatcher(dispatcherConfig, set, clock);
       // Every type other than 0 and 1 lands here. This branch needs callbacksSupplier to be a
       // DatabaseNameSupplier.
       default:

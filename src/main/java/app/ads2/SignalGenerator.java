@@ -47,7 +47,7 @@ public final class SignalGenerator implements Producer {
      */
     public final SignalException requestSignal(String name, List signals, Bundle extras,
                                                 boolean enabled, boolean verbose) {
-        RequestContext result = Futures.submitAsync(new SignalRequestTask(this, name, signals, extras, enabled, verbose),
+        RequestContext result = Futures.submitAsync(new AdapterSignalLoader(this, name, signals, extras, enabled, verbose),
                 this.requestExecutor);
         SignalException timedHandle = SignalException.wrap(result);
 

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Each callback casts target to the type it expects, so an instance is only usable for the
  * callbacks that match its target.
  */
-public final class SignalsFlagInitializer implements CallableTask, ResultListener, CompletionCallback, zzl {
+public final class SignalsFlagInitializer implements FailureCallback, CompletionCallback, zzl {
     public Object target;
 
     public SignalsFlagInitializer(Object obj) {
@@ -35,7 +35,7 @@ public final class SignalsFlagInitializer implements CallableTask, ResultListene
 
     @Override
     public final Object zza() {
-        SharedPrefsFlag sharedPrefsFlag = Flags.flag;
+        SharedPrefsFlag sharedPrefsFlag = Flags2.initFlag;
         FlagState zzc = zzba.zzc();
         Context context = (Context) this.target;
         if (!zzc.initialized) {
@@ -53,7 +53,7 @@ public final class SignalsFlagInitializer implements CallableTask, ResultListene
                     // A missing package or null lookup leaves metadata unchanged and setup
                     // continues.
                     try {
-                        zzc.metadata = PackageInfos.getPackageManager(context).getApplicationInfo(128, zzc.appContext.getPackageName()).metaData;
+                        zzc.metadata = PackageInfos.getPackageManager(context).getApplicationInfo(zzc.appContext.getPackageName(), 128).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                     }
                     try {
@@ -104,12 +104,12 @@ public final class SignalsFlagInitializer implements CallableTask, ResultListene
 
     @Override
     public final void zzb(Object obj) {
-        RequestHolder requestHolder = (RequestHolder) this.target;
+        PingRequest requestHolder = (PingRequest) this.target;
         String str = (String) obj;
         PingReporter listener = requestHolder.listener;
         UrlBuilder builder = requestHolder.builder;
         AdRequestParams request = requestHolder.request;
-        AdRequestInfo config = requestHolder.config;
+        ClickPingConfig config = requestHolder.config;
         ArrayList list = builder.build(request, config, false, "", str, config.timeout);
         // The ping type is 2 when the holder is active and 1 otherwise.
         listener.report(true == zzt.zzo().isActive(requestHolder.holder) ? 2 : 1, list);

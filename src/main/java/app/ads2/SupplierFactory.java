@@ -19,7 +19,7 @@ public final class SupplierFactory implements InstanceFactory {
         }
     }
 
-    public final InstanceProvider source;
+    public final Supplier source;
     public final int kind;
 
     public SupplierFactory(InstanceFactory provider, int kind) {

@@ -13,7 +13,7 @@ import java.util.List;
  * its PID. While pendingSeek is set, it first scans the tail and then the head of the input for
  * PCRs to work out the duration.
  */
-public final class TsExtractor implements Extractor2 {
+public final class TsExtractor implements Extractor {
     public final CaptionParser tsBinder;
     public final List timestampAdjusters;
     public final ByteArrayReader packetBuffer;

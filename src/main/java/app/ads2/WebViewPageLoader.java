@@ -27,14 +27,14 @@ public final class WebViewPageLoader implements ResultLoader {
     public final RequestContext loadResult() throws WebViewException {
         zzt.zzz();
         Context context = this.context;
-        WebViewSize webViewSize = new WebViewSize(0, 0, 0);
+        AdRequestMode webViewSize = new AdRequestMode(0, 0, 0);
         ClockProvider adSize = this.adSize;
         zza loader = this.adsLoader;
         zzcbt versionInfo = this.versionInfo;
         FallbackHandler handler = this.listener;
-        WebViewOptions options = new WebViewOptions();
-        AdData adData = WebViewFactory.newWebView(context, webViewSize, "", false, false, adSize, null, versionInfo, null, loader, options, null, null, handler);
-        LoadCallback future = new LoadCallback(adData);
+        ClearcutLogger options = new ClearcutLogger();
+        AdData adData = WebViewCreator.create(context, webViewSize, "", false, false, adSize, null, versionInfo, null, loader, options, null, null, handler);
+        LoadResultFuture future = new LoadResultFuture(adData);
         // The listener is attached before loadUrl, so events from this load reach the future.
         adData.getViewClient().loadListener = new FutureCancelListener(future);
         adData.webView.loadUrl(this.url);

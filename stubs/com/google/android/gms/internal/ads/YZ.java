@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads2.ProtoMessage;
-public class YZ implements ProtoMessage {
+public class YZ implements ProtoMessage, app.ads2.ByteSource {
+    public app.ads2.BaseStub getParserForType() { return null; }
+    public int getSerializedSize() { return 0; }
+    public app.ads2.LiteralByteString toByteString() { return null; }
     public PN private_() { return null; }
     public Abstract abstract_() { return null; }
     public int throws_() {

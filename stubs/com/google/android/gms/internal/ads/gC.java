@@ -10,6 +10,6 @@ public class gC {
     public static app.ads2.LiteBuilder extends_() {
         return null;
     }
-    public static void private_(gC p0, app.ads2.HashType p1) {
+    public static void private_(gC p0, app.ads2.HashProtoType p1) {
     }
 }

@@ -4,8 +4,10 @@ package com.google.android.gms.ads.internal.client;
 public class zzba {
     public static final zzba INSTANCE = new zzba();
 
-    public static zzba zzc() {
-        return INSTANCE;
+    public static final app.ads2.FlagState FLAGS = new app.ads2.FlagState();
+
+    public static app.ads2.FlagState zzc() {
+        return FLAGS;
     }
     public static zzba zza() {
         return INSTANCE;

@@ -2,6 +2,6 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzda {
-    public void zze(Object arg0) {
+    public void zze(Object arg0) throws android.os.RemoteException {
     }
 }

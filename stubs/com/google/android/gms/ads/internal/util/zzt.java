@@ -11,7 +11,7 @@ public class zzt {
     public static Object zza(Object arg0) {
         return null;
     }
-    public static Object zzp(Object arg0) {
+    public static Object zzp(Object arg0) throws android.os.RemoteException {
         return null;
     }
     public static zzbt zzy(Object arg0) {
