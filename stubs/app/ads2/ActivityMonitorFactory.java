@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ActivityMonitorFactory {
-    public ActivityMonitorFactory(ValueProvider p0, InstanceProvider p1) {
+    public ActivityMonitorFactory(ValueProvider p0, Supplier p1) {
     }
 }

@@ -2,10 +2,10 @@
 package app.ads2;
 
 public interface AdAdapterConfig {
-    default void onAdFailedToLoadWithError(com.google.android.gms.ads.internal.client.zze p0) { }
-    default void onAdFailedToLoadWithMessage(int p0, String p1) { }
-    default void onAdFailedToLoad(int p0) { }
-    default void onAdLoaded() { }
+    default void onAdFailedToLoadWithError(com.google.android.gms.ads.internal.client.zze p0) throws android.os.RemoteException { }
+    default void onAdFailedToLoadWithMessage(int p0, String p1) throws android.os.RemoteException { }
+    default void onAdFailedToLoad(int p0) throws android.os.RemoteException { }
+    default void onAdLoaded() throws android.os.RemoteException { }
     default void setListener(Object p0) {
     }
 }

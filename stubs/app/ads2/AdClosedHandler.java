@@ -3,4 +3,5 @@ package app.ads2;
 
 public class AdClosedHandler {
     public AdClosedHandler(AdData p0) { }
+    public void onClose() { }
 }

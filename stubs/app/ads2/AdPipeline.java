@@ -4,5 +4,5 @@ package app.ads2;
 public class AdPipeline {
     public AdPipeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
     public Pipeline getPipeline() { return null; }
-    public ResultHandler resultHandler;
+    public ResultDelivery resultHandler;
 }

@@ -43,7 +43,7 @@ public interface AdSource {
     default AdController getController() {
         return null;
     }
-    default Object getVideoController() {
+    default WebVideoController getVideoController() {
         return null;
     }
     default Object getVideoView() {

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdStateInfo {
-    public AdStateInfo(AdResponseInfo p0, String p1, AttrHolder p2, AdRequestInfo p3, String p4) { }
+    public AdStateInfo(AdConfig p0, String p1, AttrHolder p2, AdSignalInfo p3, String p4) { }
 }

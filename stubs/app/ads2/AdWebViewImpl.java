@@ -1,6 +1,11 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class AdWebViewImpl {
+public class AdWebViewImpl extends android.webkit.WebView {
     public AdWebViewClient webViewClient;
+    public int contentHeight;
+
+    public AdWebViewImpl(android.content.Context context) {
+        super(context);
+    }
 }

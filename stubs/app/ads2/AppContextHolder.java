@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class AppContextHolder {
+    public android.content.Context appContext;
     public AppContextHolder() {
     }
     public AppContextHolder(Object arg0) {

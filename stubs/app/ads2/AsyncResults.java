@@ -3,15 +3,15 @@ package app.ads2;
 
 
 public interface AsyncResults {
-    static RequestContext immediate(Object arg0) {
+    static ImmediateFuture immediate(Object arg0) {
         return null;
     }
-    static void addListener(TransformedFuture p0, Object p1, TaskExecutor p2) {
+    static void addListener(TransformedFuture p0, Object p1, Object p2) {
     }
-    static TransformedFuture chain(Object p0, Object p1, TaskExecutor p2) {
+    static TransformedFuture chain(Object p0, Object p1, Object p2) {
         return null;
     }
-    static Object chainAsync(DelegatingFuture2 p0, HttpRequestStep p1, TaskExecutor p2) {
+    static Object chainAsync(DelegatingFuture2 p0, HttpRequestStep p1, Object p2) {
         return null;
     }
 }

@@ -36,8 +36,8 @@ public interface AudioFormatUtil {
         return false;
     }
     int sdkLevel = 0;
-    static Object buildAudioFormat(Object arg0, Object arg1, Object arg2) {
-        return null;
+    static android.media.AudioFormat buildAudioFormat(int sampleRate, int channelMask, int encoding) {
+        return new android.media.AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
     }
     byte[] emptyBytes = null;
     int apiLevel = 0;

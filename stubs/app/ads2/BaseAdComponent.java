@@ -30,7 +30,7 @@ public class BaseAdComponent {
     public Supplier caseSource;
     public Supplier viewSource;
     public Supplier layoutSource;
-    public RequestSource requestSource;
+    public ViewStateSource requestSource;
     public Supplier catchSource;
     public ItemListenerSet itemListeners;
     public StateListener stateListener;

@@ -24,7 +24,7 @@ public class Checks {
     public void checkArgument(Object arg0) {
     }
     public void check(AdRequest2 p0) { }
-    public void check(AdResponseInfo p0) { }
+    public void check(AdConfig p0) { }
     public void check(CallbackExecutor p0) { }
     public void check(java.util.Set p0) { }
     public static class Args {

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ClickListenerFactory {
-    public ClickListenerFactory(AdLoaderFactory p0, RequestConfigProvider p1, ValueProvider p2, GmsgHandlerMapFactory p3, RenderingPipelineFactory p4, ValueProvider p5, InstanceProvider p6, AdRequestClientFactory p7, AdRequestTaskFactory p8, NetworkLoaderFactory p9, ValueProvider p10, ResponseDispatcherFactory p11, AdResponseLoaderFactory p12) {
+    public ClickListenerFactory(RenderAdLoaderFactory p0, RequestConfigProvider p1, ValueProvider p2, GmsgHandlerMapFactory p3, RenderingPipelineFactory p4, ValueProvider p5, Supplier p6, AdRequestClientFactory p7, AdRequestTaskFactory p8, NetworkLoaderFactory p9, ValueProvider p10, ResponseDispatcherFactory p11, AdResponseLoaderFactory p12) {
     }
 }

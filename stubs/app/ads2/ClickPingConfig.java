@@ -3,4 +3,5 @@ package app.ads2;
 
 public class ClickPingConfig {
     public java.util.List timeout;
+    public java.util.List urls;
 }

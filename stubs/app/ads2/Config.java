@@ -6,7 +6,7 @@ public class Config {
     public static Supplier3 adSignalFlag;
     public static Supplier3 v2EnabledFlag;
     public boolean enabled;
-    public Object delay;
+    public long delay;
     public AdSignals signals;
     public BaseTimeline timeline;
     public int value;

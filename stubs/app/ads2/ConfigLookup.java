@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ConfigLookup {
-    public ConfigLookup(AdConfig p0) { }
+    public ConfigLookup(MediationAdapterInfo p0) { }
 }

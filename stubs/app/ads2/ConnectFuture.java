@@ -2,6 +2,6 @@
 package app.ads2;
 
 public interface ConnectFuture {
-    default Object get(Object arg0, Object arg1) { return null; }
+    default Object get(Object arg0, Object arg1) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
     default void cancel(Object arg0) {}
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class ConsentSignalFactory {
+    public ConsentSignalFactory(Object p0, Object p1) {
+    }
 }

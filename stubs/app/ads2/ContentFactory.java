@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class ContentFactory {
+    public ContentFactory(Object p0, Object p1, int p2) {
+    }
     public ContentFactory(ResourceLoader p0, HtmlProvider p1, int p2) {
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import android.content.Context;
 
-public class ContextHolder2 implements Supplier3, Supplier, ContextProvider2 {
+public class ContextHolder2 implements Supplier3, Supplier, ContextProvider2, ContextSource {
     public ContextHolder get() { return null; }
     public android.content.Context getContext() { return null; }
     public Object futures;

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ContextImpressionSource {
-    public ContextImpressionSource(Supplier p0, FetchSource p1, ResourceLoader p2, LoaderSource p3) { }
+    public ContextImpressionSource(Supplier p0, SignalResultSupplier p1, ResourceLoader p2, LoaderSource p3) { }
 }

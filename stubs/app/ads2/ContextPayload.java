@@ -3,5 +3,5 @@ package app.ads2;
 
 public class ContextPayload {
     public Object context;
-    public Object info;
+    public com.google.android.gms.internal.ads.zzcbt info;
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public interface ContextResolver {
-    static Object resolve(Object arg0) {
-        return null;
+    static android.content.Context resolve(android.content.Context arg0) {
+        return arg0;
     }
 }

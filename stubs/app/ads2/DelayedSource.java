@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class DelayedSource {
-    public DelayedSource(AdConfig p0) { }
+    public DelayedSource(MediationAdapterInfo p0) { }
 }

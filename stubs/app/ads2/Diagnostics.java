@@ -6,6 +6,7 @@ public class Diagnostics {
     }
     public void recordEvent(Object arg0, Object arg1) {
     }
-    public interface Handler {
+    public abstract static class Handler extends TaskExecutor {
+        public Object executor;
     }
 }

@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class DispatchFactory {
+    public DispatchFactory(Object p0, Object p1, int p2) {
+    }
     public DispatchFactory(AdsCompat.Helper p0, Supplier p1, Supplier p2) { }
     public DispatchFactory(Supplier p0, Supplier p1) {
     }

@@ -2,6 +2,11 @@
 package app.ads2;
 
 public class Environment extends AdLoader {
+    // Read by ServiceGraph, the loader subcomponent built under the same parent.
+    public Supplier firstServiceSetProvider, secondServiceSetProvider, firstHandlerProvider, secondHandlerProvider,
+            thirdHandlerProvider, fourthHandlerProvider, firstHandlerSetProvider, secondHandlerSetProvider,
+            thirdHandlerSetProvider, fourthHandlerSetProvider, bundleLoaderProvider, fileLockProvider,
+            activeSetProvider, activeEntryProvider, collectedSetProvider, eventSource;
     public TaskChainFactory taskFactory;
     public Object executor;
     public Supplier contextSupplier;

@@ -3,5 +3,9 @@ package app.ads2;
 
 public class EventForwarder {
     public EventForwarder(Object p0) { }
-    public Object delegate;
+    public Delegate delegate;
+
+    public static class Delegate {
+        public WidgetHost host;
+    }
 }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class EventLoggerFactory {
-    public EventLogger get() {
+    public RequestCoordinator get() {
         return null;
     }
 }

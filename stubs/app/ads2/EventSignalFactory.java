@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class EventSignalFactory {
-    public EventSignalFactory(ValueProvider p0, InstanceProvider p1) {
+    public EventSignalFactory(ValueProvider p0, Supplier p1) {
     }
 }

@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class ExtendedStateFactory {
+    public ExtendedStateFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
     public ExtendedStateFactory(Object arg0, Object arg1) {
     }
 }

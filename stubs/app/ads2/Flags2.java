@@ -16,6 +16,7 @@ public interface Flags2 {
     Object REPORT_SCAR = null;
     Object SHARED_PREF_KEYS = null;
     BooleanFlag SHOWN_CALLBACK_ENABLED = null;
+    Flag showCallbackDisabled = null;
     AdFlag HTTP_TIMEOUT = null;
     BooleanFlag flag = null;
     Object refreshGateLifetime = null;

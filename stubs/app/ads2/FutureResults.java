@@ -3,7 +3,4 @@ package app.ads2;
 
 public interface FutureResults {
     static Object resultOf(RequestContext p0) { return null; }
-    public static Object getDone(Object arg0) {
-        return null;
-    }
 }

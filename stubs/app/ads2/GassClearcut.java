@@ -2,4 +2,9 @@
 package app.ads2;
 
 public interface GassClearcut {
+    default void newEvent(Object event) throws android.os.RemoteException { }
+    default void setEventCode(int code) throws android.os.RemoteException { }
+    default void setTimestamp(Object timestamp) throws android.os.RemoteException { }
+    default void send() throws android.os.RemoteException { }
+    default void flush() throws android.os.RemoteException { }
 }

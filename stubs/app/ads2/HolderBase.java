@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Set;
 
-public class HolderBase {
+public class HolderBase extends AdSourceHolder {
     public OverlayListener overlayListener;
     public Set listenersFor(Object arg0) {
         return null;

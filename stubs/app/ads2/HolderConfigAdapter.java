@@ -1,7 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class HolderConfigAdapter {
+public class HolderConfigAdapter implements Supplier {
+    public Object get() {
+        return null;
+    }
     public HolderConfigAdapter(Object arg0) {
     }
 }

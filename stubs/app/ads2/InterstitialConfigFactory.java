@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class InterstitialConfigFactory {
-    public InterstitialConfigFactory(Supplier p0, FetchSource p1, ResourceLoader p2, Object p3) { }
+    public InterstitialConfigFactory(Supplier p0, SignalResultSupplier p1, ResourceLoader p2, Object p3) { }
 }

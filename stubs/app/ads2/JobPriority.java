@@ -8,7 +8,7 @@ public class JobPriority {
     }
     public JobPriority() {
     }
-    public Object create(RequestContext p0, SignalType p1) {
-        return null;
+    public TaskChain create(Object p0, Object p1) {
+        return new TaskChain();
     }
 }

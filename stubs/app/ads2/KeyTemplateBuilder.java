@@ -4,6 +4,7 @@ package app.ads2;
 public interface KeyTemplateBuilder {
     default void setTypeUrl(String p0) { }
     default void setOutputPrefixType(OutputPrefixProtoType p0) { }
+    default void setOutputPrefixType(OutputPrefix p0) { }
     default Object build() { return null; }
     default void setValue(Object p0) {
     }

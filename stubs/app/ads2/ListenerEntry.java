@@ -8,5 +8,6 @@ public class ListenerEntry {
     public Object listener;
     public static class Flags {
         public void add(int p0) { }
+        public SparseKeySet build() { return new SparseKeySet(); }
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class ListenerProvider implements Supplier {
+public class ListenerProvider extends SourceProvider implements Supplier, RequestConfigSource {
     public AdConfig getConfig() { return null; }
     public AdConfig provide() { return null; }
     public AdConfig getRequestConfig() { return null; }

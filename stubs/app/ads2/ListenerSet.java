@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class ListenerSet implements RequestContext, ResultFuture {
+public class ListenerSet implements RequestContext, ResultFuture, VideoEvents {
     public void setException(StatusException p0) { }
     public void setException(Throwable p0) { }
     public void zzd(StatusException p0) { }

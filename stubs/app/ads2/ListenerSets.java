@@ -5,4 +5,7 @@ public class ListenerSets {
     public static java.util.Set of(ListenerTarget p0, TaskExecutor p1) {
         return null;
     }
+    public static java.util.Set of(GlobalHolder p0, TaskExecutor p1) {
+        return null;
+    }
 }

@@ -5,6 +5,8 @@ public class LoadedAd {
     public AdComponents adComponents;
     public Response response;
     public RequestInfo requestInfo;
+    public void start() {
+    }
     public static class AdComponents {
         public ComponentHolder holder;
     }

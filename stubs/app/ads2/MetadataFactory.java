@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class MetadataFactory {
+    public MetadataFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class NameSourceModule {
+public class NameSourceModule extends AdRequestModule {
     public DatabaseConfig config;
     public HandleSource source;
 }

@@ -2,5 +2,11 @@
 package app.ads2;
 
 public class NetworkMonitorBase {
-    public NetworkMonitorBase(DatabaseRunner p0, com.google.android.gms.ads.internal.util.zzj p1) { }
+    public final Object settings;
+    public RequestStats stats = new RequestStats();
+    public int connectionLevel;
+
+    public NetworkMonitorBase(DatabaseRunner p0, com.google.android.gms.ads.internal.util.zzj p1) {
+        this.settings = p1;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class NotifierSourceFactory {
+    public NotifierSourceFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -94,9 +94,9 @@ public class Options {
     public Object timeProvider;
     public Object signalProvider;
     public Object appComponent;
-    public Object eventProvider;
+    public Supplier eventProvider;
     public Object cacheProvider;
-    public ResultDefaults emptyResult;
+    public ConfigProvider emptyResult;
     public Object counter;
     public SignalResultSupplier fetch;
     public ContextSource contextProvider;
@@ -197,6 +197,14 @@ public class Options {
     public Object bindingSourceProvider;
     public Object allocatorSourceProvider;
     public Object config;
+    // Providers the component graphs (AppComponent2, SignalGraph, ServiceGraph2) read on their parent component.
+    public Supplier appInfoSupplier, appOpenConfigSupplier, appStateSupplier, bidFilterSupplier, deviceFactory, dialogSupplier, htmlCacheFactory, metaStorageSupplier, reachabilitySupplier, recordSupplier, retrySupplier, skipParamsSupplier, threadSupplier, timeSourceSupplier, timerSupplier, transportLogSupplier, webViewTimerSupplier, adLoaderConfigProvider, adLoaderEnvProvider, cacheConfigProvider, classifierProvider, contentSourceProvider, contextSupplier, errorReporterProvider, executorProvider, graphSettingsProvider, hostProvider, packageInfoProvider, requestQueue, sdkState, sharedStateProvider, signalResultSupplier, signalSourceProvider, signalsConfigProvider, loggerSupplier, versionSupplier, policySupplier;
+    public ConfigProvider eventSourceFactory;
+    public SignalResultSupplier configFactory;
+    public SignalResultSupplier resultSupplier;
+    public ContextHolder2 contextFactory;
+    public Supplier configProvider;
+    public AppContextHolder appHolder;
     public static class InputSource {
         public Object get() { return null; }
     }

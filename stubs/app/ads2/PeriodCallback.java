@@ -6,6 +6,7 @@ public interface PeriodCallback {
     default void onPrepared(MergingMediaPeriod p0) { }
     default void onContinueLoadingRequested(LoadRequest p0) { }
     default void onContinueLoadingRequested(MergingMediaPeriod p0) { }
+    default void onContinueLoadingRequested(LoadingSource p0) { }
     default long getAdjustedSeekPositionUs(long p0, SeekParameters p1) { return 0; }
     default long readDiscontinuity() { return 0; }
     default void prepare(PeriodCallback p0, long p1) { }

@@ -4,8 +4,8 @@ package app.ads2;
 import android.content.Context;
 public class PingContext {
     public Context context;
-    public Object configuration;
-    public Object response;
-    public Object sender;
-    public Object urlBuilder;
+    public ClickPingConfig configuration;
+    public AdRequestParams response;
+    public PingReporter sender;
+    public UrlBuilder urlBuilder;
 }

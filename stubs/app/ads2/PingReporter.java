@@ -4,4 +4,6 @@ package app.ads2;
 public class PingReporter {
     public void report(int p0, java.util.ArrayList p1) {
     }
+    public void send(java.util.List p0) {
+    }
 }

@@ -3,8 +3,8 @@ package app.ads2;
 
 public interface PipelineStage {
     PipelineStage PREPARE_HTTP_REQUEST = null;
-    Object PRE_PROCESS = null;
-    Object PROXY = null;
-    Object RENDERER = null;
-    Object SIGNALS = null;
+    PipelineStage PRE_PROCESS = null;
+    PipelineStage PROXY = null;
+    PipelineStage RENDERER = null;
+    PipelineStage SIGNALS = null;
 }

@@ -7,6 +7,6 @@ public class ProviderMapBuilder {
     public ProviderMap build() {
         return null;
     }
-    public void put(String p0, Object p1) {
+    public void put(Object p0, Object p1) {
     }
 }

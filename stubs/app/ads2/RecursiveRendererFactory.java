@@ -4,6 +4,6 @@ package app.ads2;
 public class RecursiveRendererFactory {
     public RecursiveRendererFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
-    public RecursiveRendererFactory(InstanceProvider p0, AdRequestParamsFactory p1, FilterParamsFactory p2, AdSizeFactory p3, ValueProvider p4, ValueProvider p5) {
+    public RecursiveRendererFactory(Supplier p0, AdRequestParamsFactory p1, FilterParamsFactory p2, AdSizeFactory p3, ValueProvider p4, ValueProvider p5) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class RelevanceSignalFactory {
-    public RelevanceSignalFactory(InstanceProvider p0) {
+    public RelevanceSignalFactory(Supplier p0) {
     }
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class RequestSnapshot {
-    public RequestSnapshot(AdRequest2 p0, AdResponseInfo p1, ResultHolder p2, RequestHolder p3, ShowCallback p4, AdStateInfo p5, AdTimer p6, SignalResultSupplier p7, LinkEvents p8) { }
+    public RequestSnapshot(AdRequest2 p0, AdConfig p1, ResultHolder p2, ImpressionListenerSet p3, ShowCallback p4, AdStateInfo p5, AdTimer p6, RequestSignalSet p7, LinkEvents p8) { }
 }

@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class RequestStats {
-    public Object lock;
+    public final Object lock = new Object();
     public long startTimeMillis;
+    public long getLastTimeMillis() { return 0; }
+    public int getCount() { return 0; }
+    public long getSessionId() { return 0; }
 }

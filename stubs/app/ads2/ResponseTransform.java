@@ -1,7 +1,10 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class ResponseTransform {
+public class ResponseTransform implements Function {
+    public Object apply(Object p0) {
+        return null;
+    }
     public ResponseTransform(Object p0) {
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public class RouteList {
-    public Object routes;
+public class RouteList extends BaseTimeline {
+    public BaseTimeline[] routes;
 }

@@ -2,13 +2,13 @@
 package app.ads2;
 
 public class RtbAdapterFactory {
-    public RewardedAdService create(Object arg0) {
+    public RewardedAdService create(Object arg0) throws android.os.RemoteException {
         return null;
     }
     public RtbAdapterFactory() {
     }
     public RtbAdapterFactory(Object arg0, Object arg1) {
     }
-    public RtbAdapterFactory(ValueProvider p0, ValueProvider p1, InstanceProvider p2) {
+    public RtbAdapterFactory(ValueProvider p0, ValueProvider p1, Supplier p2) {
     }
 }

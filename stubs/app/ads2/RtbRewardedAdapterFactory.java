@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class RtbRewardedAdapterFactory {
-    public RtbRewardedAdapterFactory(ValueProvider p0, InstanceProvider p1) {
+    public RtbRewardedAdapterFactory(ValueProvider p0, Supplier p1) {
     }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SchemeValidatorFactory {
+    public SchemeValidatorFactory(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
 }

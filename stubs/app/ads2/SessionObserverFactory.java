@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SessionObserverFactory {
+    public SessionObserverFactory(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SessionSignalFactory {
+    public SessionSignalFactory(Object p0, Object p1) {
+    }
 }

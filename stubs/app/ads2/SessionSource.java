@@ -1,5 +1,8 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface SessionSource {
+public class SessionSource implements Supplier {
+    public Object get() {
+        return null;
+    }
 }

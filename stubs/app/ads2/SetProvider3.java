@@ -4,6 +4,7 @@ package app.ads2;
 public class SetProvider3 implements Supplier3 {
     public java.util.Set get() { return null; }
     public static int SIZE_HINT;
+    public static SetSupplierBuilder builder(int p0, int p1) { return new SetSupplierBuilder(p0, p1); }
     public SetProvider3(java.util.List p0, java.util.ArrayList p1) { }
     public static int sizeHint;
     public SetProvider3(java.util.ArrayList p0, java.util.ArrayList p1) { }

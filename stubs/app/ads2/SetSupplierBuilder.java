@@ -6,7 +6,7 @@ public class SetSupplierBuilder {
     }
     public void add(Object arg0) {
     }
-    public SetSupplier build() {
+    public SetProvider3 build() {
         return null;
     }
     public SetSupplierBuilder() {

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public interface SharedModule {
+    SharedFactory instance = null;
 }

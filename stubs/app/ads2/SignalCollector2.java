@@ -10,6 +10,7 @@ public class SignalCollector2 extends Dependencies {
     public ExecutorWrapper2 executorWrapper() { return null; }
     public AdLoadCallback2 getExecutor() { return null; }
     public OverlayBuilder newBuilder() { return null; }
+    public InterstitialComponentBuilder newInterstitialBuilder() { return null; }
     public ExecutorWrapper2 getEventSink() { return null; }
     public Owner getOwner() { return null; }
     public RendererBuilder getSettings() { return null; }

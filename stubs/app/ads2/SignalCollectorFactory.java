@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class SignalCollectorFactory {
+    public SignalCollectorFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+    }
     public SignalCollectorFactory(ContextSource p0, ConnectivityFactory p1, VersionInfoSource p2, ConfigFlagFactory p3, ValueProvider p4) {
     }
     public SignalCollectorFactory(Supplier p0, Supplier p1, Object p2, Supplier p3, Object p4, ResourceLoader p5, DataLoader p6) {

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class SignalRecorder {
-    public Object monitor;
+    public NetworkStateMonitor monitor;
 }

@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class SignalSourceFactory {
+    public SignalSourceFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
     public Object contextFactory;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class StateProvider {
-    public Constants constants;
+    public PlayerImpl constants;
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class StorageSignalFactory {
-    public StorageSignalFactory(ValueProvider p0, ConfigValueFactory p1, ValueProvider p2, RequestConfigProvider p3, InstanceProvider p4) {
+    public StorageSignalFactory(ValueProvider p0, ConfigValueFactory p1, ValueProvider p2, RequestConfigProvider p3, Supplier p4) {
     }
 }

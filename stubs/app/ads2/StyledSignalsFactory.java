@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class StyledSignalsFactory {
+    public StyledSignalsFactory(StyleAttrs attrs, Supplier signals) { }
 }

@@ -5,6 +5,12 @@ public class TaskChain {
     public TaskChain then(Object arg0) {
         return null;
     }
+    public TaskChain withStep(Object arg0) {
+        return this;
+    }
+    public TaskChain configure(Object arg0) {
+        return this;
+    }
     public DelegatingFuture2 build() {
         return null;
     }

@@ -2,7 +2,13 @@
 package app.ads2;
 
 public interface TaskPipeline {
-    default Object begin(Object p0, PipelineStage p1) {
+    default Step begin(Object p0, PipelineStage p1) {
         return null;
+    }
+
+    interface Step {
+        Step for_(Object step);
+        Step new_(Object step);
+        DelegatingFuture2 do__2();
     }
 }

@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class ThirdPartyAdapterFactory {
-    public ThirdPartyAdapterFactory(ValueProvider p0, ValueProvider p1, InstanceProvider p2) {
+    public ThirdPartyAdapterFactory(ValueProvider p0, ValueProvider p1, Supplier p2) {
     }
 }

@@ -2,5 +2,7 @@
 package app.ads2;
 
 public class TimeSourceFactory {
+    public TimeSourceFactory(Object p0, int p1) {
+    }
     public static Object INSTANCE;
 }

@@ -6,5 +6,20 @@ public class TimingSource {
     public float speed;
     public long endTime;
     public TimingSource(Builder p0) {
+        this.startTime = p0.startTime;
+        this.speed = p0.speed;
+        this.endTime = p0.endTime;
+    }
+
+    public static class Builder {
+        public long startTime;
+        public float speed;
+        public long endTime;
+
+        public Builder(TimingSource source) {
+            this.startTime = source.startTime;
+            this.speed = source.speed;
+            this.endTime = source.endTime;
+        }
     }
 }

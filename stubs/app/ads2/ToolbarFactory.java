@@ -3,4 +3,5 @@ package app.ads2;
 
 public class ToolbarFactory {
     public ToolbarFactory(ResourceLoader p0, Supplier p1, int p2) { }
+    public ToolbarFactory(ContextSource p0, Supplier p1, int p2) { }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 public class TrackerHolder {
     public EventTracker tracker;
-    public AdCallback callback;
+    public AdStateListener callback;
     public Object done;
     public static TaskTracker INSTANCE;
 }

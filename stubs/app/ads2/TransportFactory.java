@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class TransportFactory {
+    public TransportFactory(Object p0, Object p1, int p2) {
+    }
 }

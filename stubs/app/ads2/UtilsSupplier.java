@@ -1,5 +1,6 @@
 /* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
 package app.ads2;
 
-public interface UtilsSupplier {
+public interface UtilsSupplier extends Supplier {
+    default com.google.android.gms.ads.internal.util.zzj get() { return null; }
 }

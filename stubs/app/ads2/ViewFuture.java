@@ -2,7 +2,7 @@
 package app.ads2;
 
 public interface ViewFuture {
-    default Object get() {
+    default Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return null;
     }
 }

@@ -3,7 +3,11 @@ package app.ads2;
 
 public class WebViewHolder {
     public android.webkit.WebView getWebView() { return null; }
-    public Object owner;
+    public Owner owner;
+
+    public static class Owner {
+        public android.webkit.WebView webView;
+    }
     public long timestamp;
     public int state;
     public EmptyWebView current;

@@ -20,12 +20,12 @@ public final class AdComponent extends BaseAdComponent {
    public final Options options;
    public final AdRequestConfig adRequestConfig;
    public final FilterSets filterSets;
-   public final ConfigHolder configHolder;
+   public final RequestConfigHolder configHolder;
    public final Supplier timerSupplier;
    public final Supplier contextProviderSupplier;
    public final Supplier loadParamsSupplier;
-   public final AdLoaderFactory adLoaderFactory;
-   public final ContextFactory contextFactory;
+   public final AppOpenLoaderFactory adLoaderFactory;
+   public final AppContextFactory contextFactory;
    public final Supplier signalsSupplier;
    public final Supplier loaderSupplier;
    public final Supplier signalsFlagSupplier;
@@ -77,7 +77,7 @@ public final class AdComponent extends BaseAdComponent {
    public final LocaleSignalSource localeSignalSource;
    public final DefaultsCombinedSignal defaultsCombinedSignal;
    public final EventSinkSignalSource eventSinkSignalSource;
-   public final ExecutorSignalSource executorSignalSource;
+   public final ExecutorConfigSignalSource executorSignalSource;
    public final ClockSignalSource clockSignalSource;
    public final Supplier backgroundInfoSupplier;
    public final BackgroundSignalSource backgroundSignalSource;
@@ -90,7 +90,7 @@ public final class AdComponent extends BaseAdComponent {
    public final Supplier requestInfoSupplier;
    public final Supplier requestInfoSignalSupplier;
    public final Supplier requestInfoSetSupplier;
-   public final AdRequestFactory adRequestFactory;
+   public final AppOpenRequestFactory adRequestFactory;
    public final Supplier loaderCacheSupplier;
    public final Supplier loaderCacheListenerSupplier;
    public final Supplier listenerRegistrySupplier;
@@ -155,7 +155,7 @@ public final class AdComponent extends BaseAdComponent {
       // requestParams is read from adRequestConfig on every call rather than captured at
       // construction, so the check below runs on each call too.
       RequestParams requestParams = this.adRequestConfig.requestParams;
-      checks.Checks.verifyNotNull(requestParams);
+      app.checks.Checks.checkNotNull(requestParams);
       return requestParams;
    }
 
@@ -196,9 +196,9 @@ public final class AdComponent extends BaseAdComponent {
     */
    public AdComponent(
       Options options,
-      hostapp.HostAppInfo hostAppInfo,
-      consent.ConsentState consentState,
-      session.SessionInfo sessionInfo,
+      app.slots.AdSlotHolder hostAppInfo,
+      app.signals.SignalSource consentState,
+      app.options.RequestOptionsBuilder sessionInfo,
       FilterSets filterSets,
       AdRequestConfig adRequestConfig,
       ReportingConfig reportingConfig,
@@ -210,10 +210,10 @@ public final class AdComponent extends BaseAdComponent {
       this.filterSets = filterSets;
       // Built first because about twenty factories below take this one holder. All of them see the
       // same adRequestConfig through it.
-      this.configHolder = new ConfigHolder(adRequestConfig);
+      this.configHolder = new RequestConfigHolder(adRequestConfig);
       Supplier timerSource = options.timerSource;
       this.timerSupplier = CachedSupplier.wrap(new TimerFactory(timerSource, 2));
-      this.contextProviderSupplier = CachedSupplier.wrap(new ContextProviderFactory(this.configHolder, 1));
+      this.contextProviderSupplier = CachedSupplier.wrap(new SwitchedContextFactory(this.configHolder, 1));
       Supplier loadParamsSource = options.loadParamsSource;
       LoadParamsConfig loadParamsConfig = options.loadParamsConfig;
       // One listener instance is shared by loadParamsSupplier, adLoaderFactory,
@@ -228,10 +228,10 @@ public final class AdComponent extends BaseAdComponent {
       // A single clock instance is passed to every consumer below that takes one, so they all read
       // the same time source.
       ClockSource clock = timing.Clocks.SYSTEM;
-      this.adLoaderFactory = new AdLoaderFactory(
+      this.adLoaderFactory = new AppOpenLoaderFactory(
          contextInstance, appContextSource, executorSource, this.configHolder, requestListener, this.timerSupplier, this.loadParamsSupplier
       );
-      this.contextFactory = new ContextFactory(appContextSource);
+      this.contextFactory = new AppContextFactory(appContextSource);
       this.signalsSupplier = CachedSupplier.wrap(signals.SignalFactories.DEFAULT);
       LoaderHook loaderHook = loading.LoaderHooks.DEFAULT;
       this.loaderSupplier = CachedSupplier.wrap(new LoaderFactory(appContextSource, this.contextFactory, executorSource, loaderHook, this.signalsSupplier));
@@ -246,18 +246,18 @@ public final class AdComponent extends BaseAdComponent {
       MapSupplier2 sessionRefMap = sessionRefBuilder.build();
       LoaderRoutingFactory loaderRouting = new LoaderRoutingFactory(this.loaderSupplier, sessionRefMap);
       this.signalsSupplier2 = CachedSupplier.wrap(new SignalsAdapterFactory(loaderRouting));
-      int setSizeHint = SetSupplier.sizeHint;
+      int setSizeHint = SetProvider3.sizeHint;
       // The capacity of 2 equals the two sources added. The set gets no collection part, so an
       // empty list is passed as the second argument.
       ArrayList bundleSources = new ArrayList(2);
       bundleSources.add(DeviceBundleSource.INSTANCE);
       bundleSources.add(AppBundleSource.INSTANCE);
-      SetSupplier bundleSourceSet = new SetSupplier(bundleSources, Collections.emptyList());
+      SetProvider3 bundleSourceSet = new SetProvider3(bundleSources, Collections.emptyList());
       Supplier signalConfigSource = options.signalConfigSource;
       this.signalBundleSupplier = CachedSupplier.wrap(new SignalBundleFactory(this.loadParamsSupplier, bundleSourceSet, signalConfigSource, 1));
       ArrayList listenerSources = new ArrayList(1);
       listenerSources.add(events.EventListeners.DEFAULT);
-      SetSupplier listenerSourceSet = new SetSupplier(listenerSources, Collections.emptyList());
+      SetProvider3 listenerSourceSet = new SetProvider3(listenerSources, Collections.emptyList());
       this.eventSupplier = CachedSupplier.wrap(new EventFactory(this.signalsSupplier));
       this.cbtSupplier = CachedSupplier.wrap(new EventListenerFactory(listenerSourceSet, this.eventSupplier, 1));
       this.nativeSupplier = CachedSupplier.wrap(new NativeSignalFactory(this.signalBundleSupplier, this.cbtSupplier));
@@ -281,7 +281,7 @@ public final class AdComponent extends BaseAdComponent {
       signalProviders.add(this.nativeSupplier);
       signalCollections.add(settingsSignal);
       signalProviders.add(this.switchSupplier);
-      SetSupplier signalSet = new SetSupplier(signalProviders, signalCollections);
+      SetProvider3 signalSet = new SetProvider3(signalProviders, signalCollections);
       SignalSetFactory signalSetFactory = new SignalSetFactory(signalSet);
       Supplier flagsSource = options.flagsSource;
       this.throwsSupplier = CachedSupplier.wrap(new SignalAggregatorFactory(flagsSource, signalSetFactory));
@@ -371,7 +371,7 @@ public final class AdComponent extends BaseAdComponent {
       this.configSignalSource = new ConfigSignalSource(signalConfigSource, this.configHolder, 2);
       ArrayList requestListeners = new ArrayList(1);
       requestListeners.add(requestListener);
-      SetSupplier requestListenerSet = new SetSupplier(requestListeners, Collections.emptyList());
+      SetProvider3 requestListenerSet = new SetProvider3(requestListeners, Collections.emptyList());
       this.listenerSignalSource = new ListenerSignalSource(appContextSource, requestListenerSet);
       Supplier packageInfoSource = options.packageInfoSource;
       Supplier userAgentSource = options.userAgentSource;
@@ -384,7 +384,7 @@ public final class AdComponent extends BaseAdComponent {
       this.localeSignalSource = new LocaleSignalSource(appContextSource);
       this.defaultsCombinedSignal = new DefaultsCombinedSignal(this.defaultsSignalFactory, defaultsListener, appContextSource);
       this.eventSinkSignalSource = new EventSinkSignalSource(this.interfaceSupplier, 1);
-      this.executorSignalSource = new ExecutorSignalSource(this.configHolder, executorSource, loadParamsConfig);
+      this.executorSignalSource = new ExecutorConfigSignalSource(this.configHolder, executorSource, loadParamsConfig);
       this.clockSignalSource = new ClockSignalSource(clock, appContextSource, 1);
       Supplier backgroundSource = options.backgroundSource;
       this.backgroundInfoSupplier = CachedSupplier.wrap(new BackgroundInfoFactory(backgroundSource, appContextSource, clock, 2));
@@ -467,8 +467,8 @@ public final class AdComponent extends BaseAdComponent {
       signalSourceBuilder.add(topicsSignal);
       // This set holds all 38 signal sources and goes to signalCollector, which adRequestFactory
       // receives.
-      SetSupplier signalSources = signalSourceBuilder.build();
-      SignalCollector signalCollector = new SignalCollector(appContextSource, signalSources, this.timerSupplier, eventLoggerSource);
+      SetProvider3 signalSources = signalSourceBuilder.build();
+      SignalSetCollector signalCollector = new SignalSetCollector(appContextSource, signalSources, this.timerSupplier, eventLoggerSource);
       this.requestInfoSupplier = CachedSupplier.wrap(
          new RequestInfoFactory(signalConfigSource, storageSource, this.configHolder, this.contextProviderSupplier, 0)
       );
@@ -477,9 +477,9 @@ public final class AdComponent extends BaseAdComponent {
       requestInfoSignals.add(this.requestInfoSignalSupplier);
       // The arguments are the reverse of the usual case: there are no single entries, and the one
       // supplier goes into the collection part.
-      SetSupplier requestInfoSet = new SetSupplier(Collections.emptyList(), requestInfoSignals);
+      SetProvider3 requestInfoSet = new SetProvider3(Collections.emptyList(), requestInfoSignals);
       this.requestInfoSetSupplier = CachedSupplier.wrap(new RequestInfoSetFactory(requestInfoSet));
-      this.adRequestFactory = new AdRequestFactory(
+      this.adRequestFactory = new AppOpenRequestFactory(
          this.throwsSupplier,
          executorSource,
          this.defaultsSignalFactory,
@@ -508,7 +508,7 @@ public final class AdComponent extends BaseAdComponent {
       listenerCollections.add(this.filterSignalFactory);
       listenerProviders.add(this.loadStateSwitch);
       listenerProviders.add(this.loaderCacheListenerSupplier);
-      SetSupplier listenerSet = new SetSupplier(listenerProviders, listenerCollections);
+      SetProvider3 listenerSet = new SetProvider3(listenerProviders, listenerCollections);
       this.listenerRegistrySupplier = CachedSupplier.wrap(new ListenerRegistryFactory(filterSets, listenerSet));
       RequestConfigListener requestConfigListener = new RequestConfigListener(adRequestConfig);
       this.flagSupplier = CachedSupplier.wrap(flags.FlagFactories.DEFAULT);
@@ -538,8 +538,8 @@ public final class AdComponent extends BaseAdComponent {
       EventEmitter eventEmitter = options.eventEmitter;
       this.rendererContextSupplier = CachedSupplier.wrap(new RendererContextFactory(appContextSource, flagsSource, eventEmitter, this.timerSupplier));
       UiSource uiSource = options.uiSource;
-      ContextProviderFactory uiContextProvider = new ContextProviderFactory(uiSource, 0);
-      WebViewFactory webViewFactory = options.webViewFactory;
+      SwitchedContextFactory uiContextProvider = new SwitchedContextFactory(uiSource, 0);
+      WebViewFactorySource webViewFactory = options.webViewFactory;
       Supplier adapterLoader = this.adapterLoaderSupplier;
       Supplier messageSource = options.messageSource;
       this.firstPartyAdapterSupplier = CachedSupplier.wrap(
@@ -599,10 +599,10 @@ public final class AdComponent extends BaseAdComponent {
       AdInfoListener adInfoListener = new AdInfoListener(this.adInfoSupplier);
       this.clockListenerSupplier = CachedSupplier.wrap(new ClockSignalSource(this.protectedSupplier, clock, 0));
       // Two single entries and no addAll calls, matching the two add calls below.
-      SetSupplierBuilder adInfoListenerBuilder = SetSupplier.builder(2, 0);
+      SetSupplierBuilder adInfoListenerBuilder = SetProvider3.builder(2, 0);
       adInfoListenerBuilder.add(adInfoListener);
       adInfoListenerBuilder.add(this.clockListenerSupplier);
-      SetSupplier adInfoListeners = adInfoListenerBuilder.build();
+      SetProvider3 adInfoListeners = adInfoListenerBuilder.build();
       this.adInfoListenerSetSupplier = CachedSupplier.wrap(new AdInfoListenerSetFactory(adInfoListeners));
       // Wraps a literal null, so this holder never carries a value. It is passed to the app-open
       // loader factory as is.
@@ -644,7 +644,7 @@ public final class AdComponent extends BaseAdComponent {
       NetworkInfoFactory networkInfoFactory = new NetworkInfoFactory(Options.contextOf(options), Options.networkInfoOf(options));
       this.networkInfoListenerSupplier = CachedSupplier.wrap(new ListenerWrapperFactory(networkInfoFactory, 1));
       // Six add calls and two addAll calls follow. The arguments must match them.
-      SetSupplierBuilder adListenerBuilder = SetSupplier.builder(6, 2);
+      SetSupplierBuilder adListenerBuilder = SetProvider3.builder(6, 2);
       adListenerBuilder.add(adInfoObserver);
       adListenerBuilder.add(this.eventSinkListenerSupplier);
       adListenerBuilder.add(this.diskCacheListenerSupplier);
@@ -653,7 +653,7 @@ public final class AdComponent extends BaseAdComponent {
       adListenerBuilder.addAll(filterListeners);
       adListenerBuilder.add(loadStateSignal);
       adListenerBuilder.add(this.networkInfoListenerSupplier);
-      SetSupplier adListeners = adListenerBuilder.build();
+      SetProvider3 adListeners = adListenerBuilder.build();
       ListenerSetFactory adListenerSet = new ListenerSetFactory(adListeners);
       NetworkListenerFactory networkListener = new NetworkListenerFactory(networkMap, adListenerSet);
       TimingContextFactory timingContext = new TimingContextFactory(Options.contextOf(options), Options.timingSourceOf(options));
@@ -729,19 +729,19 @@ public final class AdComponent extends BaseAdComponent {
       SettingsListenerFactory settingsListener = new SettingsListenerFactory(settings);
       FilterEventFactory filterEvent = new FilterEventFactory(filterSets, 1);
       // No single entries and two addAll calls.
-      SetSupplierBuilder filterEventBuilder = SetSupplier.builder(0, 2);
+      SetSupplierBuilder filterEventBuilder = SetProvider3.builder(0, 2);
       filterEventBuilder.addAll(settingsListener);
       filterEventBuilder.addAll(filterEvent);
-      SetSupplier filterEvents = filterEventBuilder.build();
+      SetProvider3 filterEvents = filterEventBuilder.build();
       this.filterEventSetSupplier = CachedSupplier.wrap(new TestModeFactory(filterEvents, 1));
       this.filterDismissFactory = new FilterDismissFactory(filterSets);
       this.dismissCounterFactory = new DismissCounterFactory();
       this.filterShowFactory = new FilterShowFactory(filterSets);
       EventSinkSignalSource filterSink = new EventSinkSignalSource(filterSets, 0);
       // No single entries and one addAll call.
-      SetSupplierBuilder eventListenerBuilder = SetSupplier.builder(0, 1);
+      SetSupplierBuilder eventListenerBuilder = SetProvider3.builder(0, 1);
       eventListenerBuilder.addAll(filterSink);
-      SetSupplier eventListeners = eventListenerBuilder.build();
+      SetProvider3 eventListeners = eventListenerBuilder.build();
       this.eventListenerSetSupplier = CachedSupplier.wrap(new EventListenerSetFactory(eventListeners));
       this.showCounterFactory = new ShowCounterFactory();
       this.paidEventCounterFactory = new PaidEventCounterFactory();

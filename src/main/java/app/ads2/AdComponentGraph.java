@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 public final class AdComponentGraph extends BaseRemoteRequest {
     public final Options config;
     public final Environment environment;
-    public final attrs.StyleAttrs styleAttrs;
+    public final StyleAttrs styleAttrs;
     public final ValueHolder loaderFactory;
     public final MediationAdapterInfo adContext;
     public final app.compat2.AdsCompatHelper adsCompatHelper;
@@ -38,7 +38,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
     public final Supplier abstractSupplier;
     public final Supplier continueSupplier;
     public final SharedValueProvider strictfpProvider;
-    public final DispatchSupplier volatileSupplier;
+    public final DelayedSource volatileSupplier;
     public final Supplier interfaceSupplier;
     public final Supplier protectedSupplier;
     public final Supplier transientSupplier;
@@ -87,6 +87,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
     public final Supplier compatConfigSupplier;
     public final Supplier batchSupplier;
     public final Supplier aggregateSupplier;
+    public Supplier callbacksSupplier;
 
     /**
      * The statements run in dependency order: each supplier is created before any factory or
@@ -96,11 +97,11 @@ public final class AdComponentGraph extends BaseRemoteRequest {
     public AdComponentGraph(Options config, Environment environment, MediationAdapterInfo adContext, ValueHolder loaderFactory) {
         this.config = config;
         this.environment = environment;
-        this.styleAttrs = new attrs.StyleAttrs();
+        this.styleAttrs = new StyleAttrs();
         this.loaderFactory = loaderFactory;
         this.adContext = adContext;
         this.adsCompatHelper = new app.compat2.AdsCompatHelper();
-        new scope.ScopeMarker();
+        new Tracing.Helper();
         this.requestBuilder = new ResourceLoader(adContext);
         Supplier contextSupplier = environment.contextSupplier;
         SdkModule sdkModule = config.sdkModule;
@@ -123,8 +124,8 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         // packageInfo wraps loaderFactory and is shared by AdRequestInfo, StateHolderFactory,
         // EntryFactory and ServiceSupplier.
         this.packageInfo = new FieldSupplier(loaderFactory);
-        AdRequestInfo requestInfo = new AdRequestInfo(this.packageInfo);
-        ProviderFactory providerFactory = new ProviderFactory(requestInfo);
+        RequestInfoSource requestInfo = new RequestInfoSource(this.packageInfo);
+        PackageRequestProvider providerFactory = new PackageRequestProvider(requestInfo);
         int baseSize = ProviderSet.baseSize;
         // each set takes single providers first, then providers of collections
         ArrayList list = new ArrayList<>(2);
@@ -141,12 +142,12 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         // (initSet, signalSet, finallySupplier). The capacities 2 and 3 match these counts; adding
         // an entry without raising them only makes the list grow.
         ProviderSet providerSet = new ProviderSet((List) list, (List) list1);
-        privateBundle = SupplierFactory.memoize(new BundleFactory(providerSet, 1));
+        privateBundle = SupplierFactory.memoize(new ProviderBundleFactory(providerSet, 1));
         abstractSupplier = SupplierFactory.memoize(ListenerRegistryFactory.instance);
         Supplier executorSupplier1 = config.executorSupplier;
         continueSupplier = SupplierFactory.memoize(new RegistryExecutorFactory(abstractSupplier, executorSupplier1));
         this.strictfpProvider = new SharedValueProvider(adContext);
-        volatileSupplier = new DispatchSupplier(adContext);
+        volatileSupplier = new DelayedSource(adContext);
         ApplicationModule appModule = config.appModule;
         interfaceSupplier = SupplierFactory.memoize(new ClientHolderFactory(appModule, 1));
         protectedSupplier = SupplierFactory.memoize(ClockFactory.instance);
@@ -184,7 +185,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         // set.
         ListenerProvider stateListener = new ListenerProvider(synchronizedSupplier);
         this.doubleTapSupplier = SupplierFactory.memoize(new DoubleTap(this.requestBuilder, config.trackingSupplier, 0));
-        ProviderSwitch providerSwitch = new ProviderSwitch(this.doubleTapSupplier);
+        DoubleTapSwitch providerSwitch = new DoubleTapSwitch(this.doubleTapSupplier);
         ArrayList list2 = new ArrayList<>(4);
         ArrayList list3 = new ArrayList<>(2);
         LoadListenerProvider loadListener = environment.loadListener;
@@ -205,7 +206,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         Supplier sessionConfigSupplier = config.sessionConfigSupplier;
         Supplier flagsSupplier = config.flagsSupplier;
         Supplier environmentInfoSupplier1 = config.environmentInfoSupplier;
-        this.sessionSupplier = SupplierFactory.memoize(new SessionFactory(appModule1, sessionConfigSupplier, flagsSupplier, sharedValueProvider, resourceLoader, environmentInfoSupplier1));
+        this.sessionSupplier = SupplierFactory.memoize(new AppSessionFactory(appModule1, sessionConfigSupplier, flagsSupplier, sharedValueProvider, resourceLoader, environmentInfoSupplier1));
         ApplicationModule appModule2 = config.appModule;
         Supplier sessionConfigSupplier1 = config.sessionConfigSupplier;
         Supplier environmentInfoSupplier2 = config.environmentInfoSupplier;
@@ -256,7 +257,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         queueSetSupplier = SupplierFactory.memoize(new QueueSetFactory(providerSet3, this.requestBuilder, 1));
         // ListenerHolder and the CleanupHolder below both wrap queueSetSupplier, so it must be
         // built before either of them.
-        ListenerHolder listenerHolder = new ListenerHolder(queueSetSupplier);
+        ListenerHolder listenerHolder = new QueueListenerHolder(queueSetSupplier);
         AdRuntimeFactory sharedRuntime;
         // sharedRuntime is the same DefaultRuntime.factory read at the start. It is reused by
         // WorkerHolder, TimedEventProvider, the second DoubleTap and the show-options
@@ -330,7 +331,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         this.clientRecordSupplier = SupplierFactory.memoize(new ClientRecordFactory(this.requestBuilder, this.eventSinkSupplier, this.cleanupSetSupplier, 0));
         signalsEntrySupplier = SupplierFactory.memoize(new SignalsEntryFactory(nativeSignals));
         wrappedEventSourceSupplier = SupplierFactory.memoize(new EventSourceWrapperFactory(eventSourceSupplier, 1));
-        AdRequestFactory adRequestFactory = new AdRequestFactory(this.styleAttrs, wrappedEventSourceSupplier);
+        StyledRequestFactory adRequestFactory = new StyledRequestFactory(this.styleAttrs, wrappedEventSourceSupplier);
         Supplier executorSupplier6 = this.config.executorSupplier;
         listenerZoneSupplier = SupplierFactory.memoize(new ListenerZoneFactory(abstractSupplier, executorSupplier6));
         ArrayList list18 = new ArrayList<>(2);
@@ -390,7 +391,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         ConfigHolder configHolder1 = environment1.configHolder;
         Supplier signalsEntrySupplier = this.signalsEntrySupplier;
         Supplier timedEventSupplier = this.timedEventSupplier;
-        ServiceFactory serviceFactory = new ServiceFactory(loaderFactory, contextSupplier1, serviceModule1, this.requestBuilder, configHolder1);
+        HolderServiceFactory serviceFactory = new HolderServiceFactory(loaderFactory, contextSupplier1, serviceModule1, this.requestBuilder, configHolder1);
         ProviderList providerList = new ProviderList(synchronizedSupplier);
         // The sizes count the calls below: eight addProvider and five addCollectionProvider. The
         // environment entries come first, then initHolder, providerCache, serviceFactory,
@@ -411,7 +412,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         builder.addProvider(providerList);
         ProviderSet providerSet14 = builder.build();
         AdOptions adOptions = new AdOptions(loaderFactory, providerSet14);
-        ClickUrlErrorHandler clickUrlErrorHandler = new ClickUrlErrorHandler(adContext);
+        ClickUrlErrorSource clickUrlErrorHandler = new ClickUrlErrorSource(adContext);
         Environment environment2 = this.environment;
         Supplier signalProviderSupplier = environment2.signalProviderSupplier;
         Supplier nameSupplier = environment2.nameSupplier;
@@ -439,15 +440,15 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         Supplier executorSupplier8 = options1.executorSupplier;
         Supplier zoneProviderSupplier = this.zoneProviderSupplier;
         // serviceSupplier receives delegateHolder while the holder's delegate is still unset.
-        ServiceSupplier serviceSupplier = new ServiceSupplier(queryHolder, contextSupplier2, providerDispatch, instanceofProvider, this.packageInfo, viewProviderFactory, serviceOptions, timedEventSupplier, delegateHolder, executorSupplier8);
-        ProviderSupplier providerSupplier = new ProviderSupplier(serviceSupplier);
+        QueryServiceSupplier serviceSupplier = new QueryServiceSupplier(queryHolder, contextSupplier2, providerDispatch, instanceofProvider, this.packageInfo, viewProviderFactory, serviceOptions, timedEventSupplier, delegateHolder, executorSupplier8);
+        ServiceProviderSupplier providerSupplier = new ServiceProviderSupplier(serviceSupplier);
         Supplier contextSupplier3 = environment3.contextSupplier;
         ExecutorOptionsProvider executorOptions = environment3.executorOptions;
         ConfigHolder configHolder2 = environment3.configHolder;
         Supplier flagsSupplier1 = options1.flagsSupplier;
         // This is built on providerSupplier, which wraps serviceSupplier. That is why it reaches
         // serviceSupplier through delegateHolder instead of being passed in directly.
-        ExecutorSupplier executorSupplierFactory = new ExecutorSupplier(contextSupplier3, executorOptions, configHolder2, providerSupplier, flagsSupplier1, 1);
+        ExecutorSupplier executorSupplierFactory = new ContextExecutorSupplier(contextSupplier3, executorOptions, configHolder2, providerSupplier, flagsSupplier1, 1);
         // the delegate may only be set once
         if (delegateHolder.delegate != null) {
             throw new IllegalStateException();
@@ -518,7 +519,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
      * time.
      */
     public final MediaModule mediaModule() {
-        return new MediaModule((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (AdEventSink) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
+        return new MediaModule((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (SingleFireListener) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
                 (ZoneProvider) zoneProviderSupplier.get(), (EventSetHolder) eventSetSupplier.get(), (RequestSet) requestSetSupplier.get(), (AdShowOptions) showOptionsSupplier.get());
     }
 
@@ -527,7 +528,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
      * methods in step.
      */
     public final AdListenerHolder adListenerHolder() {
-        return new AdListenerHolder((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (AdEventSink) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
+        return new AdListenerHolder((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (SingleFireListener) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
                 (ZoneProvider) zoneProviderSupplier.get(), (EventSetHolder) eventSetSupplier.get(), (RequestSet) requestSetSupplier.get(), (AdShowOptions) showOptionsSupplier.get());
     }
 
@@ -549,7 +550,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         GlobalHolder globalHolder = (GlobalHolder) environment.globalHolderSupplier.get();
         TaskExecutor immediate = TaskExecutors.immediate;
         checks.NullChecks.checkNotNull(immediate);
-        Set set = sets.ListenerSets.of(globalHolder, immediate);
+        Set set = ListenerSets.of(globalHolder, immediate);
         checks.NullChecks.checkNotNull(set);
         builder.addAll(set);
         builder.addAll(environment.listenerModule.snapshotListeners);
@@ -569,7 +570,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         Context context = (Context) environment.contextSupplier.get();
         zzcbt sdkInfo = (zzcbt) config.sdkInfoModule.sdkInfo;
         checks.NullChecks.checkNotNull(sdkInfo);
-        AdEventInfo eventInfo = adContext.eventInfo;
+        AdConfig eventInfo = adContext.adResponse;
         checks.NullChecks.checkNotNull(eventInfo);
         AdConfig adConfig = environment.adConfigModule.adConfig;
         checks.NullChecks.checkNotNull(adConfig);
@@ -584,12 +585,12 @@ public final class AdComponentGraph extends BaseRemoteRequest {
     }
 
     @Override
-    public final BaseRequest baseRequest() {
+    public final BaseRequest createResponse() {
         // Settings and event info are checked before any supplier in the graph is resolved.
         MediationAdapterInfo adContext = this.adContext;
-        AdRequestSettings settings = adContext.settings;
+        AdRequest2 settings = adContext.adRequest;
         checks.NullChecks.checkNotNull(settings);
-        AdEventInfo eventInfo = adContext.eventInfo;
+        AdConfig eventInfo = adContext.adResponse;
         checks.NullChecks.checkNotNull(eventInfo);
         EventProvider eventProvider = (EventProvider) privateBundle.get();
         // Every call builds a new snapshot through requestSnapshot.
@@ -597,9 +598,9 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         Environment environment = this.environment;
         RequestCallback requestCallback = environment.listenerModule.requestCallback;
         checks.NullChecks.checkNotNull(eventInfo);
-        String requestKey = adContext.requestKey;
+        String requestKey = adContext.adapterClassName;
         SignalProvider signalProvider = (SignalProvider) environment.signalProviderSupplier.get();
-        AdMetadata metadata = adContext.metadata();
+        AdSignalInfo metadata = adContext.getRequestSettings();
         String name = (String) environment.nameSupplier.get();
         RequestInfo requestInfo = new RequestInfo(eventInfo, requestKey, signalProvider, metadata, name);
         ListenerRegistry listenerRegistry = (ListenerRegistry) abstractSupplier.get();
@@ -629,21 +630,40 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         checks.NullChecks.checkNotNull(requestConfig);
         TimedEventHolder timedEvent = (TimedEventHolder) timedEventSupplier.get();
         // The holder itself is wrapped here, not the delegate value read from it.
-        LazyValue lazyValue = SupplierFactory.lazy(delegateHolder);
+        TimeSource2 lazyValue = SupplierFactory.lazy(delegateHolder);
         Executor executor = (Executor) config.executorSupplier.get();
         return new BaseRequest(requestHolder, context, viewSettings, view, container, holder, requestConfig, timedEvent, lazyValue, executor);
     }
 
     @Override
-    public final AdEventSink eventSink() {
-        return (AdEventSink) eventSinkSupplier.get();
+    public final SingleFireListener getEvents() {
+        return (SingleFireListener) eventSinkSupplier.get();
     }
 
     /**
-     * Returns the value from privateBundle, the same source baseRequest uses for the event
+     * Returns the value from privateBundle, the same source createResponse uses for the event
      * provider it passes to AdRequestHolder.
      */
     public final EventProvider eventProvider() {
         return (EventProvider) privateBundle.get();
+    }
+
+    @Override
+    public final SettingsProvider getMetrics() {
+        return (ClientHolder) clientHolderSupplier.get();
+    }
+
+    @Override
+    public final Spans getSpans() {
+        return null;
+    }
+
+    @Override
+    public final java.util.Map getAttributes() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final void setTag(String tag) {
     }
 }

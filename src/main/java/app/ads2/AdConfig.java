@@ -57,6 +57,7 @@ public final class AdConfig {
     public int consentFormState;
     public List<String> adapterNames;
     public int adType;
+    public int mode;
     public long timeoutMs;
     public long timeoutSeconds;
     public String sourceId;

@@ -23,6 +23,12 @@ public final class AdLoadController {
 
   public AdQueue pendingTask;
 
+  /** Read by TimeoutFallback. */
+  public Object traceContext;
+  public RequestMetadata metadata;
+  public AdLoadStartListener loadListener;
+  public EventBatcher traceRecorder;
+
   public AdLoadController(
       TaskExecutor executor,
       ScheduledExecutorService service,

@@ -51,11 +51,11 @@ public final class AdLoadFactory implements AsyncTransform {
         PageBuilder pageBuilder = signalsLoader.config.createAdLoader(mediationAdapterInfo, launcher, intHolder);
         // The volume listener reaches the document only when the loader is enabled; otherwise null
         // is passed.
-        pageBuilder.getDocument().attach(adData, false, signalsLoader.enabled ? signalsLoader.listener : null);
+        pageBuilder.getMessagingService().setupView(adData, false, signalsLoader.enabled ? signalsLoader.listener : null);
         // adFuture receives the page before event subscription.
         adFuture.zzc(pageBuilder);
         pageBuilder.getEvents().subscribe(new AdRequestOptions(adData), AdExecutors.CALLBACK);
-        pageBuilder.getDocument();
+        pageBuilder.getMessagingService();
         ResponseSpec responseSpec = adRequestInfo.responseSpec;
         // Both halves of the request's ResponseSpec are passed to awaitResponse, first then
         // second.

@@ -12,14 +12,14 @@ import java.util.Iterator;
 public final class AdLoader3 implements SignalsLoader2 {
   public final ScheduledLoader executor;
   public final ListeningExecutor clock;
-  public final AdapterFactory adapterFactory;
+  public final MediationLoader adapterFactory;
   public final JsonResponseParser adapterRegistry;
 
   public AdLoader3(
       ScheduledLoader executor,
       ListeningExecutor clock,
       JsonResponseParser adapterRegistry,
-      AdapterFactory adapterFactory) {
+      MediationLoader adapterFactory) {
     this.executor = executor;
     this.clock = clock;
     this.adapterFactory = adapterFactory;

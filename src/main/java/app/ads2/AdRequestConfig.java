@@ -15,6 +15,7 @@ public final class AdRequestConfig {
 	public final ViewValue adFormat;
 
 	public final AdConfig3 signals;
+	public RequestParams requestParams;
 
 	/**
 	 * Fields are read from the builder once, so later builder changes are not seen, though the

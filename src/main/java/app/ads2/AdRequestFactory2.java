@@ -12,4 +12,6 @@ public abstract class AdRequestFactory2 {
 
     public abstract ServiceGraph createLoader(MediationAdapterInfo mediationAdapterInfo, LoaderConfig loaderConfig);
 
+    public abstract SignalsComponent createComponent(MediationAdapterInfo mediationAdapterInfo, TaskWrapper taskWrapper);
+
 }

@@ -10,6 +10,9 @@ public final class AdRequestInfo {
     public final String placement;
     public final String slotId;
     public final boolean flag;
+    public AdRendererSink adEventSink;
+    public long timeoutMillis;
+    public Object traceTag;
 
     public AdRequestInfo(String str, zzcbt versionInfo, String str2, JSONObject jSONObject, boolean z) {
         // adUnitId is taken from the version info, not from the string arguments.

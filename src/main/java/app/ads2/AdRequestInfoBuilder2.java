@@ -12,26 +12,26 @@ import java.util.ArrayList;
 import app.common.Checks;
 
 public final class AdRequestInfoBuilder2 implements Supplier3 {
-   public final InstanceProvider loaderProvider;
-   public final InstanceProvider resultProvider;
-   public final InstanceProvider applicationInfoProvider;
-   public final InstanceProvider contextProvider;
-   public final InstanceProvider sessionSource;
-   public final InstanceProvider packageInfoProvider;
-   public final InstanceProvider signalsSource;
-   public final InstanceProvider utilsProvider;
-   public final InstanceProvider stringProvider;
-   public final InstanceProvider bundleSinkProvider;
-   public final InstanceProvider configProvider;
-   public final InstanceProvider detailsProvider;
+   public final Supplier loaderProvider;
+   public final Supplier resultProvider;
+   public final Supplier applicationInfoProvider;
+   public final Supplier contextProvider;
+   public final Supplier sessionSource;
+   public final Supplier packageInfoProvider;
+   public final Supplier signalsSource;
+   public final Supplier utilsProvider;
+   public final Supplier stringProvider;
+   public final Supplier bundleSinkProvider;
+   public final Supplier configProvider;
+   public final Supplier detailsProvider;
 
    /**
     * resultProvider and utilsProvider are typed here, while the other providers are cast on every
     * get() call and must supply exactly the types get() expects, or it throws ClassCastException.
     */
-   public AdRequestInfoBuilder2(InstanceProvider loaderProvider, SignalResultSupplier resultProvider, InstanceProvider applicationInfoProvider,
-         InstanceProvider contextProvider, InstanceProvider packageInfoProvider, InstanceProvider signalsSource, UtilsSupplier utilsProvider,
-         InstanceProvider stringProvider, InstanceProvider bundleSinkProvider, InstanceProvider configProvider, InstanceProvider detailsProvider) {
+   public AdRequestInfoBuilder2(Supplier loaderProvider, SignalResultSupplier resultProvider, Supplier applicationInfoProvider,
+         Supplier contextProvider, Supplier packageInfoProvider, Supplier signalsSource, UtilsSupplier utilsProvider,
+         Supplier stringProvider, Supplier bundleSinkProvider, Supplier configProvider, Supplier detailsProvider) {
       // The session source is always the shared RpcResponseHandler value, never a constructor
       // argument.
       SessionSource sessionSource = RpcResponseHandler.SESSION_SOURCE;
@@ -50,25 +50,25 @@ public final class AdRequestInfoBuilder2 implements Supplier3 {
    }
 
    @Override
-   public final AdRequestInfo get() {
+   public final AdRequestEnvironment get() {
       ScheduledLoader loader = (ScheduledLoader) this.loaderProvider.get();
       zzcbt result = ((SignalResultSupplier) this.resultProvider).fetchResult();
-      ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.applicationInfoProvider).get();
+      ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.applicationInfoProvider).getApplicationInfo2();
       // contextProvider must be a PackageNameSupplier whose contextSource is a ContextProvider2,
       // else the casts fail.
       String packageName = ((ContextProvider2) ((PackageNameSupplier) this.contextProvider).contextSource).getContext().getPackageName();
       // Fails fast when the context reports no package name, before any later provider is queried.
       Checks.checkNotNull(packageName);
-      variant flag = Flags2.flag;
+      BooleanFlag flag = Flags2.flag;
       ArrayList list = zzba.zza().do__2();
       PackageInfo packageInfo = (PackageInfo) this.packageInfoProvider.get();
       // Passes the signals provider itself rather than a value taken from it.
-      TimeSource2 timeSource = ProviderFactory4.create(this.signalsSource);
+      TimeSource2 timeSource = ProviderFactory4.lazy(this.signalsSource);
       zzj utils = ((UtilsSupplier) this.utilsProvider).get();
       String value = (String) this.stringProvider.get();
       JsonBundleSink bundleSink = ((BundleSupplier) this.bundleSinkProvider).get();
       AdConfig config = ((ListenerProvider) this.configProvider).getConfig();
       AdRequestDetails details = (AdRequestDetails) this.detailsProvider.get();
-      return new AdRequestInfo(loader, result, applicationInfo, packageName, list, packageInfo, timeSource, utils, value, bundleSink, config, details);
+      return new AdRequestEnvironment(loader, result, applicationInfo, packageName, list, packageInfo, timeSource, utils, value, bundleSink, config, details);
    }
 }

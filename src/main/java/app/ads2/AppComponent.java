@@ -87,6 +87,15 @@ public final class AppComponent extends MediationAdapterBase {
     }
 
     @Override
+    public final java.util.Map getAttributes() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final void setTag(String tag) {
+    }
+
+    @Override
     public final Renderer getRenderer() {
         // appContext is read once into a local so every field below comes from the same instance.
         AppContext appContextLocal = appContext;

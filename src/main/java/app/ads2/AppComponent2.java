@@ -4,9 +4,6 @@ import android.content.Context;
 
 import checks.NullChecks;
 import app.compat2.AdsCompatHelper;
-import extra.ExtraModule;
-import shared.SharedModule;
-import style.StyleAttrs;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -141,7 +138,7 @@ public final class AppComponent2 extends ComponentBase {
         // These are plain factories over adapterInfo, shared by the suppliers that take them
         // rather than stored. adapterMetrics goes to ServiceFactory2, MetadataFactory and the
         // second SignalCollectorFactory.
-        AdapterMetricsFactory adapterMetrics = new AdapterMetricsFactory(adapterInfo);
+        SharedValueProvider adapterMetrics = new SharedValueProvider(adapterInfo);
         AdapterDetailsFactory adapterDetails = new AdapterDetailsFactory(adapterInfo);
         this.continueSupplier = ProviderFactory4.memoize(new FirstProviderFactory(options.contextFactory, 1));
         this.strictfpSupplier = ProviderFactory4.memoize(SignalFlagsFactory.instance);
@@ -197,8 +194,8 @@ public final class AppComponent2 extends ComponentBase {
         AdapterStatusFactory adapterStatus = new AdapterStatusFactory(adapterInfo);
         this.notifierSourceSupplier = ProviderFactory4.memoize(new NotifierSourceFactory(this.primaryResultSupplier, this.resourceLoader, options.dialogSupplier, adapterStatus));
         NotifierListener notifierListener = new NotifierListener(applicationHolder, this.notifierSourceSupplier);
-        WebViewHandler webViewHandler = new WebViewHandler(options.contextFactory, renderComponent.handlerFactory);
-        HolderViewAdapter holderView = new HolderViewAdapter(applicationHolder);
+        ContextBoundFactory webViewHandler = new ContextBoundFactory(options.contextFactory, renderComponent.handlerFactory);
+        WebViewSupplier holderView = new WebViewSupplier(applicationHolder);
         this.webViewSupplier = ProviderFactory4.memoize(new WebViewFactory3(webViewHandler, options.contextFactory, options.threadSupplier, holderView, renderComponent.mainExecutorFactory));
         WebViewListenerAdapter webViewListener = new WebViewListenerAdapter(this.webViewSupplier);
         // This set takes six providers and three collections. notifierListener sits on the
@@ -241,7 +238,7 @@ public final class AppComponent2 extends ComponentBase {
         executorCollections.add(this.renderComponent.analyticsFactory);
         executorProviders.add(serviceExecutorListener);
         ProviderSet executorSet = new ProviderSet(executorProviders, executorCollections);
-        this.executorSetSupplier = ProviderFactory4.memoize(new ExecutorSetFactory(executorSet));
+        this.executorSetSupplier = ProviderFactory4.memoize(new ListenerExecutorSetFactory(executorSet));
         this.resourceStateSupplier = ProviderFactory4.memoize(new ResourceStateFactory(this.resourceLoader, this.options.appStateSupplier, 0));
         ComposeListenerFactory composeListener = new ComposeListenerFactory(this.resourceStateSupplier, instance, 0);
         ArrayList composeProviders = new ArrayList(1);
@@ -400,7 +397,7 @@ public final class AppComponent2 extends ComponentBase {
         MediationAdapterInfo adapterInfo = this.adapterInfo;
         AdRequest2 adRequest = adapterInfo.adRequest;
         NullChecks.verify(adRequest);
-        AdConfig adConfig = adapterInfo.adConfig;
+        AdConfig adConfig = adapterInfo.adResponse;
         NullChecks.verify(adConfig);
         // This reads the same supplier as getContextDirectory.
         ContextDirectory prebaker = (ContextDirectory) this.packageSupplier.get();

@@ -68,10 +68,10 @@ public final class AppOpenRtbLoader implements MediationRenderer {
 
     // Both listeners are wired before the ad is returned, so adapter events and load callbacks
     // reach this loader.
-    adAdapter.listener = adLoader.getEventListener();
+    adAdapter.listener = adLoader.createEventListener();
 
     ((DelegatingAdListener) adProfile.owner).setListener(adLoader.getLoadListener());
 
-    return adLoader.getAd();
+    return adLoader.getFormat();
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public final class AsyncLoader {
-    public StreamCallback listener;
+    public GassClearcut listener;
     public boolean initialized;
     public final ExecutorService executor = ExecutorHolder.clientSinglePool;
 

@@ -148,11 +148,11 @@ public final class BannerAdapter implements AdRenderer {
     AdComponentGraph requestComponentGraph = adFactory.createRequest(info, bannerHolder);
     ((Callbacks) requestComponentGraph.callbacksSupplier.get()).attachView(loadedView);
     requestComponentGraph
-        .getEnvelope()
+        .eventProvider()
         .addListener(new RewardedCallback(adapterWrapper),
             executor);
     ((DelegatingAdListener) callbackPair.owner)
-        .setListener(requestComponentGraph.buildRequestSnapshotAlt());
+        .setListener(requestComponentGraph.adListenerHolder());
     return requestComponentGraph.createResponse();
   }
 }

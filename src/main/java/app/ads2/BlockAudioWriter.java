@@ -8,13 +8,13 @@ public final class BlockAudioWriter implements ChunkSink
     public int bufferedBytes;
     public final int bufferSize;
     public long framesWritten;
-    public final EncodedFrame format;
+    public final PcmBlockFormat format;
     public final Format bitrateEstimator;
     public final Dispatcher output;
     public final MediaSink input;
     public long startTimeUs;
     
-    public BlockAudioWriter(final Dispatcher output, final MediaSink input, final EncodedFrame format, final String sampleMimeType, final int selectionFlags) throws MalformedDataException {
+    public BlockAudioWriter(final Dispatcher output, final MediaSink input, final PcmBlockFormat format, final String sampleMimeType, final int selectionFlags) throws MalformedDataException {
         this.output = output;
         this.input = input;
         this.format = format;
@@ -69,7 +69,7 @@ public final class BlockAudioWriter implements ChunkSink
             this.bufferedBytes += readSample;
             bytesLeft -= readSample;
         }
-        final EncodedFrame format = this.format;
+        final PcmBlockFormat format = this.format;
         final int blockSize = format.blockSize;
         // Only whole blocks are sent. The remaining n2 bytes stay in bufferedBytes for the next
         // call.

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.google.android.gms.ads.internal.client.zzba;
 
 public final class BundleRequestHandler extends AdLoaderBase {
-    public final SignalCollector2 component;
-    public final AdLoadState adState;
+    public final LoadTaskFactory component;
+    public final LoadStateHolder adState;
     public final FilterSets signals;
     public final ViewValue extras;
     public final AdRequestTracker timer;
     public final RequestFlags flags;
 
-    public BundleRequestHandler(SignalCollector2 component, AdLoadState adState, FilterSets signals, ViewValue extras, AdRequestTracker timer, RequestFlags flags) {
+    public BundleRequestHandler(LoadTaskFactory component, LoadStateHolder adState, FilterSets signals, ViewValue extras, AdRequestTracker timer, RequestFlags flags) {
         this.component = component;
         this.adState = adState;
         this.signals = signals;
@@ -25,7 +25,7 @@ public final class BundleRequestHandler extends AdLoaderBase {
     public final DelegatingFuture2 loadAd(AdTargeting targeting, Bundle bundle, AdConfig adConfig, AdRequest2 adRequest) {
         // Writes into the shared adState before building, so the built task reads this request's
         // values.
-        AdLoadState state = this.adState;
+        LoadStateHolder state = this.adState;
         state.targeting = targeting;
         state.bundle = bundle;
         state.config = new AdConfig3(adRequest, adConfig, this.timer);
@@ -41,7 +41,7 @@ public final class BundleRequestHandler extends AdLoaderBase {
         if (((Boolean) zzba.zzc().do__2(Flags2.FLAGS_ENABLED)).booleanValue()) {
             state.requestFlags = this.flags;
         }
-        RendererBuilder builder = this.component.newBuilder();
+        LoadTaskFactory.Builder builder = this.component.newBuilder();
         builder.adFormat = new AdRequestConfig(state);
         builder.request = this.signals;
         // A fresh task is built for every call.

@@ -2,15 +2,15 @@ package app.ads2;
 
 public final class CacheClearTask implements Runnable {
 
-    public final AdapterRegistry owner;
+    public final CachedAdStore owner;
 
-    public CacheClearTask(final AdapterRegistry manager) {
+    public CacheClearTask(final CachedAdStore manager) {
         this.owner = manager;
     }
 
     @Override
     public final void run() {
-        final AdapterRegistry owner = this.owner;
+        final CachedAdStore owner = this.owner;
         // Holding the registry lock makes the four clears, the persist, the status update and the
         // reload atomic for other synchronized users.
         synchronized (owner) {

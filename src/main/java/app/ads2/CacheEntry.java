@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import util.Fallback;
+import text.Fallback;
 
 public final class CacheEntry {
     public final String key;
@@ -49,37 +49,37 @@ public final class CacheEntry {
     public static CacheEntry readFrom(CacheInputStream inputStream) throws IOException {
         // Four bytes are combined little-endian, with the first byte lowest: bytes 0x01, 0x00,
         // 0x00, 0x00 give 1.
-        int header = StreamReader.readByte(inputStream)
-                | (StreamReader.readByte(inputStream) << 8)
-                | (StreamReader.readByte(inputStream) << 16)
-                | (StreamReader.readByte(inputStream) << 24);
+        int header = CacheHeaderReader.readByte(inputStream)
+                | (CacheHeaderReader.readByte(inputStream) << 8)
+                | (CacheHeaderReader.readByte(inputStream) << 16)
+                | (CacheHeaderReader.readByte(inputStream) << 24);
         // format magic number
         if (header != 538247942) {
             // A wrong magic number stops the read before any field is parsed.
             throw new IOException();
         }
-        String key = StreamReader.readString(inputStream);
-        String etag = StreamReader.readString(inputStream);
-        long serverDate = StreamReader.readLong(inputStream);
-        long ttl = StreamReader.readLong(inputStream);
-        long softTtl = StreamReader.readLong(inputStream);
-        long maxAge = StreamReader.readLong(inputStream);
+        String key = CacheHeaderReader.readString(inputStream);
+        String etag = CacheHeaderReader.readString(inputStream);
+        long serverDate = CacheHeaderReader.readLong(inputStream);
+        long ttl = CacheHeaderReader.readLong(inputStream);
+        long softTtl = CacheHeaderReader.readLong(inputStream);
+        long maxAge = CacheHeaderReader.readLong(inputStream);
         // Header count, in the same little-endian layout. A top byte of 0x80 or more makes it
         // negative.
-        int count = StreamReader.readByte(inputStream)
-                | (StreamReader.readByte(inputStream) << 8)
-                | (StreamReader.readByte(inputStream) << 16)
-                | (StreamReader.readByte(inputStream) << 24);
+        int count = CacheHeaderReader.readByte(inputStream)
+                | (CacheHeaderReader.readByte(inputStream) << 8)
+                | (CacheHeaderReader.readByte(inputStream) << 16)
+                | (CacheHeaderReader.readByte(inputStream) << 24);
         if (count < 0) {
-            throw new IOException(Fallback.format("readHeaderList size=", count));
+            throw new IOException(Fallback.concat("readHeaderList size=", count));
         }
 
         // A zero count shares the immutable empty list, so adding to it later throws.
         List headers = count == 0 ? Collections.emptyList() : new ArrayList<>();
         for (int i = 0; i < count; i++) {
             // Keys and values are interned, so repeated header strings share one instance.
-            String headerKey = StreamReader.readString(inputStream).intern();
-            String headerValue = StreamReader.readString(inputStream).intern();
+            String headerKey = CacheHeaderReader.readString(inputStream).intern();
+            String headerValue = CacheHeaderReader.readString(inputStream).intern();
             headers.add(new HeaderEntry(headerKey, headerValue));
         }
 

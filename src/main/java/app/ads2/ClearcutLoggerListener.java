@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbwa;
 /**
  * Maps ad lifecycle callbacks to numeric event codes on one shared logger.
  */
-public final class ClearcutLoggerListener implements AdLifecycleListener, AdLoadListener, ErrorListener, Closeable2, zza, AdEventListener2 {
+public final class ClearcutLoggerListener implements AdImpressionListener, AdLoadFailureListener, ErrorListener, Closeable2, zza, AdEventListener2 {
   public final ClearcutLogger logger;
   
   public boolean clicked = false;

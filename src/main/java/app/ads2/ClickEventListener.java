@@ -26,7 +26,7 @@ public final class ClickEventListener implements ParamsListener {
             adOverlay.adClickListener.onAdClicked();
             BooleanFlag booleanFlag = Flags2.clickBroadcastEnabled;
             if (((Boolean) zzba.zzc().get(booleanFlag)).booleanValue()) {
-                ListenerBroadcaster clickBroadcaster = adOverlay.clickBroadcaster;
+                ClickSignalBroadcaster clickBroadcaster = adOverlay.clickBroadcaster;
                 clickBroadcaster.notifyClick();
                 // Click signals are sent only when "sccg" is non-empty.
                 if (!TextUtils.isEmpty((CharSequence) map.get("sccg"))) {

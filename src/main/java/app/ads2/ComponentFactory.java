@@ -31,7 +31,7 @@ public final class ComponentFactory implements Supplier {
             LiteSdkLoader instance =
                LiteSdkLoader.getInstance(((ContextProvider2)((InstanceProvider)first).contextProvider).getContext());
             AdapterRegistry registry = (AdapterRegistry)second.get();
-            return new AdapterLoader(instance, registry);
+            return new RtbAdapterFactory(instance, registry);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.time.TimeSource;
+import common.TimeSource;
 
 public final class ComponentFactory3 implements InstanceFactory {
     @Override
@@ -13,7 +13,7 @@ public final class ComponentFactory3 implements InstanceFactory {
             case 0:
                 TimeSource clock = (TimeSource) this.primary.get();
                 CacheHolder cache = (CacheHolder) this.secondary.get();
-                AdConfig requestParams = ((ListenerProvider) this.tertiary).provideConfig();
+                AdConfig requestParams = ((ListenerProvider) this.tertiary).getConfig();
                 String executor = (String) this.quaternary.get();
                 return new CachedRequestInfo(clock, cache, requestParams, executor);
             default:
@@ -25,20 +25,20 @@ public final class ComponentFactory3 implements InstanceFactory {
                 RtbLoaderFactory loaderFactory = (RtbLoaderFactory) this.tertiary;
                 RewardedRtbLoader rewardedRtbLoader = new RewardedRtbLoader(
                         (Context) loaderFactory.contextProvider.get(),
-                        (AdComponentFactory) loaderFactory.factoryProvider.get());
+                        (RewardedComponentFactory) loaderFactory.factoryProvider.get());
 
                 AdapterResolver adapterResolver = ((PairFactory) this.quaternary).get();
                 return new AdLoader3(loader, executor2, adapterResolver, rewardedRtbLoader);
         }
     }
 
-    public final InstanceProvider primary;
-    public final InstanceProvider secondary;
-    public final InstanceProvider quaternary;
-    public final InstanceProvider tertiary;
+    public final Supplier primary;
+    public final Supplier secondary;
+    public final Supplier quaternary;
+    public final Supplier tertiary;
     public final int kind;
 
-    public ComponentFactory3(InstanceProvider primary, InstanceProvider secondary, InstanceProvider tertiary, InstanceProvider quaternary, int kind) {
+    public ComponentFactory3(Supplier primary, Supplier secondary, Supplier tertiary, Supplier quaternary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -22,8 +22,8 @@ public final class CompositeSupplier implements Factory2 {
     Checks.checkNotNull(contextHolder);
     return new AdBundleSignalProvider(
         contextHolder,
-        (Scheduler) primary.get(),
-        (Clock) secondary.get(),
+        (AdsSettings) primary.get(),
+        (SignalConfig) secondary.get(),
         (StartGuard) tertiary.get());
   }
 }

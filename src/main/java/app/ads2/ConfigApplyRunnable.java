@@ -18,7 +18,7 @@ public final class ConfigApplyRunnable implements Runnable {
     pipeline.getClass();
     SetBuilder builder = this.source;
     AdResult result = builder.build();
-    ResultHandler handler = pipeline.resultHandler;
+    ResultDelivery handler = pipeline.resultHandler;
     handler.deliver(result, this.config);
   }
 

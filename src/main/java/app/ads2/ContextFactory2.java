@@ -20,6 +20,6 @@ public final class ContextFactory2 implements Supplier {
         // configSupplier must yield a Settings, or the cast throws ClassCastException.
         Settings settings = (Settings) this.configSupplier.get();
         // A new holder is built on every call; nothing is cached.
-        return new ConfigHolder(context, settings);
+        return new ContextSettings(context, settings);
     }
 }

@@ -33,7 +33,7 @@ public final class DeferredAdLoader implements AdRendererLoader {
     public final boolean canLoad(AdRequestParams adRequest, AdRequestInfo adRequestInfo) {
         // Loading is possible only when both the event sink and its config are present. A missing
         // sink or config returns false rather than throwing.
-        AdEventSink adEventSink = adRequestInfo.adEventSink;
+        AdRendererSink adEventSink = adRequestInfo.adEventSink;
         return (adEventSink == null || adEventSink.config == null) ? false : true;
     }
 }

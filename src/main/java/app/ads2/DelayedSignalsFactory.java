@@ -46,6 +46,6 @@ public final class DelayedSignalsFactory implements Producer {
         ScheduledExecutorService scheduler = this.executor;
         // Any Exception, the timeout included, is replaced by TimeoutFallback's result instead of
         // failing the future.
-        return Futures.transformTyped(Futures.withTimeout(transformed, longValue, TimeUnit.MILLISECONDS, scheduler), Exception.class, new TimeoutFallback(this), listeningExecutor);
+        return Futures.transformTyped(Futures.withTimeout(transformed, longValue, TimeUnit.MILLISECONDS, scheduler), Exception.class, new SignalTimeoutFallback(this), listeningExecutor);
     }
 }

@@ -57,7 +57,7 @@ public final class DelayedTask3 implements Runnable {
                     }
                 }
                 // Runs outside the lock and whatever the flags say, so the callback always fires.
-                AdCallback adCallback = trackerHolder.callback;
+                AdStateListener adCallback = trackerHolder.callback;
                 adCallback.onComplete();
                 trackerHolder.done = true;
                 break;

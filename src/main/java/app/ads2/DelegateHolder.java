@@ -8,7 +8,7 @@ public final class DelegateHolder implements Factory2 {
   /**
    * Read on every call, so a later assignment takes effect immediately.
    */
-  public xt2 delegate;
+  public Supplier delegate;
 
   @Override
   public final Object zzb() {

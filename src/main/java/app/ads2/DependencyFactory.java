@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcbt;
 
 /**
- * Builds an {@link AdComponent} from values taken from its sources and
+ * Builds an {@link ConfiguredAdComponent} from values taken from its sources and
  * suppliers.
  */
 public final class DependencyFactory implements Supplier {
@@ -66,8 +66,8 @@ public final class DependencyFactory implements Supplier {
     zzcbt result = ((SignalResultSupplier) stateProvider).fetchResult();
     AdConfig requestConfig = ((ListenerProvider) clockProvider).provideRequestConfig();
 
-    // Each call builds a new AdComponent; nothing is cached here.
-    return new AdComponent(
+    // Each call builds a new ConfiguredAdComponent; nothing is cached here.
+    return new ConfiguredAdComponent(
         signalCollector, baseConfig, dataStore,
         listener, settingsProvider, broadcaster, context, adConfig, result, requestConfig);
   }

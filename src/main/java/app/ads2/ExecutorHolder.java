@@ -14,6 +14,7 @@ public final class ExecutorHolder {
 
   /** Single thread executor named "ClientSingle". */
   public static final ExecutorService clientSinglePool;
+  public static BackgroundExecutor BACKGROUND;
 
   /**
    * All state is static.

@@ -2,6 +2,8 @@ package app.ads2;
 
 /** Configurations and Flags used by GADs related code. */
 public final class FeatureFlags {
+  /** Read by SignalsService; not set here. */
+  public static Flag SIGNAL_LISTENER;
   /**
    * Both loading flags default to false, so neither loading path is forced unless a flag is set.
    */

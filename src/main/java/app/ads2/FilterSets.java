@@ -19,6 +19,8 @@ public final class FilterSets {
     public final HashSet set14;
     public AdErrorListenerSet callbacks;
     public final ShowCallback showCallback;
+    public RewardedState rewardedState;
+    public FilterSet activeFilterSet;
 
     /**
      * Copies every set reference from the builder, so the sets are shared rather than copied.

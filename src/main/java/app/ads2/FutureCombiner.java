@@ -128,7 +128,7 @@ public abstract class FutureCombiner extends AggregateFutureState {
           // position.
           if (!f.isCancelled()) {
             try {
-              handleOneResult(i, FutureResults.getDone(f));
+              handleOneResult(i, Futures.getDone(f));
             } catch (ExecutionException e) {
               // The cause is passed on, not the wrapping ExecutionException.
               handleException(e.getCause());

@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
  * empty if none are granted or the package lookup fails.
  */
 public final class GrantedPermissionsCallable implements Callable {
-    public final SignalProvider source;
+    public final PermissionSignalSource source;
 
-    public GrantedPermissionsCallable(SignalProvider provider) {
+    public GrantedPermissionsCallable(PermissionSignalSource provider) {
         this.source = provider;
     }
 

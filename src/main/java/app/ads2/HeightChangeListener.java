@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import java.util.Map;
 
 public final class HeightChangeListener implements ParamsListener {
-    public final AdWebView webView;
+    public final AdWebViewImpl webView;
 
-    public HeightChangeListener(AdWebView adWebView) {
+    public HeightChangeListener(AdWebViewImpl adWebView) {
         this.webView = adWebView;
     }
 
@@ -20,7 +20,7 @@ public final class HeightChangeListener implements ParamsListener {
         }
         try {
             int i2 = Integer.parseInt(str);
-            AdWebView adWebView = this.webView;
+            AdWebViewImpl adWebView = this.webView;
             // contentHeight is read and written under the web view's lock. Layout is requested
             // only when the height actually changes.
             synchronized (adWebView) {

@@ -13,13 +13,13 @@ public final class HttpTrackHandler implements ParamsListener {
      */
     @Override
     public final void onParams(Object obj, Map map) {
-        WebViewBridge webView = (WebViewBridge) obj;
+        AdWebView webView = (AdWebView) obj;
         GmsgHandlerGroup handlers = GmsgHandlers.DEFAULT;
         String url = (String) map.get("u");
         if (url == null) {
             AdLog.logWarnLong("URL missing from httpTrack GMSG.");
         } else {
-            new zzca(webView.getContext(), ((ParamsProvider) webView).getConfig().sdkVersion, url).zzb();
+            new zzca(webView.getContext(), ((ParamsProvider) webView).zzn().do__2, url).zzb();
         }
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.google.android.gms.ads.internal.client.zzba;
 
 public final class InterstitialRequester extends RequestBuilderBase {
-    public final ClientFactory clientFactory;
-    public final SignalGenerationComponent requestState;
-    public final KeyFactoryHolder tokenFetcher;
+    public final SignalCollector2 clientFactory;
+    public final ZnConfig requestState;
+    public final FilterSets tokenFetcher;
     public final AdRequestTracker signalSource;
-    public final CacheHolder timeoutCache;
+    public final CdTracker timeoutCache;
 
-    public InterstitialRequester(ClientFactory clientFactory, SignalGenerationComponent signalGenerationComponent, KeyFactoryHolder keyFactory, AdRequestTracker adRequestTracker, CacheHolder timeoutCache) {
+    public InterstitialRequester(SignalCollector2 clientFactory, ZnConfig signalGenerationComponent, FilterSets keyFactory, AdRequestTracker adRequestTracker, CdTracker timeoutCache) {
         this.clientFactory = clientFactory;
         this.requestState = signalGenerationComponent;
         this.tokenFetcher = keyFactory;
@@ -21,7 +21,7 @@ public final class InterstitialRequester extends RequestBuilderBase {
 
     @Override
     public final LoadResult request(RequestConfig adapterConfig, Bundle bundle, AdRequestInfo adRequestInfo, AdRequestParams adRequest) {
-        SignalGenerationComponent component = this.requestState;
+        ZnConfig component = this.requestState;
         component.requestConfig = adapterConfig;
         component.extras = bundle;
         component.signals = new SignalsInfo(adRequest, adRequestInfo, this.signalSource);
@@ -31,7 +31,7 @@ public final class InterstitialRequester extends RequestBuilderBase {
             component.timer = this.timeoutCache;
         }
         // The component is fully filled in before the builder reads it.
-        ComponentBuilder builder = this.clientFactory.newBuilder();
+        InterstitialComponentBuilder builder = this.clientFactory.newInterstitialBuilder();
         builder.signals = new RequestInfoModule(component);
         builder.adRequest = this.tokenFetcher;
         QueryResult query = builder.zzh().zzb();

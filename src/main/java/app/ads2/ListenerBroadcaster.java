@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Forwards each lifecycle call through dispatch to the listeners given at construction.
  */
-public final class ListenerBroadcaster extends EventDispatcher implements Lifecycle
+public final class ListenerBroadcaster extends EventDispatcher implements Lifecycle, AdClosedEvents
 {
     @Override
     public final void start() {

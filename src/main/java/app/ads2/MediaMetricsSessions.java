@@ -14,11 +14,11 @@ public final class MediaMetricsSessions {
      * {@link LogSessionId#LOG_SESSION_ID_NONE} if the metrics service is unavailable.
      *
      * @param context The {@link Context}.
-     * @param constants The target the session listener is added to.
+     * @param constants The player the session listener is added to.
      * @param onErrorAllowed Whether the session listener is added to {@code constants}.
      */
     public static SessionHolder createSession(
-            Context context, Constants constants,  boolean onErrorAllowed) {
+            Context context, PlayerImpl constants,  boolean onErrorAllowed) {
         // getSystemService returns null when the metrics service is absent. The method then
         // returns LOG_SESSION_ID_NONE and creates no session.
         MediaMetricsManager systemService = (MediaMetricsManager) context.getSystemService("media_metrics");

@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each get builds a new ComponentBundle and asks every provider again; several fields are cast to
  * concrete types, so the constructor arguments must be those types.
  */
-public final class MobileAdsComponentFactory implements ValueSupplier {
+public final class MobileAdsComponentFactory implements Factory2 {
     public final Supplier clockProvider;
     public final Supplier configProvider;
     public final Supplier loaderProvider;
@@ -39,7 +39,7 @@ public final class MobileAdsComponentFactory implements ValueSupplier {
         AdService adService = ((AdServiceFactory) this.adServiceProvider).get();
         AdRequestSupplier requestSupplier = (AdRequestSupplier) this.requestSupplierProvider.get();
         AdRequest2 adRequest = (AdRequest2) this.adRequestProvider.get();
-        AdSignalsBundle signals = ((AdSignalsProvider2) this.signalsProvider).get();
+        AdLoadPipeline signals = ((AdSignalsProvider2) this.signalsProvider).get();
         ContextHolder contextHolder = ((ContextHolder2) this.contextHolderProvider).get();
         AdExecutor mainExecutor = Executors2.main;
         guards.NullGuard.check(mainExecutor);
@@ -55,7 +55,7 @@ public final class MobileAdsComponentFactory implements ValueSupplier {
         CollectedSignals collectedSignals = (CollectedSignals) this.collectedSignalsProvider.get();
         // serviceProviderFactory is not called through get; its parts are assembled here into a
         // ScheduledContext, then a SignalSource, then a SignalPipeline.
-        SignalProviderFactory signalFactory = (SignalProviderFactory) this.serviceProviderFactory;
+        ScheduledSignalsFactory signalFactory = (ScheduledSignalsFactory) this.serviceProviderFactory;
         guards.NullGuard.check(mainExecutor);
         SignalSourceFactory sourceFactory = (SignalSourceFactory) signalFactory.sourceFactory;
         // The background executor feeds only the SignalSource; every other component here gets the
@@ -70,7 +70,7 @@ public final class MobileAdsComponentFactory implements ValueSupplier {
         SignalSource signalSource = new SignalSource(backgroundExecutor, mainExecutor, scheduledContext);
         ScheduledLoader sourceLoader = (ScheduledLoader) signalFactory.scheduleSupplier.get();
         SignalPipeline pipeline = new SignalPipeline(mainExecutor, signalSource, sourceLoader);
-        RequestParams requestParams = ((RequestFactory) this.requestFactory).get();
+        ServiceHolder requestParams = ((RequestFactory) this.requestFactory).get();
         // The fourteen components are passed in the order the ComponentBundle constructor declares
         // them.
         return new ComponentBundle(sender, config, loader, adValue, adService, requestSupplier, adRequest, signals,
@@ -85,7 +85,7 @@ public final class MobileAdsComponentFactory implements ValueSupplier {
             Supplier mapsProvider, Supplier adServiceProvider, Supplier requestSupplierProvider,
             Supplier adRequestProvider, Supplier signalsProvider, Supplier contextHolderProvider,
             Supplier relayFactoryProvider, Supplier collectedSignalsProvider,
-            SignalProviderFactory serviceProviderFactory, RequestFactory requestFactory) {
+            ScheduledSignalsFactory serviceProviderFactory, RequestFactory requestFactory) {
         this.clockProvider = clockProvider;
         this.configProvider = configProvider;
         this.loaderProvider = loaderProvider;

@@ -73,7 +73,7 @@ public final class NativeAdLoader2 implements AdRequestHandler {
             componentBuilder.appOpenProvider = new AdValue(settings, adListener);
             componentBuilder.interstitialProvider = new OptionalModule(null);
 
-            AdComponent adFlow = componentBuilder.build();
+            AdLoaderComponent adFlow = componentBuilder.build();
 
             EventBatcher eventBatcher;
             // Event batching is set up only when the v2 flag is on. Otherwise the callback

@@ -20,7 +20,7 @@ public final class OverlayCallback implements zzx {
     // Only the first call has effect; later calls, whatever the outcome, are ignored.
     if (!notified) {
       if (success && openInApp) {
-        ((Lifecycle )this.listener).notifyOpened();
+        ((OverlayOpenListener) this.listener).notifyOpened();
       }
       notified = true;
       String eventId = (String) eventParams.get("event_id");

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.internal.overlay.zzz;
  * Forwards the overlay close event to the owner's close listener.
  */
 public final class OverlayCloseForwarder implements zzz {
-    public final ActiveViewTracker owner;
+    public final AdData.ViewClient owner;
 
-    public OverlayCloseForwarder(ActiveViewTracker activeViewTracker) {
+    public OverlayCloseForwarder(AdData.ViewClient activeViewTracker) {
         this.owner = activeViewTracker;
     }
 

@@ -18,7 +18,7 @@ public final class PageBuilder extends AbstractAdComponents {
     public final Options options;
     public final AdComponent components;
     public final StyleAttrs.Holder modelHolder;
-    public final AdConfig configHolder;
+    public final MediationAdapterInfo configHolder;
     public final AdHolder hostHolder;
     public final IntHolder baseHolder;
     public final AdsCompat.Helper errorHandler;
@@ -85,7 +85,7 @@ public final class PageBuilder extends AbstractAdComponents {
     public final Supplier valueProvider;
     public final Supplier overlayProvider;
 
-    public PageBuilder(Options options, AdComponent components, AdConfig configHolder, AdHolder hostHolder,
+    public PageBuilder(Options options, AdComponent components, MediationAdapterInfo configHolder, AdHolder hostHolder,
             IntHolder baseHolder) {
         this.options = options;
         this.components = components;
@@ -102,11 +102,11 @@ public final class PageBuilder extends AbstractAdComponents {
         // that take it.
         this.nativeBridge = new ResourceLoader(configHolder);
         Supplier defaultSource = components.defaultSource;
-        ResultDefaults emptyResult = options.emptyResult;
+        ConfigProvider emptyResult = options.emptyResult;
         publicProvider = ProviderFactory4.create(new ContextBoundSupplier(defaultSource, this.nativeBridge, emptyResult));
         returnProvider = ProviderFactory4.create(new PageModelFactory(this.modelHolder, publicProvider));
-        staticProvider = ProviderFactory4.create(new ValueFactory(options.counter, 0));
-        this.switchProvider = ProviderFactory4.create(new ConfigFactory(this.nativeBridge));
+        staticProvider = ProviderFactory4.create(new CounterValueFactory(options.counter, 0));
+        this.switchProvider = ProviderFactory4.create(new BridgeConfigFactory(this.nativeBridge));
         Format defaultFormat = Formats.DEFAULT;
         throwsProvider = ProviderFactory4.create(
                 new RequestInfoSupplier(options.fetch, this.switchProvider, defaultFormat));
@@ -162,7 +162,7 @@ public final class PageBuilder extends AbstractAdComponents {
         SettingsSource settingsSource = options.settingsSource;
         Supplier abstractRef = this.abstractProvider;
         Supplier caseSource2 = components.caseSource;
-        RequestSource requestSource = components.requestSource;
+        ViewStateSource requestSource = components.requestSource;
         Supplier finallyRef = this.finallyProvider;
         ContextSource contextRef;
         AdFactory2 adFactoryRef;
@@ -197,7 +197,7 @@ public final class PageBuilder extends AbstractAdComponents {
         // reused as timerRef2 for the footer and grid providers, and directly for styleProvider.
         this.nodeProvider = ProviderFactory4.create(
                 new WithModeProvider(timerRef = abstractRef, configSource4 = options.configSource, 0));
-        this.styleProvider = ProviderFactory4.create(new ExecutorFactory(timerRef, configSource4));
+        this.styleProvider = ProviderFactory4.create(new TimerExecutorFactory(timerRef, configSource4));
         ArrayList itemProviders = new ArrayList<>(1);
         ArrayList itemCollections = new ArrayList<>(1);
         ItemListenerSet itemListeners = components.itemListeners;
@@ -209,7 +209,7 @@ public final class PageBuilder extends AbstractAdComponents {
         TransientHandler transientHandler = new TransientHandler(this.transientProvider, executor, 0);
         this.gestureProvider = ProviderFactory4.create(new MapFactory(finallyRef, switchRef));
         ContextSource contextSource2 = options.contextProvider;
-        FetchSource fetch = options.fetch;
+        SignalResultSupplier fetch = options.fetch;
         Clock clock = Clocks.Holder.clock;
         Supplier transientRef = this.transientProvider;
         Supplier gestureRef = this.gestureProvider;
@@ -250,7 +250,7 @@ public final class PageBuilder extends AbstractAdComponents {
         ViewEventSource viewEvents = new ViewEventSource(hostHolder, this.viewProvider);
         ContextSource contextSource3 = options.contextProvider;
         LoaderSource loaderSource = components.loaderSource;
-        PageLoader pageLoader = new PageLoader(contextSource3, loaderSource);
+        PageLoader pageLoader = new ContextPageLoader(contextSource3, loaderSource);
         PageHostSource pageHost = new PageHostSource(hostHolder);
         Supplier sceneSource = options.sceneSource;
         pageProvider = ProviderFactory4.create(new PageFactory(pageLoader, contextSource3, sceneSource, pageHost, clock));
@@ -343,7 +343,7 @@ public final class PageBuilder extends AbstractAdComponents {
         CacheImpressionSource cacheImpressions = new CacheImpressionSource(hostHolder, cacheProvider);
         AdComponent componentsRef = this.components;
         Supplier defaultSource1 = componentsRef.defaultSource;
-        FetchSource fetch1 = this.options.fetch;
+        SignalResultSupplier fetch1 = this.options.fetch;
         ContextImpressionSource contextImpressions =
                 new ContextImpressionSource(defaultSource1, fetch1, this.nativeBridge, componentsRef.loaderSource);
         // The capacities 8 and 4 match the calls below: eight addProvider calls and four
@@ -448,7 +448,7 @@ public final class PageBuilder extends AbstractAdComponents {
         healthProvider = healthRef = ProviderFactory4.create(
                 new HealthSetFactory(defaultSource2, healthSet, bridgeRef2, 1));
         Options optionsRef3 = this.options;
-        FetchSource fetch2 = optionsRef3.fetch;
+        SignalResultSupplier fetch2 = optionsRef3.fetch;
         Supplier defaultSource3;
         Supplier configRef;
         configProvider = configRef = ProviderFactory4.create(new InterstitialConfigFactory(
@@ -495,7 +495,7 @@ public final class PageBuilder extends AbstractAdComponents {
         valueProviders.add(dialogEvents);
         SetProvider3 valueSet = new SetProvider3(valueProviders, valueCollectionsRef);
         valueProvider = ProviderFactory4.create(new ValueSetFactory(valueSet));
-        // overlayProvider combines the content and value providers; getOverlayForwarder casts its
+        // overlayProvider combines the content and value providers; getRequestFactory casts its
         // value to OverlayEventForwarder.
         overlayProvider = ProviderFactory4.create(new LatencyFactory(contentProvider, valueProvider, 0));
     }
@@ -507,22 +507,22 @@ public final class PageBuilder extends AbstractAdComponents {
      * the constructor.
      */
     public final InitTask methodProvider() {
-        return new InitTask((HeaderEvents) headerProvider.get(), (SectionEvents) sectionProvider.get(),
-                (StateEvents) stateProvider.get(), (ScrollEvents) scrollProvider.get(),
-                (RequestHolder) titleProvider.get(), (UnifiedSource) components.unifiedSource.get(),
-                (ContentEvents) contentProvider.get(), (SummaryEvents) summaryProvider.get(),
-                (PanelEvents) panelProvider.get(), (AdShowOptions) resultProvider.get());
+        return new InitTask((HeaderEvents) headerProvider.get(), (ClickEventDispatcher) sectionProvider.get(),
+                (SingleFireListener) stateProvider.get(), (ClickListenerSet) scrollProvider.get(),
+                (ImpressionListenerSet) titleProvider.get(), (PairEventDispatcher) components.unifiedSource.get(),
+                (AppEventListenerSet) contentProvider.get(), (ImpressionStateDispatcher) summaryProvider.get(),
+                (AdValueSet) panelProvider.get(), (AdShowListenerSet) resultProvider.get());
     }
 
     /**
      * Uses the same ten arguments, in the same order, as methodProvider.
      */
     public final AdEventListener6 createEventListener() {
-        return new AdEventListener6((HeaderEvents) headerProvider.get(), (SectionEvents) sectionProvider.get(),
-                (StateEvents) stateProvider.get(), (ScrollEvents) scrollProvider.get(),
-                (RequestHolder) titleProvider.get(), (UnifiedSource) components.unifiedSource.get(),
-                (ContentEvents) contentProvider.get(), (SummaryEvents) summaryProvider.get(),
-                (PanelEvents) panelProvider.get(), (AdShowOptions) resultProvider.get());
+        return new AdEventListener6((HeaderEvents) headerProvider.get(), (ClickEventDispatcher) sectionProvider.get(),
+                (SingleFireListener) stateProvider.get(), (ClickListenerSet) scrollProvider.get(),
+                (ImpressionListenerSet) titleProvider.get(), (PairEventDispatcher) components.unifiedSource.get(),
+                (AppEventListenerSet) contentProvider.get(), (ImpressionStateDispatcher) summaryProvider.get(),
+                (AdValueSet) panelProvider.get(), (AdShowListenerSet) resultProvider.get());
     }
 
     /**
@@ -532,19 +532,19 @@ public final class PageBuilder extends AbstractAdComponents {
      */
     @Override
     public final FormatInfo getFormat() {
-        AdConfig adConfig = this.configHolder;
+        MediationAdapterInfo adConfig = this.configHolder;
         AdRequest2 adRequest = adConfig.adRequest;
         Checks.INSTANCE.check(adRequest);
-        AdResponseInfo adResponse = adConfig.adResponse;
+        AdConfig adResponse = adConfig.adResponse;
         Checks.INSTANCE.check(adResponse);
         ResultHolder resultHolder = (ResultHolder) privateProvider.get();
-        RequestHolder requestHolder = (RequestHolder) titleProvider.get();
+        ImpressionListenerSet requestHolder = (ImpressionListenerSet) titleProvider.get();
         AdComponent components = this.components;
         ShowCallback showCallback = components.requestSettings.showCallback;
         Checks.INSTANCE.check(adResponse);
         String adapterClassName = adConfig.adapterClassName;
         AttrHolder attrHolder = (AttrHolder) components.attrSource.get();
-        AdRequestInfo requestSettings = adConfig.getRequestSettings();
+        AdSignalInfo requestSettings = adConfig.getRequestSettings();
         String countryCode = (String) components.stringSource.get();
         AdStateInfo adStateInfo =
                 new AdStateInfo(adResponse, adapterClassName, attrHolder, requestSettings, countryCode);
@@ -559,7 +559,7 @@ public final class PageBuilder extends AbstractAdComponents {
         Checks.INSTANCE.check(defaultExecutor);
         signalBuilder.add(new ValueExecutorPair(recordSource, defaultExecutor));
         SignalBuilderResult signalBuilderResult = signalBuilder.build();
-        SignalResultSupplier signalResultSupplier = new SignalResultSupplier(signalBuilderResult);
+        RequestSignalSet signalResultSupplier = new RequestSignalSet(signalBuilderResult);
         LinkEvents linkEvents = (LinkEvents) linkProvider.get();
         RequestSnapshot adResult = new RequestSnapshot(adRequest, adResponse, resultHolder, requestHolder,
                 showCallback, adStateInfo, adTimer, signalResultSupplier, linkEvents);
@@ -602,16 +602,35 @@ public final class PageBuilder extends AbstractAdComponents {
     }
 
     @Override
-    public final StateEvents getStateEvents() {
-        return (StateEvents) stateProvider.get();
+    public final SingleFireListener getEvents() {
+        return (SingleFireListener) stateProvider.get();
     }
 
-    public final MessagingService getMessagingService() {
-        return (MessagingService) messagingProvider.get();
+    public final ActiveViewTracker getMessagingService() {
+        return (ActiveViewTracker) messagingProvider.get();
     }
 
     @Override
-    public final OverlayEventForwarder getOverlayForwarder() {
+    public final OverlayEventForwarder getRequestFactory() {
         return (OverlayEventForwarder) overlayProvider.get();
+    }
+
+    @Override
+    public final SettingsProvider getMetrics() {
+        return (HeaderEvents) headerProvider.get();
+    }
+
+    @Override
+    public final Spans getSpans() {
+        return null;
+    }
+
+    @Override
+    public final java.util.Map getAttributes() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final void setTag(String tag) {
     }
 }

@@ -10,8 +10,8 @@ public final class PairFactory implements Factory2 {
      */
     @Override // Factory2
     public final AdapterResolver get() {
-        AdapterRegistry registry = (AdapterRegistry) this.registryProvider.get();
-        AdapterLoader loader = (AdapterLoader) this.loaderProvider.get();
+        AdapterPool registry = (AdapterPool) this.registryProvider.get();
+        RtbAdapterFactory loader = (RtbAdapterFactory) this.loaderProvider.get();
         return new AdapterResolver(registry, loader);
     }
 

@@ -17,7 +17,7 @@ public final class ProviderFactory2 implements Supplier {
     public final Supplier providerD;
 
     /**
-     * type 0 builds a SignalLoader. Any other value builds a SignalTask on the default executor.
+     * type 0 builds a SignalLoader. Any other value builds an AdUnitSignalTask on the default executor.
      * Each branch casts the suppliers to different concrete types, so the constructor arguments
      * must match the type chosen.
      * type -1 (the four-provider form) builds a ProviderGroup through zzb().
@@ -36,7 +36,7 @@ public final class ProviderFactory2 implements Supplier {
             default:
                 TaskExecutor executor = Executors2.defaultExecutor;
                 inject.ProvidedChecks.checkNotNull(executor);
-                return new SignalTask(executor, ((ContextProvider2) second).getContext(), ((SignalResultSupplier) third).fetchResult(), ((AdUnitIdProvider) fourth).get());
+                return new AdUnitSignalTask(executor, ((ContextProvider2) second).getContext(), ((SignalResultSupplier) third).fetchResult(), ((AdUnitIdProvider) fourth).get());
         }
     }
 

@@ -46,9 +46,9 @@ public final class ProxyServiceFactory implements Supplier {
     zzcbt result = ((SignalResultSupplier) this.resultProvider).fetchResult();
     zza internal = zza.zza();
     WebViewCreator creator = new WebViewCreator();
-    BridgeFactory bridgeFactory = (BridgeFactory) this.bridgeProvider.get();
+    ProviderRegistry bridgeFactory = (ProviderRegistry) this.bridgeProvider.get();
     EventProvider eventProvider = (EventProvider) this.eventProvider.get();
-    TaskDispatcher dispatcher = (TaskDispatcher) this.dispatcherProvider.get();
+    KeyRegistry dispatcher = (KeyRegistry) this.dispatcherProvider.get();
     SignalCollector signalCollector = (SignalCollector) this.signalCollectorProvider.get();
     FallbackHandler fallbackHandler = (FallbackHandler) this.fallbackProvider.get();
     // The arguments are positional and must follow the callable constructor's parameter order.

@@ -3,10 +3,10 @@ package app.ads2;
 import java.util.HashMap;
 
 public final class QueryStringSignalProvider implements AdLoadCallback2 {
-    public final SignalProvider extraSignals;
+    public final SignalParamsSource extraSignals;
     public final UrlBuilder queryBuilder;
 
-    public QueryStringSignalProvider(UrlBuilder queryBuilder, SignalProvider extraSignals) {
+    public QueryStringSignalProvider(UrlBuilder queryBuilder, SignalParamsSource extraSignals) {
         this.queryBuilder = queryBuilder;
         this.extraSignals = extraSignals;
     }

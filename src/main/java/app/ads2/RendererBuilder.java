@@ -20,7 +20,7 @@ public final class RendererBuilder implements Builder {
         BuilderChecks.requireSet(AdRequestConfig.class, this.requestConfig);
         // Every build creates new render, tracking and timing modules and a new callback. Only the
         // builder's fields are shared between builds.
-        return new RenderComponent(this.context, new RenderModule(), new TrackingModule(), new TimingModule(), this.request, this.requestConfig, new ParameterizedCallback(), this.settings, this.dataSource);
+        return new RenderComponent(this.context, new RenderModule(), new TrackingModule(), new TimingModule(), this.request, this.requestConfig, new RendererModule(), this.settings, this.dataSource);
     }
 
     @Override // app.ads2.Builder

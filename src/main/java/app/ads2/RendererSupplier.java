@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcbt;
 public final class RendererSupplier implements Factory2 {
     public final InstanceSupplier context;
     public final InstanceSupplier eventLogger;
-    public final InstanceSupplier settingsProvider;
+    public final Supplier settingsProvider;
 
 
     /**
@@ -16,7 +16,7 @@ public final class RendererSupplier implements Factory2 {
     @Override // Factory2
     public final Object get() {
         Context context = (Context) this.context.get();
-        EventLogger logger = (EventLogger) this.eventLogger.get();
+        NativeComponentFactory logger = (NativeComponentFactory) this.eventLogger.get();
         // The constructor only accepts a SignalResultSupplier here, so this cast holds; settings
         // come from fetchResult rather than get.
         zzcbt settings = ((SignalResultSupplier) settingsProvider).fetchResult();

@@ -16,7 +16,7 @@ public final class ReportSupplier implements Factory2 {
     public final Supplier retryProvider;
     public final Supplier schedulerProvider;
 
-    public ReportSupplier(Supplier supplier, GbidFlagFactory supplier2, EnabledFlagFactory supplier3, RetryStoreFactory supplier4, Supplier supplier5) {
+    public ReportSupplier(Supplier supplier, GbidSupplier supplier2, EnabledFlagFactory supplier3, DatabaseNameSupplier supplier4, Supplier supplier5) {
         this.configSupplier = supplier;
         this.bundleSupplier = supplier2;
         this.settingsSupplier = supplier3;
@@ -27,13 +27,13 @@ public final class ReportSupplier implements Factory2 {
     @Override
     public final Object get() {
         ConfigValue configValue = (ConfigValue) this.configSupplier.get();
-        boolean z = ((GbidFlagFactory) this.bundleSupplier).module.request.extras.getBoolean("is_gbid");
+        boolean z = ((GbidSupplier) this.bundleSupplier).source.request.bundle.getBoolean("is_gbid");
         boolean z2 = ((EnabledFlagFactory) this.settingsSupplier).module.settings.enabled;
         ContextHolder executor = Executors2.defaultExecutor;
-        // Fails before anything is built if the shared default executor or the retry store is
-        // unset. The retry store is only checked and is not passed to ReportConfig.
+        // Fails before anything is built if the shared default executor or the database name is
+        // unset. The database name is only checked and is not passed to ReportConfig.
         Checks.checkNotNull(executor);
-        Checks.checkNotNull(((RetryStoreFactory) this.retryProvider).module.holder.retryStore);
+        Checks.checkNotNull(((DatabaseNameSupplier) this.retryProvider).source.config.databaseName);
         ScheduledExecutorService scheduler = (ScheduledExecutorService) this.schedulerProvider.get();
         return new ReportConfig(configValue, z, z2, executor, scheduler);
     }

@@ -66,7 +66,7 @@ public final class RequestSignalsProvider implements Producer {
       bundle.putAll(signalBundle);
     }
 
-    return FutureUtils.immediateFuture(new DispatchTask(this, bundle));
+    return FutureUtils.immediateFuture(new RequestSignalsWriter(this, bundle));
   }
 
   @Override

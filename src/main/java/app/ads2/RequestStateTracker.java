@@ -16,6 +16,7 @@ public final class RequestStateTracker implements BooleanCallback {
     public final HashSet listeners;
     public final DelegatingCallback signalBuffer;
     public boolean dirty;
+    public final java.util.concurrent.atomic.AtomicInteger formState = new java.util.concurrent.atomic.AtomicInteger();
 
     public RequestStateTracker(String name, zzj utils) {
         this.lock = new Object();

@@ -12,7 +12,7 @@ public final class ResizeEnabledTask implements Runnable {
     public final void run() {
         StateOwner handler = owner;
         int i = ScanVersion.version;
-        Constants constants = ((StateProvider)handler.provider).constants;
+        PlayerImpl constants = ((StateProvider)handler.provider).constants;
         boolean enabled = this.enabled;
         // Only a real change updates the flag and notifies listeners. Setting the same value again
         // queues nothing.

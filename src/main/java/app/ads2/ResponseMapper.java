@@ -10,6 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ResponseMapper implements Converter {
+	/** The shared response converter SignalFetchCallable hands to the normalize function. */
+	public static Object shared;
 
 	public final int kind;
 	public final Object first;
@@ -41,12 +43,12 @@ public final class ResponseMapper implements Converter {
         default:
         // Other kinds expect a JSONObject; the bridge is queued first under the queue's lock, so
         // it is queued even when success is false.
-        final ResponseHolder b0 = (ResponseHolder) this.first;
+        final PendingBridgeHolder b0 = (PendingBridgeHolder) this.first;
         final JsBridge b2 = (JsBridge) this.second;
         preserved = o;
 
         final PendingResponse pending = FutureUtils.immediateFuture(b2);
-        RequestQueue pendingResponseSet = b0.queue;
+        RequestQueue2 pendingResponseSet = b0.queue;
         synchronized (pendingResponseSet) {
         pendingResponseSet.items.addFirst(pending);
         }

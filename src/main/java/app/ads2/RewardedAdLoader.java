@@ -63,7 +63,7 @@ public final class RewardedAdLoader implements AdRequestHandler {
             // The tracker exists only when the flag is on and the provider has a component.
             // Otherwise the load callback receives null.
             if ((Boolean)CuiMonitorFlags.v2EnabledFlag.get() && this.adProvider.getComponent() != null) {
-                batcher = ((RenderComponent)this.adProvider.getComponent()).createTracker();
+                batcher = ((RenderComponent)this.adProvider.getComponent()).getEventBatcher();
                 // 5 is the rewarded code; the same value goes to EventFactory below and comes from
                 // setFormatFromTypes for "rewarded".
                 batcher.setFormatCode(5);

@@ -47,7 +47,7 @@ public final class RewardedRtbLoader implements MediationLoader {
         ApplicationHolder holder = new ApplicationHolder(shower);
         AppComponent2 result = adLoader.create(info, holder);
         shower.listener = result.getPrimaryResult();
-        ((AdapterListenerSink) taggedEntry.owner).setListener(result.getAdapterListener());
+        ((AdapterListenerSink) taggedEntry.owner).setListener(result.getOutputProvider());
         return result.createResult();
     }
 

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class RpcResponseHandler implements BlockTransform, PrimitiveFactory, Continuation {
 	public static final RpcResponseHandler INSTANCE = new RpcResponseHandler();
 	public static final AdTypeSupplier AD_TYPE = new AdTypeSupplier(1);
+	public static final SessionSource SESSION_SOURCE = new SessionSource();
 	public static final Token TOKEN = new Token();
 	public static final RpcResponseHandler FINAL_INSTANCE = new RpcResponseHandler();
 	public static final RpcResponseHandler SUPER_INSTANCE = new RpcResponseHandler();

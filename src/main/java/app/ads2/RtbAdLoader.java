@@ -10,11 +10,11 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class RtbAdLoader implements MediationLoader {
     public final Context context;
-    public final AdComponentFactory requestFactory;
+    public final NativeComponentFactory requestFactory;
     public final zzcbt adConfig;
     public NativeAdMapper adapter;
 
-    public RtbAdLoader(final Context context, final AdComponentFactory requestFactory, final zzcbt adConfig) {
+    public RtbAdLoader(final Context context, final NativeComponentFactory requestFactory, final zzcbt adConfig) {
         this.context = context;
         this.requestFactory = requestFactory;
         this.adConfig = adConfig;
@@ -30,7 +30,7 @@ public final class RtbAdLoader implements MediationLoader {
             if (this.adConfig.const_ < (Integer) zzba.zzc().do__2(Flags2.NATIVE_OPTIONS_VERSION)) {
                 ((RewardedAdService) entry.value).loadNativeAd(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, ObjectWrapper.wrap(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner);
             } else {
-                ((RewardedAdService) entry.value).loadNativeWithOptions(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, ObjectWrapper.wrap(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner, ((AdConfig) request.data.config).nativeAdOptions);
+                ((RewardedAdService) entry.value).loadNativeWithOptions(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, ObjectWrapper.wrap(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner, ((AdConfig) request.data.config).nativeAdOptionsParcel);
             }
 
         } catch (final RemoteException e) {

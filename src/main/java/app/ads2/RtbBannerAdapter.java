@@ -64,9 +64,9 @@ public final class RtbBannerAdapter implements RtbAdapterLoader {
         // The view is attached to the callbacks and the listener is set on the owner before the ad
         // is returned.
         AdComponentGraph graph = this.adapterFactory.createRequest(adapterInfo, components);
-        ((Callbacks) graph.callbacksProvider.get()).attachView(view);
-        ((AdAdapterConfig) entry.owner).setListener(graph.createListener());
-        return graph.getAd();
+        ((Callbacks) graph.callbacksSupplier.get()).attachView(view);
+        ((AdAdapterConfig) entry.owner).setListener(graph.adListenerHolder());
+        return graph.createResponse();
     }
 
     @Override

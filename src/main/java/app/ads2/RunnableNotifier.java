@@ -1,16 +1,16 @@
 package app.ads2;
 
 public final class RunnableNotifier implements Runnable {
-    public final AdRequestHandler handler;
+    public final FailureNotifierHost handler;
 
-    public RunnableNotifier(AdRequestHandler adRequestHandler) {
+    public RunnableNotifier(FailureNotifierHost adRequestHandler) {
         this.handler = adRequestHandler;
     }
 
     @Override
     public final void run() {
-        AdRequestHandler adRequestHandler = this.handler;
-        // Each run sends NativeAdInfo.create(6, null, null) to the handler's delegate.
-        adRequestHandler.delegate.for_.public_(NativeAdInfo.create(6, null, null));
+        FailureNotifierHost adRequestHandler = this.handler;
+        // Each run sends AdErrors.create(6, null, null) to the handler's delegate.
+        adRequestHandler.delegate.for_.public_(AdErrors.create(6, null, null));
     }
 }

@@ -6,16 +6,16 @@ import java.io.IOException;
 public interface SampleStreamSource extends LoadingSource {
 
   /** Returns the track groups of the source. */
-  TrackGroupSet getTrackGroups();
+  TrackGroupArray getTrackGroups();
 
   /** Throws the error that prevents preparation, if there is one. */
   void maybeThrowPrepareError() throws IOException;
 
   /** Prepares the source, reporting to {@code callback}. */
-  void prepare(PrepareCallback callback, long positionUs);
+  void prepare(PeriodCallback callback, long positionUs);
 
   /**
-   * Unlike seek, takes no SeekConfig.
+   * Unlike getAdjustedSeekPositionUs, takes no SeekParameters.
    */
   long seekToUs(long positionUs);
 
@@ -47,10 +47,10 @@ public interface SampleStreamSource extends LoadingSource {
 
   void discardBuffer(long positionUs);
 
-  long getDiscontinuityUs();
+  long readDiscontinuity();
 
   /**
-   * Variant of seekToUs that also takes a SeekConfig.
+   * Variant of seekToUs that also takes SeekParameters.
    */
-  long seek(long positionUs, SeekConfig seekConfig);
+  long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters);
 }

@@ -13,7 +13,7 @@ public final class ServiceGraph {
     /**
      * Builds each shared supplier once; rootProvider depends on all of them.
      */
-    public ServiceGraph(Options options, AdComponentGraph components, MediationAdapterInfo mediationAdapterInfo, ComponentModule module) {
+    public ServiceGraph(Options options, Environment components, MediationAdapterInfo mediationAdapterInfo, ComponentModule module) {
         SharedValueProvider sharedValueProvider = new SharedValueProvider(mediationAdapterInfo);
         ResourceLoader resourceLoader = new ResourceLoader(mediationAdapterInfo);
         int emptySize = SetProvider3.EMPTY_SIZE;
@@ -37,7 +37,7 @@ public final class ServiceGraph {
         arrayList3.add(components.thirdHandlerSetProvider);
         arrayList3.add(components.fourthHandlerSetProvider);
         arrayList2.add(components.fourthHandlerProvider);
-        this.secondProvider = ProviderFactory4.memoize(new WrappedSetSupplier(new SetProvider3(arrayList2, arrayList3), 0));
+        this.secondProvider = ProviderFactory4.memoize(new WrappedSetSupplier(new SetProvider3(arrayList2, arrayList3)));
         ProviderSupplier configStore = new ProviderSupplier(mediationAdapterInfo);
         AdapterValueSupplier classScanner = new AdapterValueSupplier(mediationAdapterInfo);
         Supplier bundleLoader = components.bundleLoaderProvider;

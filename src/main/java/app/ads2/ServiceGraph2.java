@@ -34,8 +34,8 @@ public final class ServiceGraph2 {
 
     clockProvider = ProviderFactory4.of(Transforms.IDENTITY);
 
-    SignalProviderFactory signalProviderFactory = 
-        new SignalProviderFactory(
+    RewardedAdLoaderFactory signalProviderFactory = 
+        new RewardedAdLoaderFactory(
           contextProvider,
           configSupplier.loggerSupplier,
           configSupplier.requestSupplier,

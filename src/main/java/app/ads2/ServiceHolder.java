@@ -18,6 +18,11 @@ public final class ServiceHolder {
     public final EventBatcher tracker;
     public final Context context;
     public final ListeningExecutor clock;
+    /** Read by SignalFetchCallable; the constructor leaves them unset. */
+    public ServiceRequestTracker requestTracker;
+    public Object clientSignals;
+    public TaskPipeline pipeline;
+    public Object responseParser;
 
     public ServiceHolder(EventDispatcher adsService, SettingsData loader, ScheduledLoader scheduler, AdConfig config, zzcbt cacheStore, ExecutorWrapper2 reporter, EventBatcher tracker, Context context, TaskExecutor clock) {
         this.adsService = adsService;

@@ -51,9 +51,9 @@ public final class ServiceSupplier2 implements Supplier {
                 // This branch reads first, second, third and fourth only; argument is not used.
                 Context context = (Context) first.get();
                 zzcbt zzcbt3 = ((SignalResultSupplier) second).fetchResult();
-                AdConfig adConfig = ((ResourceLoader) third).load();
+                AdConfig adConfig = ((ResourceLoader) third).getConfig();
                 AdConfig requestConfig = ((ListenerProvider) fourth).provide();
-                return new ValueExecutorPair(new AdLoaderFactory(context, zzcbt3, adConfig, requestConfig), Executors2.DEFAULT_EXECUTOR);
+                return new ValueExecutorPair(new AdConfigListener(context, zzcbt3, adConfig, requestConfig), Executors2.DEFAULT_EXECUTOR);
             }
         }
     }

@@ -20,12 +20,12 @@ public final class ServiceSupplier3 implements Factory2 {
   @Override
   public final Object get() {
     Clock mClock = (Clock) this.schedulerProvider.get();
-    EventLogger mEventSink = ((EventLoggerFactory) this.eventProvider).get();
+    RequestCoordinator mEventSink = ((EventLoggerFactory) this.eventProvider).get();
     AdEventStore mEventStore = (AdEventStore) this.storeProvider.get();
-    EventProvider mEventSource = (EventProvider) this.timerProvider.get();
+    RequestLogger mEventSource = (RequestLogger) this.timerProvider.get();
     // An existing tracker in the payload is returned instead, but all four providers are still
     // called first.
-    AdRequestTracker existing = (AdRequestTracker) this.factoryHolder.payload;
+    AdRequestTracker existing = (AdRequestTracker) this.factoryHolder.future;
     return existing == null ? new AdRequestTracker(mClock, mEventSink, mEventStore, mEventSource) : existing;
   }
 }

@@ -56,12 +56,12 @@ public final class ServiceSupplier4 implements Factory2 {
 
                 AdConfig config;
                 // secondSource is cast directly rather than read through get(), so in mode 1 it
-                // must itself be a ConfigHolder.
-                config = ((ConfigHolder) this.secondSource).getConfig();
+                // must itself be a ListenerProvider.
+                config = ((ListenerProvider) this.secondSource).getConfig();
 
                 DataProvider mode = (DataProvider) ((Supplier) this.typeSource).get();
 
-                result = new ExecutorConfig(ui, config);
+                result = new ConfigBoundExecutor(ui, config);
                 break;
         }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 public final class SessionFactory3 implements SessionProvider {
     public Object connectionConfig;
     public final Object context;
+    /** Set by SignalsService to the request it is serving. */
+    public Object engine;
 
     /**
      * Expects connectionConfig to hold a ConnectionConfigBuilder; only the Context constructor

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class SignalCallbackProxy2 extends SignalCallbackStub {
+public final class SignalCallbackProxy2 extends RtbSignalCallbackStub {
 
     public final TaggedEntry callbacks;
 
@@ -14,16 +14,16 @@ public final class SignalCallbackProxy2 extends SignalCallbackStub {
 
     @Override
     public final void onSignal(final String signal) throws RemoteException {
-      ((DelegatingAdListener) callbacks.owner).notifyListener(0, signal);
+      ((SignalCollectionListener) callbacks.owner).notifyListener(0, signal);
     }
 
     @Override
     public final void onAdFailed(zze e) throws RemoteException {
-      ((DelegatingAdListener) callbacks.owner).notifyFailure(e);
+      ((SignalCollectionListener) callbacks.owner).notifyFailure(e);
     }
 
     @Override
     public final void onFinished() throws RemoteException {
-      ((DelegatingAdListener) callbacks.owner).notifyFinished();
+      ((SignalCollectionListener) callbacks.owner).notifyFinished();
     }
   }

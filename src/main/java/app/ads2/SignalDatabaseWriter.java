@@ -30,7 +30,7 @@ public final class SignalDatabaseWriter implements ThrowingFunction {
     @Override
     public final Object apply(Object payload) {
         SignalRecorder owner = this.owner;
-        SettingsHolder settingsHolder = owner.monitor;
+        NetworkStateMonitor settingsHolder = owner.monitor;
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) payload;
         // When zzQ() is true nothing is written. The method always returns null.
         if (!((zzg) settingsHolder.settings).zzQ()) {

@@ -12,12 +12,12 @@ import java.util.concurrent.ExecutionException;
 import org.json.JSONObject;
 
 public final class SignalFetchCallable implements Callable {
-    public final ResponseLoader owner;
+    public final ServiceHolderOwner owner;
     public final RequestContext responseFuture;
     public final RequestContext jsonFuture;
     public final RequestContext stateFuture;
 
-    public SignalFetchCallable(ResponseLoader owner, RequestContext responseFuture, TransformedFuture jsonFuture, DelegatingFuture2 stateFuture) {
+    public SignalFetchCallable(ServiceHolderOwner owner, RequestContext responseFuture, TransformedFuture jsonFuture, DelegatingFuture2 stateFuture) {
         this.owner = owner;
         this.responseFuture = responseFuture;
         this.jsonFuture = jsonFuture;
@@ -26,7 +26,7 @@ public final class SignalFetchCallable implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        ResponseLoader owner = this.owner;
+        ServiceHolderOwner owner = this.owner;
         // Throws NullPointerException here if owner is null.
         owner.getClass();
         // Blocks on all three inputs; a failed input surfaces as ExecutionException from call.
@@ -44,14 +44,14 @@ public final class SignalFetchCallable implements Callable {
         TaskPipeline pipeline = serviceHolder.pipeline;
         DelegatingFuture2 httpRequest = pipeline.begin(prepared, stage).for_(clientSignalHolder).do__2();
         HttpRequestStep httpRequestStep = new HttpRequestStep(serviceHolder, request);
-        TaskExecutor executor = serviceHolder.executor;
+        ListeningExecutor executor = serviceHolder.clock;
         // Stage order: PREPARE_HTTP_REQUEST, the HTTP step, PROXY, PRE_PROCESS, then normalize and
         // ResponseTransform.
         DelegatingFuture2 proxied = pipeline.begin(AsyncResults.chainAsync(httpRequest, httpRequestStep, executor), PipelineStage.PROXY).new_(new ProxyStep(serviceHolder.responseParser)).do__2();
         serviceHolder.getClass();
         // Normalization runs through the remote function named google.afma.response.normalize.
-        RemoteFunction normalize = zzt.zzf().do__2(context, serviceHolder.versionInfo, serviceHolder.clientConfig)
-                .do__2("google.afma.response.normalize", RequestMapper.shared, ResponseMapper.shared);
+        JsFunction normalize = zzt.zzf().getEngine(context, serviceHolder.cacheStore, serviceHolder.reporter)
+                .createFunction("google.afma.response.normalize", RequestMapper.shared, ResponseMapper.shared);
         TransformedFuture result = AsyncResults.chain(pipeline.begin(proxied, PipelineStage.PRE_PROCESS).for_(new PreProcessStep(jsonObject, state)).new_(normalize).do__2(), new ResponseTransform(serviceHolder),
                 executor);
         // Returns the pending result; ServiceCallback is attached on the same executor as the

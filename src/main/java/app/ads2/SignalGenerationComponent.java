@@ -200,7 +200,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
     }
 
     public SignalGenerationComponent(
-            SignalOwner owner, KeccakPermutation keccak, ClockModule clockProvider) {
+            SignalOwner owner, SignalSourceModule keccak, ClockModule clockProvider) {
         this.owner = owner;
         // The owner flows through ownerInfoSupplier and switchedSupplier into the task queue, task
         // runner, cache and request suppliers.

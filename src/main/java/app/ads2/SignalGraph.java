@@ -185,7 +185,7 @@ public final class SignalGraph extends AbstractRecord {
         this.dependencies = dependencies;
         dispatcher = messageDispatcher;
         trace = messageTrace;
-        contextProvider = ProviderFactory4.of(new ContextProviderFactory(component.hostProvider, 0));
+        contextProvider = ProviderFactory4.of(new HostContextFactory(component.hostProvider, 0));
         // rendererProvider, sharedValueProvider, dataLoader and providerSupplier are all built
         // from the same mediationAdapterInfo.
         rendererProvider = new ResourceLoader(mediationAdapterInfo);
@@ -194,10 +194,10 @@ public final class SignalGraph extends AbstractRecord {
         // factory instances.
         loaderContent = ProviderFactory4.of(new ContentFactory(rendererProvider, htmlProvider, 1));
         responseProvider = new ResponseProvider(loaderContent);
-        requestSupplier = ProviderFactory4.of(new RequestFactory(messageTrace, responseProvider));
+        requestSupplier = ProviderFactory4.of(new TraceRequestFactory(messageTrace, responseProvider));
         // Same signalResultSupplier and defaultProvider pair as resultCheckSupplier further down.
         switchSupplier = ProviderFactory4.of(new SwitchFactory(component.signalResultSupplier, requestSupplier, CommonProviders.defaultProvider));
-        configSupplier = ProviderFactory4.of(new ConfigFactory(component.contextSupplier, switchSupplier, 0));
+        configSupplier = ProviderFactory4.of(new SwitchConfigFactory(component.contextSupplier, switchSupplier, 0));
         dispatchSupplier = ProviderFactory4.of(new DispatchFactory(switchSupplier, contextProvider));
         // Needs configSupplier and dispatchSupplier, both derived from switchSupplier, so it must
         // follow them.
@@ -211,7 +211,7 @@ public final class SignalGraph extends AbstractRecord {
         // clockSupplier feeds the executor, clocked, task, signal, event, result and binding
         // suppliers below.
         clockSupplier = ProviderFactory4.of(ClockFactory.INSTANCE);
-        executorSupplier = ProviderFactory4.of(new ExecutorFactory(clockSupplier, component.executorProvider));
+        executorSupplier = ProviderFactory4.of(new ClockExecutorFactory(clockSupplier, component.executorProvider));
         sharedValueProvider = new SharedValueProvider(mediationAdapterInfo);
         dataLoader = new DataLoader(mediationAdapterInfo);
         timerSupplier = ProviderFactory4.of(new TimerFactory(component.contextSupplier, 1));
@@ -219,7 +219,7 @@ public final class SignalGraph extends AbstractRecord {
         // Runs on the shared background executor; the secondary cache below is another
         // CacheFactory with different inputs.
         cacheSupplier = ProviderFactory4.of(new CacheFactory(component.contextSupplier, component.requestQueue, timerSupplier, randomSupplier, AdExecutors.Holder.background, component.cacheConfigProvider, component.errorReporterProvider, 0));
-        adLoaderSupplier = ProviderFactory4.of(new AdLoaderFactory(component.adLoaderConfigProvider, component.adLoaderEnvProvider, rendererProvider, dataLoader, cacheSupplier, dependencies.sessionProvider));
+        adLoaderSupplier = ProviderFactory4.of(new CachedAdLoaderFactory(component.adLoaderConfigProvider, component.adLoaderEnvProvider, rendererProvider, dataLoader, cacheSupplier, dependencies.sessionProvider));
         // These dispatcher-backed locals reach the engine only through adEngineSupplier; they are
         // not kept as fields.
         final DispatchListener dispatchListener = new DispatchListener(messageDispatcher, 1);
@@ -340,5 +340,5 @@ public final class SignalGraph extends AbstractRecord {
     /**
      * Casts the holder's value to AdRegistry; the cast fails if it yields another type.
      */
-    public final AdRegistry getGraph() { return (AdRegistry) graphHolder.getValue(); }
+    public final AdRegistry getGraph() { return (AdRegistry) graphHolder.zzb(); }
 }

@@ -51,7 +51,7 @@ public final class SignalsService extends BaseSignalService {
         SignalPipeline pipeline = new SignalPipeline((SignalGenerationComponent) connector.options, ci);
 
         JobPriority loader = (ScheduledLoader) pipeline.loaderSupplier.get();
-        ErrorMapper mapper = ErrorMapper.INSTANCE;
+        SignalErrorMapper mapper = SignalErrorMapper.INSTANCE;
         RetryPolicy policy = RetryPolicy.INSTANCE;
         SignalType type = SignalType.GMS_SIGNALS;
 
@@ -86,7 +86,7 @@ public final class SignalsService extends BaseSignalService {
     public final void fetchSignals(zzbvi request, ResponseListener responseListener) {
         int callingUid = Binder.getCallingUid();
 
-        SignalFuture future = buildSignals(request, callingUid);
+        RequestContext future = buildSignals(request, callingUid);
 
         // Same error handling and delivery as collectSignals.
         Futures.addCallback(
@@ -99,7 +99,7 @@ public final class SignalsService extends BaseSignalService {
      * Builds the signal request from the incoming parcel and runs it as an HTTP job whose errors
      * go to ErrorHandler.
      */
-    public final SignalFuture buildSignals(zzbvi request, int callingUid) {
+    public final RequestContext buildSignals(zzbvi request, int callingUid) {
         HashMap map = new HashMap();
 
         Bundle extras = request.const_;
@@ -197,7 +197,7 @@ public final class SignalsService extends BaseSignalService {
                                 SignalConfig config = (SignalConfig) configProv.get();
 
                                 HashSet set = new HashSet();
-                                set.add(new TimedTask(callbackTask, 0L, executor2));
+                                set.add(new DelayedCallbackTask(callbackTask, 0L, executor2));
                                 JsonBundleSink jsonObserver = new JsonBundleSink(oContext, callback, set, eventProcessor2, config);
                                 JSONObject json = new JSONObject();
                                 // The JSON collected by the sink becomes the result through

@@ -8,7 +8,7 @@ public final class StringSupplier implements Factory2 {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         String value = source.config.value;
         EPP.fK.try_(value);
         return value;

@@ -27,5 +27,14 @@ public final class SupplierFactory implements InstanceFactory {
         this.source = provider;
     }
 
+    /** The graph classes wrap each factory through this; same as ProviderFactory4.memoize. */
+    public static Supplier memoize(Object factory) {
+        return ProviderFactory4.memoize(factory);
+    }
+
+    public static TimeSource2 lazy(Object source) {
+        return ProviderFactory4.lazy(source);
+    }
+
 
 }

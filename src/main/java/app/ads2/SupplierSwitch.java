@@ -36,8 +36,8 @@ public final class SupplierSwitch implements Supplier {
                 return new AdRequestInfo(UUID.randomUUID().toString(), result, "native", new JSONObject(), true);
             default:
                 Context context = ((ContextHolder2)source).getContext();
-                RequestStateTracker tracker = ((ConfigSupplier)this.secondary).getSettings();
-                return new ViewProvider(context, tracker);
+                RequestStateTracker tracker = ((ConfigSupplier)this.secondary).get();
+                return new SettingsViewProvider(context, tracker);
         }
     }
 }

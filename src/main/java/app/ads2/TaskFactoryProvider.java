@@ -41,7 +41,7 @@ public final class TaskFactoryProvider implements Supplier {
         ExecutorWrapper2 executorWrapper2;
         executor = (Executor) executorProvider.get();
         // The constructor only accepts ContextProvider2, WeakRefSupplier, SignalResultSupplier and
-        // SignalsSource for these providers, so those casts hold. The other providers are read
+        // ActiveSetSupplier for these providers, so those casts hold. The other providers are read
         // through get.
         context = ((ContextProvider2) contextProvider).getContext();
         // Only the WeakReference itself is required to be non-null; its referent may already be
@@ -54,8 +54,8 @@ public final class TaskFactoryProvider implements Supplier {
         scheduledExec = (ScheduledExecutorService) timerProvider.get();
         trendTest = (ClockSource) clockProvider.get();
         resultParcel = ((SignalResultSupplier) settingsProvider).fetchResult();
-        // The nested setProvider must be a SetProvider, or this cast fails.
-        featureList1 = ((SetProvider) ((SignalsSource) signalsProvider).setProvider).get();
+        // The nested setProvider must be a SetProvider3, or this cast fails.
+        featureList1 = ((SetProvider3) ((ActiveSetSupplier) signalsProvider).setProvider).get();
         // A new SignalSet wraps the provided set on every call.
         signalSet = new SignalSet(featureList1);
         executorWrapper2 = (ExecutorWrapper2) loggerProvider.get();
@@ -67,7 +67,7 @@ public final class TaskFactoryProvider implements Supplier {
                                WeakRefSupplier weakRefProvider, Supplier schedulerProvider,
                                Supplier timerProvider, Supplier clockProvider,
                                SignalResultSupplier settingsProvider,
-                               SignalsSource signalsProvider,
+                               ActiveSetSupplier signalsProvider,
                                Supplier locationProvider)
     {
         this.executorProvider = executorProvider;

@@ -36,7 +36,7 @@ public final class TaskRunnable implements Runnable {
             new CompletionTask(taskHost, 1, set));
         return;
       default:
-        Constants acknowledgedQueueShuffleFactory = (Constants) this.first;
+        PlaybackInfoUpdater acknowledgedQueueShuffleFactory = (PlaybackInfoUpdater) this.first;
         FlagTracker acknowledgingSequenceNumber = (FlagTracker) this.second;
         // This update's total is subtracted from pending. The rest only runs once pending reaches
         // exactly zero.

@@ -40,7 +40,7 @@ public final class TaskRunnable2 implements Runnable {
             case 1:
                 // Opcode 1: payload is a Runnable, scheduled for the TaskScheduler target on the
                 // shared executor.
-                Executors2.executor.execute(new ScheduledTask((TaskScheduler) target, 0, (Runnable) payload));
+                Executors2.executor.execute(new SchedulerTask((TaskScheduler) target, 0, (Runnable) payload));
                 return;
             // Every other opcode: target is a SimpleEventSource; dispatches event 1029 with an
             // empty event.

@@ -59,7 +59,7 @@ public final class TaskRunnable3 implements Runnable {
 
          return;
       default:
-         ((RemoteConnectionTask)this.payload).execute();
+         ((RemoteConnectionTask)this.payload).disconnect();
       }
    }
 }

@@ -80,12 +80,12 @@ public final class ThreadedEventDispatcher {
         }
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            ListenerHolder holder = (ListenerHolder) iterator.next();
+            ListenerEntry holder = (ListenerEntry) iterator.next();
             IterationFinishedListener iterationListener = this.iterationListener;
-            holder.released = true;
-            if (holder.needsIteration) {
-                holder.needsIteration = false;
-                SparseKeySet flags = holder.flagsBuilder.build();
+            holder.removed = true;
+            if (holder.invoked) {
+                holder.invoked = false;
+                SparseKeySet flags = holder.flags.build();
                 iterationListener.onFinished(holder.listener, flags);
             }
         }

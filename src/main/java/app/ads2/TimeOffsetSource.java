@@ -7,10 +7,10 @@ import java.io.IOException;
  * positions coming out have it added. With an offset of 1000, a seek to 5000 reaches the inner
  * source as 4000, and its 4000 comes back as 5000.
  */
-public final class TimeOffsetSource implements SampleStreamSource, PrepareListener {
+public final class TimeOffsetSource implements SampleStreamSource, PeriodCallback {
     public final SampleStreamSource source;
     public final long timeOffset;
-    public PrepareListener listener;
+    public PeriodCallback listener;
 
     public TimeOffsetSource(SampleStreamSource source, long timeOffset) {
         this.source = source;
@@ -18,7 +18,7 @@ public final class TimeOffsetSource implements SampleStreamSource, PrepareListen
     }
 
     @Override
-    public final void prepare(PrepareListener listener, long j) {
+    public final void prepare(PeriodCallback listener, long j) {
         this.listener = listener;
         // Passing this as listener routes inner callbacks through here, so the caller is told
         // about the wrapper, not the inner source.
@@ -31,7 +31,7 @@ public final class TimeOffsetSource implements SampleStreamSource, PrepareListen
     }
 
     @Override
-    public final TrackGroups getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         return this.source.getTrackGroups();
     }
 
@@ -79,7 +79,7 @@ public final class TimeOffsetSource implements SampleStreamSource, PrepareListen
 
     @Override
     public final boolean continueLoading(TimingSource ow) {
-        Builder playbackTiming = new Builder(ow);
+        TimingSource.Builder playbackTiming = new TimingSource.Builder(ow);
         // Only startTime is moved into the inner time base before loading continues.
         playbackTiming.startTime = ow.startTime - this.timeOffset;
         ow = new TimingSource(playbackTiming);
@@ -106,26 +106,26 @@ public final class TimeOffsetSource implements SampleStreamSource, PrepareListen
     }
 
     @Override
-    public final long getRealPositionUs() {
-        long realPositionUs = this.source.getRealPositionUs();
+    public final long readDiscontinuity() {
+        long realPositionUs = this.source.readDiscontinuity();
         // This sentinel is likewise returned without the offset.
         return realPositionUs == -9223372036854775807L ? -9223372036854775807L : realPositionUs + this.timeOffset;
     }
 
     @Override
-    public final long seekToUs(long j, SeekParameters seekParameters) {
+    public final long getAdjustedSeekPositionUs(long j, SeekParameters seekParameters) {
         // The seek result is shifted back unconditionally, with no sentinel check.
-        return this.source.seekToUs(j - this.timeOffset, seekParameters) + this.timeOffset;
+        return this.source.getAdjustedSeekPositionUs(j - this.timeOffset, seekParameters) + this.timeOffset;
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long j) {
-        return this.source.getAdjustedSeekPositionUs(j - this.timeOffset) + this.timeOffset;
+    public final long seekToUs(long j) {
+        return this.source.seekToUs(j - this.timeOffset) + this.timeOffset;
     }
 
     @Override
     public final void onPrepared(SampleStreamSource w) {
-        PrepareListener prepareListener = this.listener;
+        PeriodCallback prepareListener = this.listener;
         // getClass() throws NullPointerException if a callback arrives before prepare has set the
         // listener.
         prepareListener.getClass();
@@ -135,7 +135,7 @@ public final class TimeOffsetSource implements SampleStreamSource, PrepareListen
     @Override
     public final void onContinueLoadingRequested(LoadingSource f) {
         SampleStreamSource sampleStreamSource = (SampleStreamSource) f;
-        PrepareListener prepareListener = this.listener;
+        PeriodCallback prepareListener = this.listener;
         prepareListener.getClass();
         prepareListener.onContinueLoadingRequested(this);
     }

@@ -28,7 +28,7 @@ public final class TimeoutFallback implements Converter {
         SignalsLoader2 retryPolicy = this.retryPolicy;
         AdRequest2 dataSource = this.dataSource;
         // The timeout is counted in milliseconds and fires on the controller's scheduled executor.
-        RequestContext withTimeout = FutureUtils.withTimeout(retryPolicy.load(dataSource, scheduler), scheduler.timeoutMillis, TimeUnit.MILLISECONDS, config.scheduledExecutor);
+        RequestContext withTimeout = FutureUtils.withTimeout(retryPolicy.load(dataSource, scheduler), scheduler.timeoutMillis, TimeUnit.MILLISECONDS, config.scheduler);
         RequestMetadata metadata = config.metadata;
         // The listener gets the timed future before the trace callback is attached.
         config.loadListener.onLoadStarted(dataSource, scheduler, withTimeout, metadata);

@@ -18,13 +18,13 @@ public final class ValueSupplier4 implements Supplier {
         // else an empty set.
         switch (this.kind) {
             case 0: {
-                AdConfig config = ((ResourceLoader) ((SourceProvider) source)).config();
+                AdConfig config = ((ResourceLoader) ((SourceProvider) source)).getConfig();
                 return new PolicyValidator(config);
             }
             case 1:
                 // Format code 3 maps to rewarded interstitial, and every other code to
                 // reward-based video.
-                return (((ListenerProvider) ((SourceProvider) source)).config().adFormat.code == 3) ? RewardedAdType.REWARDED_INTERSTITIAL : RewardedAdType.REWARD_BASED_VIDEO_AD;
+                return (((ListenerProvider) ((SourceProvider) source)).getConfig().extrasHolder.value == 3) ? RewardedAdType.REWARDED_INTERSTITIAL : RewardedAdType.REWARD_BASED_VIDEO_AD;
             default: {
                 Set set = Collections.emptySet();
                 Checks.instance.checkNotNull(set);

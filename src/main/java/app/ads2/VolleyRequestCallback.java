@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * The constructor decides what the fields hold. With a Context, cacheFile lazily holds the cache
- * directory. With a PingContext, it holds a String passed to buildUrls. Calling the other
+ * directory. With a PingContext, it holds a String passed to build. Calling the other
  * interface's methods fails the casts.
  */
 public final class VolleyRequestCallback implements FileProvider2, ResultCallback6 {
@@ -31,13 +31,13 @@ public final class VolleyRequestCallback implements FileProvider2, ResultCallbac
     public final void onFailure(Throwable error) {
         PingContext handler = (PingContext) this.context;
         // A failure still sends the pings, only with a null result string.
-        handler.sender.send(handler.urlBuilder.buildUrls(handler.response, handler.configuration, false, (String) this.cacheFile, null, handler.configuration.urls));
+        handler.sender.send(handler.urlBuilder.build(handler.response, handler.configuration, false, (String) this.cacheFile, null, handler.configuration.urls));
     }
 
     @Override // app.ads2.ResultCallback6
     public final void onResponse(Object result) {
         PingContext handler = (PingContext) this.context;
-        handler.sender.send(handler.urlBuilder.buildUrls(handler.response, handler.configuration, false, (String) this.cacheFile, (String) result, handler.configuration.urls));
+        handler.sender.send(handler.urlBuilder.build(handler.response, handler.configuration, false, (String) this.cacheFile, (String) result, handler.configuration.urls));
     }
 
     public VolleyRequestCallback(PingContext handler, String str) {

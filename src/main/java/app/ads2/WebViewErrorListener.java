@@ -1,11 +1,11 @@
 package app.ads2;
 
 public final class WebViewErrorListener implements LogCallback {
-    public final LoadCallback loadCallback;
+    public final LoadResultFuture loadCallback;
     public final VideoHolder owner;
     public final AdSource videoController;
 
-    public WebViewErrorListener(VideoHolder videoHolder, WebAdSource webAdSource, LoadCallback loadCallback) {
+    public WebViewErrorListener(VideoHolder videoHolder, WebAdSource webAdSource, LoadResultFuture loadCallback) {
         this.owner = videoHolder;
         this.videoController = webAdSource;
         this.loadCallback = loadCallback;
@@ -14,7 +14,7 @@ public final class WebViewErrorListener implements LogCallback {
     @Override
     public final void log(boolean success, int errorCode, String description, String failingUrl) {
         VideoHolder videoHolder = this.owner;
-        LoadCallback loadCallback = this.loadCallback;
+        LoadResultFuture loadCallback = this.loadCallback;
         if (success) {
             AdConfig nativeAdRequestConfig = videoHolder.requestConfig;
             if (nativeAdRequestConfig.content != null) {
@@ -23,7 +23,7 @@ public final class WebViewErrorListener implements LogCallback {
                     adSource.getVideoController().loadContent(nativeAdRequestConfig.content);
                 }
             }
-            loadCallback.onLoaded();
+            loadCallback.load();
             return;
         }
         loadCallback.onError(new ErrorInfo(1, "Html video Web View failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl));

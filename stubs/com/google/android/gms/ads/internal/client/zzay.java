@@ -7,7 +7,7 @@ public class zzay {
     }
 
     public static class Zzb {
-        public org.json.JSONObject this_(android.os.Bundle bundle) {
+        public org.json.JSONObject this_(android.os.Bundle bundle) throws org.json.JSONException {
             return null;
         }
         public org.json.JSONObject bundleToJson(android.os.Bundle bundle) {

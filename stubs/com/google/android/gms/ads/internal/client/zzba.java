@@ -27,8 +27,8 @@ public class zzba {
     public Object getFlag(Object flag) {
         return null;
     }
-    public Object do__2() {
-        return null;
+    public java.util.ArrayList do__2() {
+        return new java.util.ArrayList();
     }
     public static void zzb() {
     }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.internal.client;
 
 public interface zzcl {
-    default app.ads2.IAdService getAdapterCreator() { return null; }
+    default app.ads2.IAdService getAdapterCreator() throws android.os.RemoteException { return null; }
 }

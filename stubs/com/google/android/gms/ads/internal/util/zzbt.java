@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public interface zzbt {
-    default void zze(Object arg0) {}
+    default void zze(Object arg0) throws android.os.RemoteException {}
 }

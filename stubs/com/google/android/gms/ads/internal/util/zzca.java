@@ -2,4 +2,12 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzca {
+    public zzca() {
+    }
+
+    public zzca(android.content.Context context, String sdkVersion, String url) {
+    }
+
+    public void zzb() {
+    }
 }

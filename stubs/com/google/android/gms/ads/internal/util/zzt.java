@@ -20,7 +20,7 @@ public class zzt {
     public String zzc(android.content.Context p0, Object p1) {
         return null;
     }
-    public static String zzM(java.io.Reader arg0) {
+    public static String zzM(java.io.Reader arg0) throws java.io.IOException {
         return null;
     }
     public static boolean zzB(String arg0) {

@@ -1,0 +1,10 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class InterstitialComponentBuilder {
+    public RequestInfoModule signals;
+    public FilterSets adRequest;
+    public InterstitialQueryComponent zzh() {
+        return null;
+    }
+}

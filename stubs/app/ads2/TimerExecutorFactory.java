@@ -1,0 +1,7 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package app.ads2;
+
+public class TimerExecutorFactory implements Supplier {
+    public TimerExecutorFactory(Supplier timer, Supplier config) { }
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an internal of the Google Mobile Ads SDK (not served under these names): only the members the app.ads2 files call. */
+package loading;
+
+public interface LoaderHooks {
+    app.ads2.LoaderHook DEFAULT = null;
+}
