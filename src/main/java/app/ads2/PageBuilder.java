@@ -515,6 +515,14 @@ public final class PageBuilder extends AbstractAdComponents {
     }
 
     /**
+     * The page component builds no separate load listener, so the delegate it is handed to keeps
+     * dropping load callbacks, as it does before any listener is set.
+     */
+    public final MediationAdapterListener getLoadListener() {
+        return null;
+    }
+
+    /**
      * Uses the same ten arguments, in the same order, as methodProvider.
      */
     public final AdEventListener6 createEventListener() {
