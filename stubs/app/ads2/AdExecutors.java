@@ -3,7 +3,7 @@ package app.ads2;
 
 public interface AdExecutors {
     public static AdExecutor DEFAULT_EXECUTOR = null;
-    public static Executor listenerExecutor = null;
+    public static java.util.concurrent.Executor listenerExecutor = null;
     Object CALLBACK = null;
     AdExecutor ALTERNATE_EXECUTOR = null;
     class Holder {

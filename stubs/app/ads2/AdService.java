@@ -5,7 +5,7 @@ public class AdService {
     public void recordResult(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
     public Timing timing;
-    public Executor executor;
+    public TaskExecutor executor;
     public Diagnostics diagnostics;
     public AdService() {
     }

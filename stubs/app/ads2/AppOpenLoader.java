@@ -3,7 +3,7 @@ package app.ads2;
 
 public class AppOpenLoader {
     public Object pendingTask;
-    public Executor executor;
+    public java.util.concurrent.Executor executor;
     public CacheState cache;
     public BaseAdComponent buildComponent(Object arg0) {
         return null;

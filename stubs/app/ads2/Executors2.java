@@ -3,7 +3,7 @@ package app.ads2;
 
 public interface Executors2 {
     ContextHolder defaultExecutor = null;
-    Executor EXECUTOR = null;
+    java.util.concurrent.Executor EXECUTOR = null;
     java.util.concurrent.Executor eventExecutor = null;
     AdExecutor main = null;
     SharedExecutor background = null;
@@ -15,12 +15,12 @@ public interface Executors2 {
     AdExecutor CALLBACK_EXECUTOR = null;
     java.util.concurrent.Executor DIRECT = null;
     public static java.util.concurrent.ScheduledExecutorService scheduler = null;
-    public static Executor callbackExecutor = null;
+    public static java.util.concurrent.Executor callbackExecutor = null;
     public static TaskExecutor executor = null;
     public static TaskExecutor primary = null;
     public static ContextHolder INSTANCE = null;
-    public static Executor sequentialExecutor = null;
-    public static Executor defaultPool = null;
+    public static java.util.concurrent.Executor sequentialExecutor = null;
+    public static java.util.concurrent.Executor defaultPool = null;
     RequestContext submitCallable(Object arg0);
     java.util.concurrent.Executor directExecutor = null;
     java.util.concurrent.Executor sameThread = null;
@@ -28,9 +28,9 @@ public interface Executors2 {
     ContextHolder instance = null;
     TaskExecutor lightweightExecutor = null;
     TaskExecutor secondary = null;
-    Executor callbacks = null;
-    Executor sharedExecutor = null;
-    Executor BACKGROUND = null;
+    java.util.concurrent.Executor callbacks = null;
+    java.util.concurrent.Executor sharedExecutor = null;
+    java.util.concurrent.Executor BACKGROUND = null;
     ListeningExecutor BACKGROUND_EXECUTOR = null;
     java.util.concurrent.Executor CONFIG_EXECUTOR = null;
     AdExecutor DEFAULT_EXECUTOR = null;

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class Relay {
-    public Relay(java.util.Map p0, Executor p1, SetWrapper p2) { }
+    public Relay(java.util.Map p0, java.util.concurrent.Executor p1, SetWrapper p2) { }
     public Relay(java.util.Map p0, AdExecutor p1, SetWrapper p2) { }
     public Object target;
 }

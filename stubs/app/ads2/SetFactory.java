@@ -6,7 +6,7 @@ public interface SetFactory extends Supplier {
     static Object of(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         return null;
     }
-    static java.util.Set create(Object p0, Executor p1) {
+    static java.util.Set create(Object p0, java.util.concurrent.Executor p1) {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 public class SignalAdapter {
     public RequestContext future;
-    public Executor executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import java.util.concurrent.Executor;
 
 import java.util.Set;
 

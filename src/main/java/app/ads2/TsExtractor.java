@@ -153,7 +153,7 @@ public final class TsExtractor implements Extractor {
                 long durationUs = clock.adjustTimestamp(sectionReader.endTime) - startTimeUs;
                 sectionReader.lastTime = durationUs;
                 if (durationUs < 0L) {
-                    Log.warn("Invalid duration: " + durationUs + ". Using TIME_UNSET instead.");
+                    MediaLog.warn("Invalid duration: " + durationUs + ". Using TIME_UNSET instead.");
                     sectionReader.lastTime = -9223372036854775807L;
                 }
                 sectionReader.start(input);
