@@ -12,12 +12,9 @@ public enum Codes implements CodedEnum {
     }
 
     /**
-     * The priority stored as value; an unknown number throws IllegalArgumentException.
+     * The priority stored as value.
      */
     public static Codes fromValue(int value) {
-        if (value < 0 || value >= values().length) {
-            throw new IllegalArgumentException("Unknown Priority for value " + value);
-        }
         return values()[value];
     }
 }

@@ -121,8 +121,8 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         this.extendsSupplier = SupplierFactory.memoize(new ExtensionFactory(returnSupplier, throwsSupplier, executorSupplier, defaultSupplier, extensionSupplier));
         AdRuntimeFactory runtimeFactory = runtime.DefaultRuntime.factory;
         finallySupplier = SupplierFactory.memoize(new FinalizerFactory(this.extendsSupplier, this.staticSupplier));
-        // packageInfo wraps loaderFactory and is shared by AdRequestInfo, StateHolderFactory,
-        // EntryFactory and ServiceSupplier.
+        // packageInfo wraps loaderFactory and is shared by RequestInfoSource, StateHolderFactory,
+        // EntryFactory and QueryServiceSupplier.
         this.packageInfo = new FieldSupplier(loaderFactory);
         RequestInfoSource requestInfo = new RequestInfoSource(this.packageInfo);
         PackageRequestProvider providerFactory = new PackageRequestProvider(requestInfo);
@@ -177,7 +177,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
         SharedValueProvider sharedValueProvider;
         ResourceLoader resourceLoader;
         // strictfpProvider and requestBuilder are also captured here as sharedValueProvider and
-        // resourceLoader, which SessionFactory reuses below.
+        // resourceLoader, which AppSessionFactory reuses below.
         synchronizedSupplier = SupplierFactory.memoize(new StateHolderFactory(appModule, executorSupplier2, fallbackSupplier1, sharedValueProvider = strictfpProvider, resourceLoader = this.requestBuilder, stateConfigSupplier,
                 this.implementsSupplier, instanceofProvider, packageInfo, buildInfoSupplier, stateFlagsSupplier, settingsModule, platformSupplier1, displayOptions));
         // Both this provider and StateListenerProvider wrap synchronizedSupplier, but they go into
@@ -519,7 +519,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
      * time.
      */
     public final MediaModule mediaModule() {
-        return new MediaModule((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (SingleFireListener) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
+        return new MediaModule((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (AdEventSink) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
                 (ZoneProvider) zoneProviderSupplier.get(), (EventSetHolder) eventSetSupplier.get(), (RequestSet) requestSetSupplier.get(), (AdShowOptions) showOptionsSupplier.get());
     }
 
@@ -528,7 +528,7 @@ public final class AdComponentGraph extends BaseRemoteRequest {
      * methods in step.
      */
     public final AdListenerHolder adListenerHolder() {
-        return new AdListenerHolder((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (SingleFireListener) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
+        return new AdListenerHolder((ClientHolder) clientHolderSupplier.get(), (ListenerBroadcaster) broadcasterSupplier.get(), (AdEventSink) eventSinkSupplier.get(), (EventSource) eventSourceSupplier.get(), requestSnapshot(), (PairEventDispatcher) environment.pairDispatcherSupplier.get(),
                 (ZoneProvider) zoneProviderSupplier.get(), (EventSetHolder) eventSetSupplier.get(), (RequestSet) requestSetSupplier.get(), (AdShowOptions) showOptionsSupplier.get());
     }
 

@@ -52,7 +52,7 @@ public final class AdLoaderFactory {
         this.adListenerProvider = adListenerProvider;
         this.signalsProvider = signalsProvider;
         this.executor = executor;
-        // Only nativeAdOptions is kept from the request config.
+        // Only nativeAdOptionsParcel is kept from the request config.
         this.adSize = nativeAdRequestConfig.nativeAdOptionsParcel;
         this.adLoader = adLoader;
         this.requestTimer = timer;

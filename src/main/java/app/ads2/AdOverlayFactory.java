@@ -62,14 +62,14 @@ public final class AdOverlayFactory implements Supplier {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        // Config, JSON and bridge are read straight from module fields without calling get(). They
+        // Config, JSON and bridge are read straight from holder fields without calling get(). They
         // are null-checked here before reaching the constructor.
-        AdConfig4 config = (AdConfig4) ((HtmlProvider) this.configProvider).module.first;
+        AdConfig4 config = (AdConfig4) ((OverlayProvider) this.configProvider).provider.holder.value;
         Checks.checkNotNull(config);
         JSONObject json = (JSONObject) ((HtmlProvider) this.htmlProvider).module.first;
         Checks.checkNotNull(json);
-        // Uses the second value of the module, unlike config and JSON, which use the first.
-        JsBridge bridge = (JsBridge) ((HtmlProvider) this.requestProvider).module.second;
+        // The bridge is the one requestProvider's holder keeps.
+        JsBridge bridge = (JsBridge) ((ValueSupplier5) this.requestProvider).source.bridge;
         Checks.checkNotNull(bridge);
         return new AdOverlay(context, config, json, bridge, ((LazyHolder) this.overlayProvider).getValue(), (ClockProvider) this.sessionProvider.get(), (SingleFireListener) this.clockProvider.get(), (SettingsProvider) this.trackerProvider.get(), (ListenerBroadcaster) this.settingsProvider.get(), ((ResourceLoader) this.loaderProvider).load(), ((SignalResultSupplier) this.cacheProvider).fetchResult(), ((ListenerProvider) this.executorProvider).provide(), (CacheProvider) this.listenerProvider.get(), (OnePointFiveClickListener) this.storageProvider.get(), (Clock) this.resourceProvider.get(), (Callbacks) this.logProvider.get(), (EventProvider) this.eventProvider.get(), (EventBatcher) this.reporterProvider.get());
     }

@@ -37,7 +37,7 @@ public final class AdRequestSender {
     /**
      * Builds a three-step chain on the sender's executor: a request from the URL and native JSON,
      * then normalization by the JS function, then SenderStep. The trace is started before the
-     * chain exists and handed to track with the event batcher.
+     * chain exists and handed to postCallbackWithFlag with the event batcher.
      */
     public final AdFuture requestAd(String urlRaw, String nativeJsonResponse) {
 

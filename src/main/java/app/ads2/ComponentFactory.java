@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class ComponentFactory implements Supplier {
    /**
-    * Selects what get() builds: 0 gives a ValueExecutorPair, any other value an AdapterLoader.
+    * Selects what get() builds: 0 gives a ValueExecutorPair, any other value an RtbAdapterFactory.
     */
    public final int type;
    public final Supplier first;

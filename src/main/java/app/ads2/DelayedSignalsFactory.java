@@ -44,7 +44,7 @@ public final class DelayedSignalsFactory implements Producer {
         // Timeout is in milliseconds and is read from the flag on every call.
         long longValue = (Long) TrustlessTokenFlags.trustlessTokenTimeoutMillis.get();
         ScheduledExecutorService scheduler = this.executor;
-        // Any Exception, the timeout included, is replaced by TimeoutFallback's result instead of
+        // Any Exception, the timeout included, is replaced by SignalTimeoutFallback's result instead of
         // failing the future.
         return Futures.transformTyped(Futures.withTimeout(transformed, longValue, TimeUnit.MILLISECONDS, scheduler), Exception.class, new SignalTimeoutFallback(this), listeningExecutor);
     }

@@ -3,18 +3,22 @@ package app.ads2;
 import java.util.Map;
 
 public final class MapCombiner implements InstanceFactory {
-    public final MapSupplier2 first;
-    public final MapSupplier2 second;
+    public final Supplier first;
+    public final Supplier second;
 
-    public MapCombiner(MapSupplier2 first, MapSupplier2 second) {
+    /**
+     * first is declared as Supplier, but zzb casts it to MapSupplier2. A supplier of any
+     * other kind fails with ClassCastException.
+     */
+    public MapCombiner(Supplier first, MapSupplier2 second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object zzb() {
-        Map map = this.first.get();
-        Map map1 = this.second.get();
+        Map map = ((MapSupplier2) this.first).get();
+        Map map1 = ((MapSupplier2) this.second).get();
         return new MapPair(map, map1);
     }
 }

@@ -18,7 +18,7 @@ public final class RewardedRtbLoader implements MediationLoader {
     public final void loadAd(AdRequest2 request, AdConfig configuration, TaggedEntry taggedEntry) throws AdShowFailure {
         try {
             ((RewardedAdService) taggedEntry.value).setUserId(configuration.userId);
-            // This cast and the adRequest casts below assume the config is a
+            // This cast and the requestParams casts below assume the config is a
             // AdConfig. Any other type throws ClassCastException.
             int i = ((AdConfig) request.requestContext.config).requestTracker.adFormat;
             Context context = this.context;

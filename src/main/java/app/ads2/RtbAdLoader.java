@@ -26,7 +26,7 @@ public final class RtbAdLoader implements MediationLoader {
         try {
             ((RewardedAdService) entry.value).setUserId(config.userId);
             // If adConfig.const_ is below the flag value, the call without native ad options is
-            // used. If it is equal or higher, nativeAdOptions is passed as well.
+            // used. If it is equal or higher, nativeAdOptionsParcel is passed as well.
             if (this.adConfig.const_ < (Integer) zzba.zzc().do__2(Flags2.NATIVE_OPTIONS_VERSION)) {
                 ((RewardedAdService) entry.value).loadNativeAd(config.bidResponse, config.serverParams.toString(), ((AdConfig) request.data.config).requestParams, ObjectWrapper.wrap(this.context), new RtbNativeCallback(this, entry), (AdapterInfo) entry.owner);
             } else {

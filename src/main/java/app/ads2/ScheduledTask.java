@@ -9,7 +9,7 @@ public final class ScheduledTask implements Runnable {
 
   @Override
   public final void run() {
-    // Reaches the delegate through the listener's owner on every run.
+    // Reaches the handler through the listener's owner on every run.
     this.owner.owner.handler.onScheduled();
   }
 }

@@ -23,7 +23,7 @@ public final class ServiceSupplier3 implements Factory2 {
     RequestCoordinator mEventSink = ((EventLoggerFactory) this.eventProvider).get();
     AdEventStore mEventStore = (AdEventStore) this.storeProvider.get();
     RequestLogger mEventSource = (RequestLogger) this.timerProvider.get();
-    // An existing tracker in the payload is returned instead, but all four providers are still
+    // An existing tracker in the holder's future is returned instead, but all four providers are still
     // called first.
     AdRequestTracker existing = (AdRequestTracker) this.factoryHolder.future;
     return existing == null ? new AdRequestTracker(mClock, mEventSink, mEventStore, mEventSource) : existing;

@@ -15,7 +15,7 @@ public final class ServiceSupplier4 implements Factory2 {
     public final Object typeSource;
     /**
      * Mode 0 builds a zzb from the context and click handler sources; mode 1 builds an
-     * ExecutorConfig.
+     * ConfigBoundExecutor.
      */
     public final int mode;
 

@@ -245,7 +245,7 @@ public final class SignalGenerationComponent extends SignalCollector2 {
         listenerSupplier = ProviderFactory4.cached(new ListenerFactory(defaultListenerSupplier, 0));
         int sizeHint = SetProvider3.SIZE_HINT;
         List emptySuppliers = Collections.emptyList();
-        // The listener set holds exactly these two suppliers; the other list passed to SetSupplier
+        // The listener set holds exactly these two suppliers; the other list passed to SetProvider3
         // is empty.
         ArrayList setSuppliers = new ArrayList<>(2);
         setSuppliers.add(callbackListenerSupplier);

@@ -10,7 +10,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * Mode 0 builds a native AdRequestInfo. Any other mode builds a ViewProvider from the context and
+ * Mode 0 builds a native AdRequestInfo. Any other mode builds a SettingsViewProvider from the context and
  * secondary settings.
  */
 public final class SupplierSwitch implements Supplier {

@@ -31,7 +31,7 @@ public final class TimedTask extends AdTask {
 
       long[] input = new long[]{first, second};
       Context callContext = this.context;
-      // Falls back to the spec context when none was given.
+      // Falls back to the target's context when none was given.
       if (callContext == null) {
          callContext = this.target.context;
       }

@@ -15,7 +15,7 @@ public final class TypedProvider implements Factory2 {
 
    /**
     * Types 0 and 1 register the shared executor and pair it with the primary value. Any other type
-    * needs secondaryProvider to be a ConfigHolder, or the cast throws.
+    * needs secondaryProvider to be a ResourceLoader, or the cast throws.
     */
    @Override
    public Object get() {
