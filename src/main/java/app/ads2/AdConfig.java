@@ -78,7 +78,6 @@ public final class AdConfig {
     public String bidResponse;
     public JSONObject serverParams;
     public JSONObject serverParameters;
-    public Object configuration;
     public boolean isInterscroller;
     public List sizes;
     public String contentUrl;

@@ -9,7 +9,7 @@ public final class HttpTrackHandler implements ParamsListener {
 
     /**
      * The URL comes from the "u" parameter; without it only a warning is logged. The webView must
-     * also be a ParamsProvider, whose config supplies the SDK version.
+     * also be a ParamsProvider, whose version info supplies the SDK version.
      */
     @Override
     public final void onParams(Object obj, Map map) {

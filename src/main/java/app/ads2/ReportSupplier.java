@@ -5,8 +5,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import common.Checks;
 
 /**
- * Builds a new ReportConfig on each call. The bundle, settings and retry suppliers are read
- * through their concrete module fields, not through get(), so they must keep the types the
+ * Builds a new ReportConfig on each call. The bundle, settings and database-name suppliers are
+ * read through their concrete fields, not through get(), so they must keep the types the
  * constructor asks for.
  */
 public final class ReportSupplier implements Factory2 {
