@@ -1,8 +1,0 @@
-/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
-package app.ads2;
-
-public class SeekPositions extends SeekPoints {
-    public SeekPositions(Object p0, Object p1) {
-        super(p0, p1);
-    }
-}

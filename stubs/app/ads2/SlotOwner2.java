@@ -1,9 +1,0 @@
-/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
-package app.ads2;
-
-public interface SlotOwner2 {
-    default void finish(Object arg0) {
-    }
-    default void markDone(Object arg0) {
-    }
-}
