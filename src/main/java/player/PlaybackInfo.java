@@ -1,12 +1,14 @@
 package player;
 
+import extractor.MediaSource;
+
 /**
  * What a player is playing: the timeline, the period it is on, the state (1 idle, 2 buffering,
  * 3 ready, 4 ended) and the position when this was taken.
  */
 public final class PlaybackInfo {
     public final Timeline timeline;
-    public final PeriodId periodId;
+    public final MediaSource.PeriodId periodId;
     public final int playbackState;
     public final long positionMs;
     /**
@@ -16,7 +18,7 @@ public final class PlaybackInfo {
 
     public PlaybackInfo(Timeline timeline, Object periodUid, int playbackState, long positionMs) {
         this.timeline = timeline;
-        this.periodId = new PeriodId(periodUid);
+        this.periodId = new MediaSource.PeriodId(periodUid);
         this.playbackState = playbackState;
         this.positionMs = positionMs;
     }
@@ -27,13 +29,5 @@ public final class PlaybackInfo {
 
     public PlaybackInfo withPosition(long positionMs) {
         return new PlaybackInfo(timeline, periodId.periodUid, playbackState, positionMs);
-    }
-
-    public static final class PeriodId {
-        public final Object periodUid;
-
-        public PeriodId(Object periodUid) {
-            this.periodUid = periodUid;
-        }
     }
 }

@@ -24,25 +24,21 @@ public final class Tracks implements BundleableState {
     public static final class Group implements BundleableState {
         public static final String FIELD_TRACK_GROUP = Util.keyForField(0);
         /**
-         * Restores a group from its bundle, the track group's bundle under FIELD_TRACK_GROUP.
+         * Restores a group from its bundle (CodecInfoFilter reads the group and its track arrays).
          */
-        public static final BundleableState.Creator CREATOR = bundle -> new Group(TrackGroup.fromBundle(bundle.getBundle(FIELD_TRACK_GROUP)));
+        public static final BundleableState.Creator CREATOR = new app.divs.CodecInfoFilter(0);
 
         public static final String FIELD_TRACK_SUPPORT = Util.keyForField(1);
         public static final String FIELD_TRACK_SELECTED = Util.keyForField(3);
         public static final String FIELD_ADAPTIVE_SUPPORTED = Util.keyForField(4);
 
         public final TrackGroup mediaTrackGroup;
-        public boolean adaptiveSupported;
-        public int[] trackSupport;
-        public boolean[] trackSelected;
-
-        public Group(TrackGroup mediaTrackGroup) {
-            this.mediaTrackGroup = mediaTrackGroup;
-        }
+        public final boolean adaptiveSupported;
+        public final int[] trackSupport;
+        public final boolean[] trackSelected;
 
         public Group(TrackGroup mediaTrackGroup, boolean adaptiveSupported, int[] trackSupport, boolean[] trackSelected) {
-            this(mediaTrackGroup);
+            this.mediaTrackGroup = mediaTrackGroup;
             this.adaptiveSupported = adaptiveSupported;
             this.trackSupport = trackSupport;
             this.trackSelected = trackSelected;

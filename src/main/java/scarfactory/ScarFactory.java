@@ -33,11 +33,7 @@ public final class ScarFactory extends SignalCollector {
 
     @Override
     public void reportUnsupported(Context context, AdType format, TaskGroup tasks, SignalResult result) {
-        result.error = "Operation Not supported: " + format + ".";
-        synchronized (tasks) {
-            if (--tasks.pending <= 0 && tasks.onDone != null) {
-                tasks.onDone.run();
-            }
-        }
+        // Fails like a query whose generation failed: the error is kept and the group is left.
+        new QueryInfoCallback(null, new RequestHolder<>(tasks, null, result)).onFailure("Operation Not supported: " + format + ".");
     }
 }

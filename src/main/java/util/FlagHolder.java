@@ -45,7 +45,7 @@ public final class FlagHolder {
      * True when both DRM settings are the same (or both null), so no new DRM session is needed.
      */
     public static boolean isSessionCleared(Object drmConfig, Object lastDrmConfig) {
-        return drmConfig == null ? lastDrmConfig == null : drmConfig.equals(lastDrmConfig);
+        return areEqual(drmConfig, lastDrmConfig);
     }
 
     public static boolean areEqual(Object a, Object b) {

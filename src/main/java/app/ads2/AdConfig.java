@@ -63,8 +63,6 @@ public final class AdConfig {
     public String sourceId;
     public String sourceName;
     public ResponseSignals response;
-    public AdResponseInfo adResponse;
-    public String adapterClassName;
     public Object reportingData;
     public JSONObject adapterSettings;
     public JSONObject adapterConfig;
@@ -156,10 +154,6 @@ public final class AdConfig {
         }
         // Publisher view options take precedence when both are present.
         return this.publisherViewOptions != null ? this.publisherViewOptions.zzb() : this.adManagerViewOptions.zza();
-    }
-
-    public AdRequestInfo getRequestSettings() {
-        return null;
     }
 
     public final boolean matchesAdUnitIdPattern() {

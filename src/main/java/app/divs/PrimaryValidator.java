@@ -2,7 +2,7 @@ package app.divs;
 
 import android.os.Bundle;
 
-import app.model.Parameters;
+import app.model.Snapshot;
 import app.player.BundleableState;
 
 import com.applovin.exoplayer2.ba;
@@ -107,9 +107,9 @@ public final class PrimaryValidator implements
 
     @Override
     public BundleableState createFromBundle(Bundle bd) {
-        Parameters.Values defaults = Parameters.Values.DEFAULT;
+        Snapshot defaults = Snapshot.DEFAULT;
         // The result comes from a Builder seeded with the bundle, whatever variant holds.
-        Parameters.Values.Builder builder = new Parameters.Values.Builder(bd);
-        return new Parameters.Values(builder);
+        Snapshot.Builder builder = new Snapshot.Builder(bd);
+        return new Snapshot(builder);
     }
 }

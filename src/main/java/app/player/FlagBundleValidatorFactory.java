@@ -24,8 +24,8 @@ import com.yandex.div2.DivVideoTemplate;
 import util.Assertions;
 import container.Extractor;
 import container.ExtractorProvider;
-import flagformat.FlagFormatExtractor;
-import lifecycle.ReleaseHooks;
+import typedformat.TypedFormatExtractor;
+import drm.DrmHooks;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class FlagBundleValidatorFactory implements BundleableState.Creator
     }
 
     public Extractor[] getExtractors() {
-        return new Extractor[] {new FlagFormatExtractor()};
+        return new Extractor[] {new TypedFormatExtractor()};
     }
 
     /**
@@ -116,6 +116,6 @@ public final class FlagBundleValidatorFactory implements BundleableState.Creator
      */
     @Override
     public void release() {
-        ReleaseHooks.onRelease();
+        DrmHooks.onRelease();
     }
 }

@@ -1,6 +1,5 @@
 package app.player;
 
-import util.Assertions;
 import util.Util;
 
 /**
@@ -9,10 +8,7 @@ import util.Util;
 public final class SourceConfig extends Rating {
     public static final String KEY_RATED = Util.keyForField(1);
     public static final String KEY_VALUE = Util.keyForField(2);
-    public static final BundleableState.Factory CREATOR = bundle -> {
-        Assertions.checkArgument(bundle.getInt(KEY_TYPE, -1) == 0);
-        return new SourceConfig(bundle.getBoolean(KEY_RATED, false), bundle.getBoolean(KEY_VALUE, false));
-    };
+    public static final BundleableState.Factory CREATOR = bundle -> new FlagBundleValidatorFactory(0).fromBundle(bundle);
 
     public final boolean rated;
     public final boolean value;
@@ -21,15 +17,12 @@ public final class SourceConfig extends Rating {
      * Not rated yet.
      */
     public SourceConfig() {
-        this(false, false);
+        this.rated = false;
+        this.value = false;
     }
 
     public SourceConfig(boolean value) {
-        this(true, value);
-    }
-
-    public SourceConfig(boolean rated, boolean value) {
-        this.rated = rated;
+        this.rated = true;
         this.value = value;
     }
 }

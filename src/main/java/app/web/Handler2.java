@@ -12,7 +12,7 @@ public final class Handler2 extends SharedComponents {
     public final RequestTracker taskHolder;
 
     public Handler2(Application application) {
-        ServiceCallbacks mainThread = new ServiceCallbacks();
+        ServiceCallbacks mainThread = MainThread.sharedExecutor;
         this.sessionHolder = new SessionHolder(application);
         SettingsProvider settings = ConfigSource::new;
         ClientFactory clients = new ClientFactory(new ConstantProvider(new ExecutorHolder(mainThread)),

@@ -1,15 +1,9 @@
 package media.extractor;
 
-import android.os.Bundle;
-
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import app.player.BundleableState;
 import app.player.Logger2;
-import collect.ImmutableList;
-import util.BundleLists;
 import util.Util;
 
 /**
@@ -28,15 +22,6 @@ public final class TrackGroup implements BundleableState {
         this.id = id;
         this.formats = formats;
         this.length = formats.length;
-    }
-
-    /**
-     * Restores a group from its bundle; missing formats give an empty group, a missing id "".
-     */
-    public static TrackGroup fromBundle(Bundle bundle) {
-        ArrayList<Bundle> formatBundles = bundle.getParcelableArrayList(FIELD_FORMATS);
-        List formats = formatBundles == null ? ImmutableList.EMPTY : BundleLists.fromBundleList(Logger2.CREATOR, formatBundles);
-        return new TrackGroup(bundle.getString(FIELD_ID, ""), (Logger2[]) formats.toArray(new Logger2[0]));
     }
 
     @Override

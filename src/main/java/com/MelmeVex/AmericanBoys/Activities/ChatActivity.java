@@ -492,11 +492,6 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     /**
-     * Displays a toast message to the user.
-     *
-     * @param message the message to be displayed
-     */
-    /**
      * Lets the question buttons reach this screen.
      */
     public static final class ChatCallback implements AdapterCallback {
@@ -507,6 +502,11 @@ public class ChatActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Displays a toast message to the user.
+     *
+     * @param message the message to be displayed
+     */
     public void showToast(String message) {
         Context appContext = getApplicationContext();
         Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show();

@@ -1,5 +1,0 @@
-/* Stand-in for an internal of the Google Mobile Ads SDK (not served): only the members the app.ads2 files call. */
-package app.ads2;
-
-public interface PublisherAdViewOptions {
-}
