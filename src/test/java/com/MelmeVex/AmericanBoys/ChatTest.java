@@ -23,7 +23,6 @@ import java.util.Arrays;
 
 import model.ChatMessage;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +39,6 @@ public class ChatTest {
         public String pickRandomImage() {
             return "0";
         }
-    }
-
-    @Before
-    public void resetQuestionCount() {
-        ChatActivity.unusedFlag = 0;
     }
 
     private static void ask(ChatActivity chat, int question) {
@@ -91,9 +85,22 @@ public class ChatTest {
         assertTrue(Arrays.asList(IntentUtils.sentences).contains(last(noGallery).content));
     }
 
+    /** Opens the chat from Home's messenger card, as the app does. */
+    private static ChatActivity openFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.messenger).performClick();
+        return Robolectric.buildActivity(ChatActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void theReplyRowReplacesTheQuestionsOnceAllAreAskedAndRestartBringsThemBack() {
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+    public void theReplyRowReplacesTheQuestionsOnceAllOfThisChatsAreAskedAndRestartBringsThemBack() {
+        ChatActivity left = openFromHome();
+        ask(left, 0);
+        ask(left, 1);
+        left.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_yes).performClick();
+
+        ChatActivity chat = openFromHome();
         int questions = chat.questionAdapter.getItemCount();
         for (int i = 0; i < questions - 1; i++) {
             ask(chat, i);

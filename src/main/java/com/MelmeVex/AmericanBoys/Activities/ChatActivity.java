@@ -157,6 +157,8 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     public void setupRecyclers() {
+        // Each chat counts only the questions asked since its list was set up.
+        unusedFlag = 0;
         chatRecycler = findViewById(R.id.recyclerChat);
         questionRecycler = findViewById(R.id.recyclerQuestion);
 
