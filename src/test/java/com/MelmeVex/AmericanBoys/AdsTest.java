@@ -129,6 +129,23 @@ public class AdsTest {
         assertEquals(1, ((ViewGroup) video.findViewById(R.id.adView)).getChildCount());
     }
 
+    @Test
+    public void anAppLovinBannerOnHomeReachesOneOfTheAppsBranches() throws InterruptedException {
+        prefs().putBoolean("AcceptPolicy", true).putString("BannerNetwork", "applovin")
+                .putString("ApplovinBanner", "0000000000000001").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View adView = home.findViewById(R.id.adView);
+        View shimmer = home.findViewById(R.id.shimmerBanner);
+        // The real SDK answers from its own threads: real time for it, looper time for the app.
+        for (int i = 0; i < 1500 && adView.getVisibility() == View.VISIBLE && shimmer.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            after(20);
+        }
+        // With no ad server to reach, the load fails: the banner space keeps its shimmer.
+        assertEquals(View.GONE, adView.getVisibility());
+        assertEquals(View.VISIBLE, shimmer.getVisibility());
+    }
+
     private static SplashActivity consent(int status) {
         RuntimeEnvironment.getApplication().getSharedPreferences("consent_info", 0).edit()
                 .putInt("consent_status", status).commit();
