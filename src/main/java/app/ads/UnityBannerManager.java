@@ -28,6 +28,8 @@ public final class UnityBannerManager {
 
     public boolean loaded = false;
 
+    private boolean retried = false;
+
     public UnityBannerManager(Activity activity, String gameId) {
         this.activity = activity;
 
@@ -59,12 +61,13 @@ public final class UnityBannerManager {
         // whichever banner was created last.
         bannerView.setListener(new BannerView.IListener() {
             @Override public void onBannerLoaded(BannerView view) {
+                retried = false;
                 try {
                     showBannerView(UnityBannerManager.this);
                 } catch (Exception ignore) {}            }
 
-            // Each failure destroys the banner and calls loadBanner again, which builds a new
-            // BannerView and listener for the same placement.
+            // A failure destroys the banner and calls loadBanner again once, which builds a new
+            // BannerView and listener for the same placement; a failed retry stops there.
             @Override public void onBannerFailedToLoad(BannerView view, BannerErrorInfo error) {
                 if (bannerView != null) {
                     bannerView.destroy();
@@ -72,6 +75,11 @@ public final class UnityBannerManager {
                 // Show the placeholder again and retry the same placement
                 shimmerContainer.setVisibility(View.VISIBLE);
                 adContainer.setVisibility(View.GONE);
+                if (retried) {
+                    retried = false;
+                    return;
+                }
+                retried = true;
                 loadBanner(placementId);
 
 

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -127,6 +128,20 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, video.findViewById(R.id.bodyBanner).getVisibility());
         assertEquals(1, ((ViewGroup) video.findViewById(R.id.adView)).getChildCount());
+    }
+
+    @Test
+    public void aUnityBannerThatCannotLoadIsTriedAgainOnceThenLeavesThePlaceholder() {
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        prefs().putString("BannerNetwork", "unity").putString("UnityBanner", "0").commit();
+        video.helper.loadBanner();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int task = 0; task < 100 && !looper.isIdle(); task++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
+        assertEquals(View.VISIBLE, video.findViewById(R.id.shimmerBanner).getVisibility());
+        assertEquals(View.GONE, video.findViewById(R.id.adView).getVisibility());
     }
 
     @Test
