@@ -33,6 +33,7 @@ public final class YandexInterstitialDismissListener implements InterstitialAdEv
 
     public void onAdFailedToShow(AdError adError)
     {
+        onAdDismissed();
     }
 
     public void onAdClicked()

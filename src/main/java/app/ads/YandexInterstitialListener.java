@@ -30,7 +30,7 @@ public final class YandexInterstitialListener implements InterstitialAdEventList
 
     @Override
     public void onAdFailedToShow(AdError adError) {
-
+        onAdDismissed();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class YandexInterstitialListener implements InterstitialAdEventList
             owner.interstitialAd = null;
         }
         owner.loadInterstitial();
-        // Navigation happens only on dismissal, because a failed show runs an empty callback.
+        // Navigation happens on dismissal, and also when the ad fails to show.
         owner.startActivityAndFinish(intent, finishAfter);
 
     }
