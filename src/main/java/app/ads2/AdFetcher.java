@@ -38,7 +38,7 @@ public final class AdFetcher implements TaskRunner4 {
         // A request already pending on the factory is reused as is. Otherwise a new one is built.
         if (pending == null) {
             RequestContext requestFuture;
-            if (!(Boolean) AdFeatureFlags.separateUrlGeneration.get()) {
+            if (callback == null || !(Boolean) AdFeatureFlags.separateUrlGeneration.get()) {
                 // With the flag off, request info is built synchronously and stored on the factory
                 // before the future completes.
                 final PendingRequest created = new PendingRequest(null, adRequestFactory3.createRequestInfo());
