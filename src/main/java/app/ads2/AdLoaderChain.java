@@ -19,7 +19,7 @@ public final class AdLoaderChain implements TaskRunner4 {
     return loadAd(query, options, null);
   }
 
-  // An ad request already attached to the query is served through the listener; otherwise the delegate loads.
+  // An ad request already attached to the query is served through the listener when one is given; otherwise the delegate loads.
   public final synchronized r2.zN loadAd(
       Query query, Options options, ServiceProvider listener) {
     // Stored before either branch, so zzd returns the listener from the latest call, including
@@ -27,7 +27,7 @@ public final class AdLoaderChain implements TaskRunner4 {
     this.listener = listener;
     zzbwa adRequest = (zzbwa) query.adRequest;
 
-    if (adRequest != null) {
+    if (adRequest != null && listener != null) {
       InitializationCompleteListener appEventRegistry = listener.zzb();
       return appEventRegistry.execute(appEventRegistry.createRequest(yb2.goto_(adRequest)));
     }
