@@ -24,8 +24,8 @@ public final class AppSetIdSignalProvider implements Producer {
 
 	public AppSetIdSignalProvider(Context context, Clock clock,
 								  ScheduledExecutorService scheduler, TaskExecutor taskRunner) {
-		// The client is built only when the shared task is off; otherwise appSetIdClient stays
-		// null.
+		// The client is built here only when the shared task is off; otherwise appSetIdClient
+		// starts null.
 		if (!(Boolean) zzba.zzc().do__2(Flags2.appSetIdSharedTaskEnabled)) {
 			this.appSetIdClient = AppSet.getClient(context);
 		}
@@ -76,6 +76,9 @@ public final class AppSetIdSignalProvider implements Producer {
 				}
 			} else {
 				// Without the fallback flag, failures from the task reach the caller.
+				if (this.appSetIdClient == null) {
+					this.appSetIdClient = AppSet.getClient(this.context);
+				}
 				immediateFuture =
 						Futures.transform(TaskFutures.fromTask(this.appSetIdClient.getAppSetIdInfo()), AppSetInfoMapper.INSTANCE, Executors2.lightweightExecutor);
 			}
