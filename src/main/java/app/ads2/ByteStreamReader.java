@@ -447,8 +447,8 @@ public final class ByteStreamReader extends ProtoReader {
             if (length <= this.bufferEnd - this.position) {
                 byte[] bytes = new byte[size];
                 UnsafeMemory.ACCESSOR.copyMemory(this.position, bytes, 0L, length);
-                // JDK String decoding replaces malformed UTF-8 with U+FFFD instead of throwing.
-                String str = new String(bytes, ProtoInternal.UTF_8);
+                // Malformed UTF-8 is rejected by the decoder.
+                String str = Utf8.processor.decodeUtf8(0, size, bytes);
                 this.position += length;
                 return str;
             }
@@ -456,7 +456,7 @@ public final class ByteStreamReader extends ProtoReader {
         if (size > 0 && size <= bytesUntilLimit()) {
             byte[] bytes2 = new byte[size];
             readBytesInto(size, bytes2);
-            return new String(bytes2, ProtoInternal.UTF_8);
+            return Utf8.processor.decodeUtf8(0, size, bytes2);
         }
         if (size == 0) {
             return "";
