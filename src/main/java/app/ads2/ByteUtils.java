@@ -3,10 +3,10 @@ package app.ads2;
 import android.util.DisplayMetrics;
 
 public final class ByteUtils {
-    // Divides the value by the display density
+    // Multiplies the value by the display density
     public static long dpToPx(double dip, DisplayMetrics density){
         double f = density.density;
-        long px = Math.round(dip/f);
+        long px = Math.round(dip*f);
         return px;
     }
     public static boolean isNullOrEmpty(String arg){
