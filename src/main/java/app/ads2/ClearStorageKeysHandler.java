@@ -18,7 +18,7 @@ public final class ClearStorageKeysHandler implements ParamsListener {
         try {
             // A null or malformed "args" string makes the JSONArray constructor throw, so the
             // exception is reported and no keys are removed.
-            JSONArray array = new JSONArray(args);
+            JSONArray array = new JSONArray(args == null ? "" : args);
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(container.getContext()).edit();
             for (int i = 0; i < array.length(); i++) {
                 editor.remove(array.getString(i));

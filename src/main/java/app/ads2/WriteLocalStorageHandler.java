@@ -17,7 +17,7 @@ public final class WriteLocalStorageHandler implements GmsgHandler {
     AdWebView webView = (AdWebView) o;
     String args = (String) map.get("args");
     try {
-      JSONObject object = new JSONObject(args);
+      JSONObject object = new JSONObject(args == null ? "" : args);
       Iterator<String> iterator = object.keys();
       SharedPreferences.Editor editor =
           PreferenceManager.getDefaultSharedPreferences(webView.getContext()).edit();
