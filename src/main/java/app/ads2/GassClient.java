@@ -73,6 +73,10 @@ public final class GassClient implements BaseClient.ConnectionCallbacks, BaseCli
                 this.responses.put(response);
             } catch (Throwable e) {
                 try {
+                    this.responses.put(new zzfpm(1, 1, null));
+                } catch (InterruptedException ignored) {
+                }
+                try {
                     this.recordEvent(2010, start, new Exception(e));
                 } catch (Throwable e1) {
                     // If logging the failure throws too, still release the connection and thread
@@ -82,9 +86,14 @@ public final class GassClient implements BaseClient.ConnectionCallbacks, BaseCli
                     throw e1;
                 }
             }
-            this.disconnectClient();
-            gassGenerationThread.quit();
+        } else {
+            try {
+                this.responses.put(new zzfpm(1, 1, null));
+            } catch (InterruptedException ignored) {
+            }
         }
+        this.disconnectClient();
+        gassGenerationThread.quit();
     }
 
     public final void disconnectClient() {
