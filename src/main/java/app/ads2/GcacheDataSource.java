@@ -139,6 +139,8 @@ public final class GcacheDataSource extends BaseDataSource {
                             }
                             // -1 tells the caller that the length is unknown.
                             return -1L;
+                        } else {
+                            IoUtils.closeQuietly(cachedStream.stream);
                         }
                     } catch (ExecutionException | TimeoutException unused) {
                         // On failure or timeout, the pending connection is cancelled and the
