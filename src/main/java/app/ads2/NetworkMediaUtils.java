@@ -15,7 +15,7 @@ public final class NetworkMediaUtils
   
   public static boolean hasWifiAwareTransport(NetworkCapabilities capabilities)
   {
-    // Tests transport constant 4; capabilities must not be null.
-    return capabilities.hasTransport(4);
+    // Tests the Wi-Fi Aware transport; capabilities must not be null.
+    return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE);
   }
 }
