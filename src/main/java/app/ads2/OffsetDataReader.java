@@ -46,16 +46,16 @@ public final class OffsetDataReader implements ExtractorInput {
         ((BufferedExtractorInput) this.delegate).peekFully(target, offset, length, false);
     }
 
-    // Always reads the 8-byte header from the start of the buffer.
+    // Reads the requested bytes into the buffer at the given offset.
     @Override
     public final boolean readFully(byte[] bArr, int i, int i2, boolean z) throws IOException {
-        return this.delegate.readFully(bArr, 0, 8, true);
+        return this.delegate.readFully(bArr, i, i2, z);
     }
 
-    // Always peeks the 8-byte header into the start of the buffer.
+    // Peeks the requested bytes into the buffer at the given offset.
     @Override
     public final boolean peekFully(byte[] bArr, int i, int i2, boolean z) throws IOException {
-        return this.delegate.peekFully(bArr, 0, 8, true);
+        return this.delegate.peekFully(bArr, i, i2, z);
     }
 
     @Override
