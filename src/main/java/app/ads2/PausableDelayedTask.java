@@ -39,6 +39,7 @@ public final class PausableDelayedTask implements BooleanCallback {
         // Reschedules only if the pause cancelled a pending run with time left; a task that had
         // already run keeps remainingMs at -1 and is not repeated.
         if (remainingMs > 0 && future != null && future.isCancelled()) {
+            deadlineMs = clock.elapsedRealtime() + remainingMs;
             future = executor.schedule(task, remainingMs, TimeUnit.MILLISECONDS);
         }
         paused = false;
