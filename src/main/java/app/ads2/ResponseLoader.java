@@ -72,7 +72,9 @@ public final class ResponseLoader implements TaskRunner4
      */
     public final ResponseToken resolveCached(final LoadResult result, final Query requestPayload) {
 	    final ServiceProvider provider = result.provider;
-	    this.lastResponse = provider;
+	    synchronized (this) {
+	        this.lastResponse = provider;
+	    }
 	    if (result.response != null) {
 	        if (provider.getFailure() != null) {
 	            result.response.callbacks.accept(result.provider.getFailure());
