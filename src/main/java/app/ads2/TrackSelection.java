@@ -36,10 +36,10 @@ public class TrackSelection implements FormatSelection {
             int[] iArr = this.trackIndices;
             Format format = this.formats[i2];
             Format[] formatArr = trackGroup.subtags;
-            // Only the group's first format is compared; -1 when it is not the same instance.
+            // Each of the group's formats is compared; -1 when none is the same instance.
             int formatIndex = 0;
             while (true) {
-                if (formatIndex > 0) {
+                if (formatIndex >= formatArr.length) {
                     formatIndex = -1;
                     break;
                 } else if (format == formatArr[formatIndex]) {
