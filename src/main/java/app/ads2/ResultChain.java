@@ -13,9 +13,8 @@ public final class ResultChain implements ResultProducer {
     public final AdResult produce(int groupId, LanguageTag langConfig, int[] langLabelIds) {
         final ListBuilder builder = new ListBuilder();
 
-        // The loop runs once with i == 0, so only langLabelIds[0] is read. The array must hold at
-        // least one element.
-        for (int i = 0; i <= 0; ++i) {
+        // One entry is added for each track position.
+        for (int i = 0; i < langLabelIds.length; ++i) {
             builder.add(new TrackScore(
                     groupId,
                     langConfig,

@@ -27,8 +27,8 @@ public final class TrackSelectionFactory implements ResultProducer {
     // index must lie within trackIndexes.
     int rendererType = trackIndexes[index];
     ListBuilder adaptiveSelections = new ListBuilder();
-    // A single entry, for track position 0, is added.
-    for (int i = 0; i < 1; i++) {
+    // One entry is added for each track position.
+    for (int i = 0; i < tracks.length; i++) {
       adaptiveSelections.add(
           new TrackSelectionEntry(index, group, i, selector, tracks[i], adaptive, evaluator));
     }
