@@ -220,8 +220,6 @@ public final class ViewVisibilityTracker implements View.OnAttachStateChangeList
                         } else {
                             flags |= 8;
                         }
-                    } else {
-                        flags |= 8;
                     }
                 }
                 if (!anchorView.getGlobalVisibleRect(new Rect())) {
