@@ -257,8 +257,8 @@ public final class DolbyFrameParser {
       // fscod 3 yields a null mime type and a sample rate of -1, and getFrameSize then returns -1.
       mimeType = fscod == 3 ? null : "audio/ac3";
       int frmsizecod = data.readBits(6);
-      // Bits per second. frmsizecod values from 38 to 63 index past the 19-entry table.
-      bitrate = bitrates[frmsizecod / 2] * 1000;
+      // Bits per second. frmsizecod values from 38 to 63 lie past the 19-entry table and give -1.
+      bitrate = frmsizecod / 2 < bitrates.length ? bitrates[frmsizecod / 2] * 1000 : -1;
       frameSize = getFrameSize(fscod, frmsizecod);
       data.skipBits(8);
       int acmod = data.readBits(3);
