@@ -23,6 +23,8 @@ import com.bumptech.glide.Glide;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import app.launch.IntentUtils;
 
@@ -47,6 +49,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Handler handler;
     public AlertDialog imageDialog;
     public boolean receiverMode;
+    private final Map<ChatMessage, Date> messageTimes = new IdentityHashMap<>();
 
     public ChatAdapter(Activity activity) {
         this.activity = activity;
@@ -112,8 +115,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public final void addItem(ChatMessage chatMessage) {
+        messageTimes.put(chatMessage, new Date());
         items.add(chatMessage);
-        // Rebinds every row, so every shown time refreshes to now.
+        // Rebinds every row; each row keeps the time recorded for its message.
         notifyDataSetChanged();
     }
 
@@ -142,10 +146,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @SuppressLint({"SetTextI18n", "RecyclerView"})
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The time is the bind moment in short style, not when the message was sent, and every
-        // rebind changes it.
-        String dateString = DateFormat.getTimeInstance(3).format(new Date());
+        // The time is recorded once per message, when it is added, in short style.
         ChatMessage chatMessage = (ChatMessage) items.get(position);
+        String dateString = DateFormat.getTimeInstance(3).format(messageTimes.get(chatMessage));
         int messageType = chatMessage.type;
         Handler mainHandler = handler;
         Activity hostActivity = activity;
