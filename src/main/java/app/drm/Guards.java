@@ -16,7 +16,11 @@ public final class Guards {
             String name = GG.class.getName();
             int index;
             // Skip frames up to and through the checker class to reach the caller
-            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            for (index = 0; index < stackTrace.length && !stackTrace[index].getClassName().equals(name); index++) {}
+            if (index == stackTrace.length) {
+                name = Guards.class.getName();
+                for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            }
             for (; stackTrace[index].getClassName().equals(name); index++) {}
             StackTraceElement stackTraceElement = stackTrace[index];
             // Yields, for example, "Parameter specified as non-null is null: method a.B.run,
