@@ -67,8 +67,11 @@ public final class RemoteConfigLoader {
             // Mode 0 replaces any earlier file instead of appending to it.
             final OutputStreamWriter writer = new OutputStreamWriter(
                     appContext.openFileOutput("ConnectionHelper.json", 0));
-            writer.write(payload);
-            writer.close();
+            try {
+                writer.write(payload);
+            } finally {
+                writer.close();
+            }
         } catch (IOException ex) {
             ex.printStackTrace();
         }
