@@ -27,7 +27,7 @@ public final class AssetAudioPlayer {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            player.setVolume(80, 80);
+            player.setVolume(0.8f, 0.8f);
             player.setLooping(true);
             player.setAudioAttributes(
                     new AudioAttributes.Builder()
