@@ -54,14 +54,14 @@ public final class ResourceSoundPlayer {
     }
 
     /**
-     * Builds a non-looping player at volume 50. The mode argument is not read.
+     * Builds a non-looping player at half volume. The mode argument is not read.
      */
     public ResourceSoundPlayer(Context context, int resourceId, int mode) {
         try {
             AudioManager manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             player = android.media.MediaPlayer.create(context, resourceId);
             player.setLooping(false);
-            player.setVolume(50, 50);
+            player.setVolume(0.5f, 0.5f);
             try {
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             } catch (Exception e) {
