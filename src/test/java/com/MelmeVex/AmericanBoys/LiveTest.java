@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,10 +40,14 @@ public class LiveTest {
     }
 
     /** The live screen; its reactions float on every frame, so frames come only as the clock runs. */
-    private static ActivityLive live() {
+    private static ActivityController<ActivityLive> liveScreen() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        return Robolectric.buildActivity(ActivityLive.class).setup().get();
+        return Robolectric.buildActivity(ActivityLive.class).setup();
+    }
+
+    private static ActivityLive live() {
+        return liveScreen().get();
     }
 
     private static ChatMessage message(ActivityLive live, int index) {
@@ -63,6 +68,15 @@ public class LiveTest {
         after(6000);
         assertEquals("How are you my friend ?", message(live, 1).content);
         assertFalse(((android.widget.TextView) live.findViewById(R.id.counter)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void theViewerCountGoesOnAfterAPause() {
+        ActivityController<ActivityLive> screen = liveScreen();
+        screen.pause().resume();
+        int counted = screen.get().messageCount;
+        after(3000);
+        assertTrue(screen.get().messageCount > counted);
     }
 
     @Test

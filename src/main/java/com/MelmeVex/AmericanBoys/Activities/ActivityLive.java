@@ -67,6 +67,7 @@ timerRunning;
 public AdManager navigator;
 public Camera camera;
 public boolean isDialogShown = false;
+private Runnable viewerCountTask;
 
     public final void showExitDialog() {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
@@ -120,8 +121,10 @@ public boolean isDialogShown = false;
         try {
             // onPause clears every handler callback, so each resume reposts the whole script from
             // the first message. The viewer-count runnable posted in onCreate is cleared too and
-            // is not reposted here.
+            // is reposted here.
             scheduleChatMessages();
+            handler.removeCallbacks(viewerCountTask);
+            handler.post(viewerCountTask);
             try {
                 if (!timerRunning) {
                     // Moves the base back by the time already shown. For example, with 42000 ms
@@ -261,7 +264,7 @@ public boolean isDialogShown = false;
             // The base is set here, but the timer runs only from onResume.
             timer.setBase(SystemClock.elapsedRealtime());
             // Shows a random viewer count every 3 seconds, 150 times at most
-            handler.post(new Runnable() {
+            handler.post(viewerCountTask = new Runnable() {
                 @Override
                 public final void run() {
                     int viewCount = messageCount;
@@ -305,13 +308,13 @@ public boolean isDialogShown = false;
         surfaceHolder.addCallback(this);
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        // There is no break, so every front camera found is opened in turn and the field keeps the
-        // last one.
+        // The loop stops at the first front camera that opens, and the field keeps that one.
         for(int camNo = 0; camNo < Camera.getNumberOfCameras(); camNo++) {
             Camera.getCameraInfo(camNo, cameraInfo);
             if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             try {
               camera = Camera.open(camNo);
+              break;
             }catch (RuntimeException e){
                 e.printStackTrace();
             }
