@@ -29,7 +29,7 @@ public class ApplicationHelper extends Application {
     @Override
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Context context = getApplicationContext();
+        Context context = base;
         // Returns once MultiDex is installed, so a repeated attachBaseContext call does no work.
         if (MultiDexInstaller.installed) {
             return;
