@@ -7,14 +7,14 @@ package app.ads2;
 public final class SteppedSeekMap implements TimeSource {
     public final long[] timesUs;
     public final long[] positions;
-    public final long startUs;
     public final long durationUs;
+    public final long dataEndPosition;
 
-    public SteppedSeekMap(long[] timesUs, long[] positions, long startUs, long durationUs) {
+    public SteppedSeekMap(long[] timesUs, long[] positions, long durationUs, long dataEndPosition) {
         this.timesUs = timesUs;
         this.positions = positions;
-        this.startUs = startUs;
         this.durationUs = durationUs;
+        this.dataEndPosition = dataEndPosition;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SteppedSeekMap implements TimeSource {
 
     @Override
     public final long getDurationUs() {
-        return this.startUs;
+        return this.durationUs;
     }
 
     // Returns the entry at or before the time, plus the next one when the time lies past it.
@@ -47,7 +47,7 @@ public final class SteppedSeekMap implements TimeSource {
 
     @Override
     public final long getTimestamp() {
-        return this.durationUs;
+        return this.dataEndPosition;
     }
 
     @Override
