@@ -412,7 +412,7 @@ public final class TrackOutput implements MediaSink {
      * Discards every queued sample, read or not, then frees the data queue up to the returned
      * offset, or -1 when empty. The freeing runs outside the lock.
      */
-    public final void discardToRead() {
+    public final void discardToEnd() {
         SampleDataQueue queue = this.dataQueue;
         long position;
         synchronized (this) {
