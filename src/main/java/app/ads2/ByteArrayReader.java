@@ -53,7 +53,7 @@ public final class ByteArrayReader {
      * 0..2147483647.
      */
     public final int readNonNegativeInt() {
-        int value = this.readMixedOrderInt();
+        int value = this.readInt();
         if (value < 0) {
             throw new IllegalStateException(IntConcat.Fallback.concat("Top bit not zero: ", value));
         }
@@ -232,9 +232,9 @@ public final class ByteArrayReader {
     }
 
     /**
-     * Big-endian and signed, despite the name.
+     * Big-endian and signed.
      */
-    public final int readMixedOrderInt() {
+    public final int readInt() {
         byte[] b = this.data;
         int offset = this.position;
         this.position = offset + 4;

@@ -261,7 +261,7 @@ public class MiscUtils implements PrimitiveFactory {
                 if (payloadType == 4 && payloadSize >= 8) {
                     int countryCode = source.readUnsignedByte();
                     int providerCode = source.readBigEndianUnsignedShort();
-                    int providerCode2 = providerCode == 49 ? source.readMixedOrderInt() : 0;
+                    int providerCode2 = providerCode == 49 ? source.readInt() : 0;
                     int b3 = source.readUnsignedByte();
                     if (providerCode == 47) {
                         source.skip(1);

@@ -213,7 +213,7 @@ public final class PsExtractor implements Extractor {
             return -1;
         }
         nalReader.setPosition(0);
-        int nalType = nalReader.readMixedOrderInt();
+        int nalType = nalReader.readInt();
         if (nalType == MPEG_PROGRAM_END_CODE) {
             return -1;
         } else if (nalType == PACK_START_CODE) {

@@ -11,7 +11,7 @@ public final class TimedValue {
         // are parsed from the start.
         input.readFully(reader.data, 0, 8, false);
         reader.setPosition(0);
-        int count = reader.readMixedOrderInt();
+        int count = reader.readInt();
         long timestamp = reader.readMixedOrderInt2();
         return new TimedValue(count, timestamp);
     }

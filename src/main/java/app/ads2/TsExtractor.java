@@ -238,7 +238,7 @@ public final class TsExtractor implements Extractor {
         if (i3 > bufferLimit) {
             return 0;
         }
-        int header = byteArrayReader.readMixedOrderInt();
+        int header = byteArrayReader.readInt();
         // The transport error indicator is set, so the whole packet is dropped.
         if ((0x800000 & header) != 0) {
             byteArrayReader.setPosition(i3);
