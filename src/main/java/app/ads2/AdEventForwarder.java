@@ -27,9 +27,8 @@ public final class AdEventForwarder implements LoadEventListener, Marker12 {
             for (int i = 0; i < state.listeners.size(); i++) {
                 // Matching uses the sequence number only, and the first match wins.
                 if (((AdSignals) state.listeners.get(i)).sequenceNumber == signals.sequenceNumber) {
-                    // The key becomes (state.id, original key). For example, id 2 and key k give
-                    // Pair(2, k).
-                    resolved = signals.withKey(Pair.create(state.lock, signals.key));
+                    // The key becomes (the registry's uid, original key).
+                    resolved = signals.withKey(Pair.create(state.uid, signals.key));
                     break;
                 }
             }

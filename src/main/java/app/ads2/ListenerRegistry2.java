@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ListenerRegistry2 implements ListenerSource {
   public final ListenerCore core;
   public final ArrayList listeners;
-  public final Object lock;
+  public final Object uid;
   public boolean closed;
   public int pendingCount;
 
@@ -19,14 +19,14 @@ public final class ListenerRegistry2 implements ListenerSource {
   public ListenerRegistry2(SourceInfo sourceInfo, boolean flag) {
     this.core = new ListenerCore(sourceInfo, flag);
     this.listeners = new ArrayList<>();
-    this.lock = new Object();
+    this.uid = new Object();
   }
 
   /**
-   * The payload is the lock object itself, the same instance on every call.
+   * The payload is the uid object itself, the same instance on every call.
    */
   @Override public Object getPayload() {
-    return lock;
+    return uid;
   }
 
   @Override public BaseTimeline getRequest() {
