@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class PlaybackRate {
-    public long pitch;
+    public long scaledUsPerMs;
     public float speed;
     public static PlaybackRate DEFAULT;
 }

@@ -59,7 +59,7 @@ public final class StopwatchClock implements PlaybackClock {
     if (this.running) {
       long elapsed = SystemClock.elapsedRealtime() - this.startTime;
       PlaybackRate params = this.playbackParameters;
-      base += params.speed == 1.0f ? AudioFormatUtil.scaleDuration(elapsed) : elapsed * params.pitch;
+      base += params.speed == 1.0f ? AudioFormatUtil.scaleDuration(elapsed) : elapsed * params.scaledUsPerMs;
     }
     return base;
   }
