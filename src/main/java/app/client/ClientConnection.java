@@ -14,9 +14,9 @@ import com.google.android.gms.common.api.Result;
 public interface ClientConnection {
     void connect();
 
-    void disconnect2();
+    void begin();
 
-    boolean isConnected();
+    boolean disconnect();
 
     void onConnected(Bundle bundle);
 

@@ -27,11 +27,11 @@ public final class ConnectedState implements ClientConnection {
     }
 
     @Override
-    public final void disconnect2() {
+    public final void begin() {
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean disconnect() {
         ConnectionManagerState apiClient = this.connection;
         apiClient.apiClient.getClass();
         // Resets the owner's state and always reports true.

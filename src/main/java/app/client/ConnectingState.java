@@ -111,7 +111,7 @@ public final class ConnectingState implements ClientConnection {
   }
 
   @Override
-  public final void disconnect2() {
+  public final void begin() {
     ConnectionManagerState apiClient = this.owner;
     HashMap activeRequests = apiClient.activeRequests;
     activeRequests.clear();
@@ -226,7 +226,7 @@ public final class ConnectingState implements ClientConnection {
     try {
       apiClient.apiClient.clearPending();
       apiClient.state = new ConnectedState(apiClient);
-      apiClient.state.disconnect2();
+      apiClient.state.begin();
       apiClient.condition.signalAll();
     } finally {
       lock.unlock();
@@ -365,7 +365,7 @@ public final class ConnectingState implements ClientConnection {
   }
 
   @Override
-  public final boolean isConnected() {
+  public final boolean disconnect() {
     // Cancels background work, disconnects sign-in and clears the account, resets the owner, and
     // always returns true.
     ArrayList<Future<?>> arrayList = this.pendingFutures;

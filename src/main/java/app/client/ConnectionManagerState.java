@@ -87,7 +87,7 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
          // The new state begins before waiters on condition are woken, so they see it already
          // started.
          state = new NotConnectedState(this);
-         state.disconnect2();
+         state.begin();
          condition.signalAll();
       } finally {
          lock.unlock();
@@ -118,8 +118,8 @@ public final class ConnectionManagerState implements ConnectionListener, ApiFail
 
    @Override
    public final void clearActive() {
-      // Runs without the lock, and active requests are dropped only while connected.
-      if(state.isConnected()) {
+      // Runs without the lock; active requests are dropped once the state has disconnected.
+      if(state.disconnect()) {
          activeRequests.clear();
       }
    }

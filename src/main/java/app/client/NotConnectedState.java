@@ -20,7 +20,7 @@ public final class NotConnectedState implements ClientConnection {
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean disconnect() {
         return true;
     }
 
@@ -33,7 +33,7 @@ public final class NotConnectedState implements ClientConnection {
         try {
             mgr.state = new ConnectingState(mgr, mgr.listenerHelper, mgr.requiredApis,
                     mgr.clientSettings, mgr.clientFactory, mgr.lock, mgr.context);
-            mgr.state.disconnect2();
+            mgr.state.begin();
             mgr.condition.signalAll();
         } finally {
             mgr.lock.unlock();
@@ -41,7 +41,7 @@ public final class NotConnectedState implements ClientConnection {
     }
 
     @Override
-    public final void disconnect2() {
+    public final void begin() {
         ConnectionManagerState connectionManager = this.manager;
         // Disconnects every client and resets the connected api set to an empty set.
         for (Api.Client client : connectionManager.clients.values()) {
