@@ -18,7 +18,7 @@ public final class ConnectionCallbacksImpl implements ConnectionCallbacks {
         // Success and failure both store the result and apply it while holding the state lock.
         owner.stateLock.lock();
         try {
-            owner.connectionResult = ConnectionResult.RESULT_SUCCESS;
+            owner.secondResult = ConnectionResult.RESULT_SUCCESS;
             ConnectionState.applyResult(owner);
         } finally {
             owner.stateLock.unlock();
@@ -29,7 +29,7 @@ public final class ConnectionCallbacksImpl implements ConnectionCallbacks {
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         owner.stateLock.lock();
         try {
-            owner.connectionResult = connectionResult;
+            owner.secondResult = connectionResult;
             ConnectionState.applyResult(owner);
         } finally {
             owner.stateLock.unlock();

@@ -99,7 +99,7 @@ public final class ConnectionEvent implements ConnectionCallbacks, ValueListener
             } else if (bundle != null) {
                 state.extras.putAll(bundle);
             }
-            state.result = ConnectionResult.RESULT_SUCCESS;
+            state.firstResult = ConnectionResult.RESULT_SUCCESS;
             ConnectionState.applyResult(state);
         } finally {
             state.stateLock.unlock();
@@ -111,7 +111,7 @@ public final class ConnectionEvent implements ConnectionCallbacks, ValueListener
         try {
             // retrying is set before the resumer is told. A second suspension while it is set goes
             // to applySuspend and clears it, so the resumer cannot be told twice in a row.
-            if (!state.retrying && state.connectionResult != null && state.connectionResult.isSuccess()) {
+            if (!state.retrying && state.secondResult != null && state.secondResult.isSuccess()) {
                 state.retrying = true;
                 state.resumer.onConnectionSuspended(step);
             } else {
@@ -126,7 +126,7 @@ public final class ConnectionEvent implements ConnectionCallbacks, ValueListener
     private void onConnectionFailed(final ConnectionState state, final ConnectionResult connectionResult) {
         state.stateLock.lock();
         try {
-            state.result = connectionResult;
+            state.firstResult = connectionResult;
             ConnectionState.applyResult(state);
         } finally {
             state.stateLock.unlock();

@@ -19,8 +19,8 @@ public final class ConnectionState {
     /** Connection hints gathered from the first manager. */
     public Bundle extras;
     /** The first manager's result, and the second manager's. */
-    public ConnectionResult result;
-    public ConnectionResult connectionResult;
+    public ConnectionResult firstResult;
+    public ConnectionResult secondResult;
     /** Set while a suspension is being passed on to the other manager. */
     public boolean retrying;
 
@@ -37,8 +37,8 @@ public final class ConnectionState {
      * connect is disconnected and the first failure is reported.
      */
     public static void applyResult(ConnectionState state) {
-        ConnectionResult first = state.result;
-        ConnectionResult second = state.connectionResult;
+        ConnectionResult first = state.firstResult;
+        ConnectionResult second = state.secondResult;
         if (first == null || second == null) {
             return;
         }
@@ -57,7 +57,7 @@ public final class ConnectionState {
     /** Reports the suspension and forgets both results, so the next connect starts afresh. */
     public static void applySuspend(ConnectionState state, int cause) {
         state.listener.onConnectionSuspended(cause);
-        state.result = null;
-        state.connectionResult = null;
+        state.firstResult = null;
+        state.secondResult = null;
     }
 }
