@@ -20,11 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.MelmeVex.AmericanBoys.R;
 import com.bumptech.glide.Glide;
 
-import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.IdentityHashMap;
-import java.util.Map;
 
 import app.launch.IntentUtils;
 
@@ -49,7 +45,6 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Handler handler;
     public AlertDialog imageDialog;
     public boolean receiverMode;
-    private final Map<ChatMessage, Date> messageTimes = new IdentityHashMap<>();
 
     public ChatAdapter(Activity activity) {
         this.activity = activity;
@@ -115,7 +110,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public final void addItem(ChatMessage chatMessage) {
-        messageTimes.put(chatMessage, new Date());
+        if (chatMessage.time == null) {
+            chatMessage.time = IntentUtils.getCurrentTime();
+        }
         items.add(chatMessage);
         // Rebinds every row; each row keeps the time recorded for its message.
         notifyDataSetChanged();
@@ -146,9 +143,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @SuppressLint({"SetTextI18n", "RecyclerView"})
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The time is recorded once per message, when it is added, in short style.
+        // The time is recorded once per message, when it is made or else added, in short style.
         ChatMessage chatMessage = (ChatMessage) items.get(position);
-        String dateString = DateFormat.getTimeInstance(3).format(messageTimes.get(chatMessage));
+        String dateString = chatMessage.time;
         int messageType = chatMessage.type;
         Handler mainHandler = handler;
         Activity hostActivity = activity;
