@@ -34,7 +34,7 @@ public final class ProtoWriter {
     }
 
     public final void writeEnum(int fieldNumber, int value) throws IOException {
-        output.writeFixed32(fieldNumber, value);
+        output.writeInt32(fieldNumber, value);
     }
 
     public final void writeFixed32(int fieldNumber, int value) throws IOException {
@@ -77,7 +77,7 @@ public final class ProtoWriter {
     }
 
     public final void writeSFixed32(int fieldNumber, int value) throws IOException {
-        output.writeInt32(fieldNumber, value);
+        output.writeFixed32(fieldNumber, value);
     }
 
     /**
