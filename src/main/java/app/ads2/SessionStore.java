@@ -39,14 +39,14 @@ public final class SessionStore implements ValueSink {
    * each id.
    */
   public final AtomicReference getOrCreateReference(String id) {
-    // The check and put share one lock, so concurrent callers for a new id do not create two
-    // references.
+    // The check, put and read share one lock, so concurrent callers for a new id do not create two
+    // references, and no read sees the map while a put resizes it.
     synchronized (this) {
       if (!((Map) this.sessions).containsKey(id)) {
         AtomicReference newRef = new AtomicReference<>();
         ((Map) this.sessions).put(id, newRef);
       }
+      return (AtomicReference) ((Map) this.sessions).get(id);
     }
-    return (AtomicReference) ((Map) this.sessions).get(id);
   }
 }
