@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.connection.ClientSettings;
+import app.connection.OptionsBundle;
 
 public final class RemoteServiceConnector extends ConnectingTask {
     public final ConnectingState connectionState;
@@ -39,7 +40,7 @@ public final class RemoteServiceConnector extends ConnectingTask {
             Map optionalApis = settings.apiOptions;
             for (Api api : (Set<Api>) optionalApis.keySet()) {
                 if (!manager.activeRequests.containsKey(api.zab())) {
-                    scopes.addAll(null);
+                    scopes.addAll(((OptionsBundle) optionalApis.get(api)).scopes);
                 }
             }
         }

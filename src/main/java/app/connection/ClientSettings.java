@@ -53,7 +53,7 @@ public final class ClientSettings {
         this.signInOptions = signInOptions == null ? SignInOptions.DEFAULT : signInOptions;
         HashSet hashSet = new HashSet(this.scopes);
         for (OptionsBundle optionsBundle : this.apiOptions.values()) {
-            hashSet.addAll(null);
+            hashSet.addAll(optionsBundle.scopes);
         }
         // allScopes starts from a copy of scopes, so it is independent of the caller's set, and is
         // exposed read-only.
