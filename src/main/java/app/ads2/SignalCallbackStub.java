@@ -20,6 +20,7 @@ public abstract class SignalCallbackStub extends BinderStub implements SignalCal
       String name2 = unused_.readString();
       name = unused_.readString();
       BinderHelper.checkDataEnd(unused_);
+      ((SignalCallbackHandler) this).onSuccess(name2, name);
     } else if (op == 2) {
       // This cast requires the stub to also be a SignalCallbackHandler.
       name = unused_.readString();
