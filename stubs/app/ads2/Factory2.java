@@ -7,7 +7,6 @@ public interface Factory2 extends Supplier3 {
     default Object get() { return null; }
     default Object create() { return null; }
     default Object zzb() { return get(); }
-    default Object compute() { return null; }
     default ApplicationInfo getApplicationInfo2() {
         return null;
     }

@@ -7,6 +7,5 @@ public interface ResultCallback6 {
     default void onFailure(Throwable p0) { }
     default void onError(Throwable p0) { }
     default void accept(Object p0) { }
-    default void onResponse(Object p0) {}
     default void onResult(Object p0) {}
 }

@@ -8,7 +8,7 @@ public final class ConfigWrapperProvider implements Supplier3 {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         return new ConfigWrapper(this.options.config);
     }
 }

@@ -31,7 +31,7 @@ public final class LazyResultSupplier implements Factory2 {
     }
 
     @Override
-    public Object compute() {
+    public Object get() {
         switch (this.state) {
             case 0:
                 String adUnitId = ((ProviderSupplier) this.parent).source.adapterClassName;

@@ -12,7 +12,7 @@ public final class SetContextSupplier implements Factory2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         TaskExecutor executor = Executors2.executor;
         // The shared executor is attached to the thread pool before the creator receives it.
         Services.threadPool.attach(executor);

@@ -35,7 +35,7 @@ public final class VolleyRequestCallback implements FileProvider2, ResultCallbac
     }
 
     @Override // app.ads2.ResultCallback6
-    public final void onResponse(Object result) {
+    public final void onSuccess(Object result) {
         PingContext handler = (PingContext) this.context;
         handler.sender.send(handler.urlBuilder.build(handler.response, handler.configuration, false, (String) this.cacheFile, (String) result, handler.configuration.urls));
     }
