@@ -15,6 +15,6 @@ public final class AdRequestFactory {
     }
 
     public AdRequest.Builder newBuilder() {
-        return new AdRequest.Builder();
+        return new AdRequest.Builder().setRequestAgent(config.versionName);
     }
 }

@@ -10,6 +10,13 @@ public final class AdRequest {
 
     public static final class Builder {
         private String adString;
+        private String requestAgent;
+
+        // Who asks for the ad, as the ad server is told: here the adapter's version name.
+        public Builder setRequestAgent(String requestAgent) {
+            this.requestAgent = requestAgent;
+            return this;
+        }
 
         // The ad to serve, as a string the ad server made earlier.
         public Builder setAdString(String adString) {
